@@ -1,0 +1,190 @@
+package app.accessibility.text;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.compose.lazy.LazyDispatchAction;
+import app.config.BadgeInfo;
+import app.config.HeaderInfo;
+import app.config.WebAppController;
+import app.config.WebViewParams;
+import app.download.OfferCardKt;
+import app.download.ui.DownloadUiHelpers;
+import app.files.FileEntry;
+import app.list.ListViews;
+import app.options.OptionControls;
+import app.state.StateProviders;
+import app.ui.AppUiUtils;
+import app.util.ComposeUtils;
+import app.web.WebAppViewsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content lambda; {@code kind} selects which composable is called with the stored values.
+ */
+public final class ComposableLambda extends Lambda implements Function2 {
+    /**
+     * Every kind reads target and argument through casts, so each pair must have the types its
+     * case expects, or invoke throws ClassCastException.
+     */
+    public final Object target;
+    public final Object argument;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 1, so target must be a C.x_2.
+     */
+    public ComposableLambda(int changed, C.x_2 itemProvider, Object argument) {
+        super(2);
+        this.target = itemProvider;
+        this.changed = changed;
+        this.argument = argument;
+        this.kind = 1;
+    }
+
+    public ComposableLambda(Object target, Object argument, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        // Kinds 0 to 17 each have their own case; 18 and any other value fall to the default.
+        int kind = this.kind;
+        N.q_2 composer = (N.q_2) composerObject;
+        // flags must be a non-null Number. Every branch calls intValue on it, so null throws
+        // NullPointerException here.
+        Number number = (Number) flags;
+        switch (kind) {
+            case 0:
+                number.intValue();
+                // Every case except 1 and 7 sets the lowest bit of changed before passing it
+                // through N.d_2.X.
+                AndroidCompositionLocals_androidKt.a((OwnerView) target, (Function2) argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                // The call is skipped only when the low two bits of flags equal 2 and composer.y()
+                // returns true. For example, flags 6 has low bits 2, while flags 7 has low bits 3
+                // and always makes the call.
+                if ((number.intValue() & 3) != 2 || !composer.y()) {
+                    ((C.x_2) target).e(changed, argument, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            case 2: {
+                number.intValue();
+                int changedFlags = N.d_2.X(changed | 1);
+                H0.E_2 value = (H0.E_2) target;
+                V.a_2 content = (V.a_2) argument;
+                K.b1_2.a(value, content, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                number.intValue();
+                N.q0_2[] keys = (N.q0_2[]) target;
+                // The callee gets a copy, so the array held in target is never passed on itself.
+                N.q0_2[] copiedKeys = Arrays.copyOf(keys, keys.length);
+                N.d_2.b(copiedKeys, (Function2) argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 4:
+                number.intValue();
+                N.d_2.a((N.q0_2) target, (V.a_2) argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            case 5: {
+                number.intValue();
+                int param = N.d_2.X(changed | 1);
+                Collection items = (Collection) argument;
+                ListViews.drawStateList((Y.q_2) target, items, composer, param);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                number.intValue();
+                int tempV = N.d_2.X(changed | 1);
+                V.a_2 content = (V.a_2) argument;
+                StateProviders.provideState((X.c_2) target, content, composer, tempV);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                number.intValue();
+                // Unlike the other cases, this one sets the lowest bit after N.d_2.X rather than
+                // before it.
+                int tempModifier = N.d_2.X(changed) | 1;
+                ((V.a_2) target).e(argument, composer, tempModifier);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                number.intValue();
+                int changedFlags = N.d_2.X(changed | 1);
+                ComposeUtils.drawModifierContent((a0.l_2) target, (V.a_2) argument, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                number.intValue();
+                int packedFlags = N.d_2.X(changed | 1);
+                DownloadUiHelpers.FileIconItem((FileEntry) target, (IconClickAction) argument, composer, packedFlags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                number.intValue();
+                int bitmask1 = N.d_2.X(changed | 1);
+                ComposeUtils.drawControllerEffect((WebAppController) target, (k5.d_2) argument, composer, bitmask1);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                number.intValue();
+                int param1 = N.d_2.X(changed | 1);
+                AppUiUtils.drawIndexedList((List) target, (Integer) argument, composer, param1);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                number.intValue();
+                int dispatchMask = N.d_2.X(changed | 1);
+                OfferCardKt.drawBadge((BadgeInfo) target, (LazyDispatchAction) argument, composer, dispatchMask);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                number.intValue();
+                OfferCardKt.drawHeader((HeaderInfo) target, (Function0) argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                number.intValue();
+                WebAppViewsKt.drawWebAppView((WebAppController) target, (a0.l_2) argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            case 15: {
+                number.intValue();
+                int tempFlags = N.d_2.X(changed | 1);
+                OptionControls.drawOptionList((List) target, (Function1) argument, composer, tempFlags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                number.intValue();
+                int rawV = N.d_2.X(changed | 1);
+                OptionControls.drawActionButton((WebViewParams) target, (Function1) argument, composer, rawV);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                number.intValue();
+                ((u.s0_2) target).a(argument, composer, N.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            default: {
+                number.intValue();
+                int composedFlags = N.d_2.X(changed | 1);
+                AppUiUtils.drawWithCallback((a0.l_2) target, (Function1) argument, composer, composedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.lazy;
+
+// Two-argument lambda returning the two scroll position values of an ItemScopeState as a list.
+public final class BoundsToArray extends A5.o_2 implements z5.n_2
+{
+    public static final BoundsToArray INSTANCE = new BoundsToArray(2);
+
+    public BoundsToArray(int arity_)
+    {
+        super(arity_);
+    }
+
+    @Override
+    public final Object j(Object acc, Object elem)
+    {
+        // acc is ignored. The result is a two-element list holding a() and then b().
+        Integer keyHash = Integer.valueOf(
+                ((ItemScopeState) elem).scrollPosition.a());
+        Integer contentHash = Integer.valueOf(
+                ((ItemScopeState) elem).scrollPosition.b());
+        Integer[] boxed = new Integer[]{keyHash, contentHash};
+        return o5.n_2.t0(boxed);
+    }
+}

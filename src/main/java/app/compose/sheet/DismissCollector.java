@@ -1,0 +1,64 @@
+package app.compose.sheet;
+
+import androidx.lifecycle.LiveData;
+
+import app.accessibility.text.DismissFunction;
+
+import app.base.Results;
+import app.base.Unit;
+
+import app.config.FunctionObserver;
+import app.config.WebAppController;
+
+import app.continuation.Continuation;
+
+import app.downloads.DownloadSettingsState;
+
+import app.functions.Function2;
+
+import app.lambda.SuspendLambda;
+
+import app.runtime.MutableValue;
+
+import app.scheduler.CoroutineContextHolder;
+
+/**
+ * Coroutine body that observes download settings and forwards each change to dismissFlow through
+ * DismissFunction.
+ */
+public final class DismissCollector extends SuspendLambda implements Function2 {
+  public final WebAppController viewModel;
+  public final MutableValue dismissFlow;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((DismissCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new DismissCollector(this.viewModel, this.dismissFlow, continuation);
+  }
+
+  public DismissCollector(WebAppController viewModel, MutableValue dismissFlow, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.dismissFlow = dismissFlow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Results.throwOnFailure(obj);
+    DownloadSettingsState downloadSettingsState = this.viewModel.downloadSettingsState;
+    // No observer is added when either the settings state or its LiveData is null.
+    if (downloadSettingsState != null) {
+      LiveData liveData = downloadSettingsState.liveData;
+      if (liveData != null) {
+        // Observation follows the activity lifecycle. Each run adds another observer.
+        liveData.observe(this.viewModel.appCompatActivity, new FunctionObserver(13, new DismissFunction(this.dismissFlow, 5)));
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,100 @@
+package app.compose.sheet;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.base.Unit;
+
+import app.config.WebAppController;
+
+import app.functions.Function0;
+import app.functions.Function3;
+
+import app.grid.FixedCells;
+
+import app.internal.ArgChecks;
+import app.internal.LambdaBase;
+
+import app.layout.HorizontalInsets;
+import app.layout.SheetScope;
+
+import app.lazygrid.ItemGrid;
+
+import app.modifier.GridModifier;
+import app.modifier.ModifierDefaults;
+import app.modifier.OffsetAlignment;
+
+import app.runtime.Composer;
+import app.runtime.MutableValue;
+
+import app.sheet.SheetFunction;
+
+import java.util.List;
+
+/**
+ * Body of the modal bottom sheet: a fixed-column grid of the items, with column count and modifier
+ * chosen by orientation.
+ */
+public final class ModalBottomSheetContent extends LambdaBase implements Function3 {
+  public final List items;
+  public final WebAppController viewModel;
+  public final String title;
+  public final String subtitle;
+  public final Function0 onItemClick;
+  public final MutableValue modifier;
+
+  public ModalBottomSheetContent(MutableValue modifier, WebAppController viewModel, String title, String subtitle, List list,
+      Function0 function0) {
+    super(3);
+    this.items = list;
+    this.viewModel = viewModel;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.onItemClick = function0;
+    this.modifier = modifier;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    SheetScope sheetScope = (SheetScope) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Number) obj3).intValue();
+    ArgChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+    // Skipped only when the flags mark the arguments unchanged and the composer allows skipping.
+    if ((intValue & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      int size = this.items.size();
+      // Landscape uses 4 or 3 columns, portrait 3 or 2, picking the count that leaves the fuller last row.
+      int i = this.viewModel.activity.getResources().getConfiguration().orientation == 2 ? 4 : 3;
+      int i2 = i - 1;
+      int i3 = size % i;
+      // Example in portrait: 7 items give 7 % 3 = 1 and 7 % 2 = 1, which are equal, so 2 columns;
+      // 5 items give 2 against 1, so 3 columns. An even split by the larger count keeps it.
+      if (i3 != 0) {
+        int i4 = size % i2;
+        // Past six rows of the smaller count, the larger count always wins, even when the smaller
+        // divides evenly.
+        if ((i4 != 0 && i4 != i3) || size > i2 * 6) {
+          if (i3 > i4) {
+            i2 = i;
+          }
+        }
+        i = i2;
+      }
+      FixedCells fixedCells = new FixedCells(i);
+      // Orientation here is read from the composition's Configuration, separately from the
+      // activity read used for the column count.
+      GridModifier animationSpec = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? androidx.compose.foundation.layout.c_2.c(ModifierDefaults.DEFAULT, 250, 0.0F, 2) : androidx.compose.foundation.layout.c_2.c(new OffsetAlignment(new HorizontalInsets(3, 1)), 250, 0.0F, 2);
+      Function0 function0 = this.onItemClick;
+      MutableValue mutableStateFlow = this.modifier;
+      List list = this.items;
+      String str = this.title;
+      String str2 = this.subtitle;
+      WebAppController viewModel2 = this.viewModel;
+      ItemGrid.show(fixedCells, animationSpec, null, null, false, null, null, null, false, new SheetFunction(list, str, str2, viewModel2, function0, mutableStateFlow, 2), composer, 0);
+    }
+    return Unit.INSTANCE;
+  }
+}

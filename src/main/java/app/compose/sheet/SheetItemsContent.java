@@ -1,0 +1,83 @@
+package app.compose.sheet;
+
+import app.base.Unit;
+
+import app.config.ListItem;
+import app.config.WebAppController;
+
+import app.functions.Function0;
+import app.functions.Function4;
+
+import app.grid.ItemScope;
+
+import app.internal.LambdaBase;
+
+import app.runtime.Composer;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableValue;
+
+import app.webview.render.ListItemRenderer;
+
+import java.util.List;
+
+/**
+ * Content for one grid cell. It looks up the ListItem at the given index and renders it with the
+ * shared title, subtitle and controller.
+ */
+public final class SheetItemsContent extends LambdaBase implements Function4 {
+  public final List items;
+  public final String title;
+  public final String subtitle;
+  public final WebAppController viewModel;
+  public final Function0 onItemClick;
+  public final MutableValue modifier;
+
+  public SheetItemsContent(MutableValue modifier, WebAppController viewModel, String title, String subtitle, List list,
+      Function0 function0) {
+    super(4);
+    this.items = list;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.viewModel = viewModel;
+    this.onItemClick = function0;
+    this.modifier = modifier;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    ItemScope itemScope = (ItemScope) obj;
+    int intValue = ((Number) obj2).intValue();
+    Composer composer = (Composer) obj3;
+    int intValue2 = ((Number) obj4).intValue();
+    // When the caller has not reported the scope's change state, the composer is asked: 4 means
+    // changed, 2 means unchanged.
+    if ((intValue2 & 6) == 0) {
+      intValue2 |= composer.changed(itemScope) ? 4 : 2;
+    }
+    // The same for the index: 32 means changed, 16 means unchanged.
+    if ((intValue2 & 48) == 0) {
+      intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+    }
+    // The cell is skipped only when both scope and index are unchanged and the composer allows
+    // skipping.
+    if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // The index must be within items, or get throws.
+      ListItem listItem = (ListItem) this.items.get(intValue);
+      composer.startReplaceGroup(-1097400739);
+      // The click handler is rebuilt only when onItemClick is a new instance or nothing has been
+      // remembered yet.
+      boolean changed = composer.changedInstance(this.onItemClick);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == EmptyMarker.EMPTY) {
+        remembered = new ItemClickFunction(this.onItemClick, this.modifier, 1);
+        composer.updateRememberedValue(remembered);
+      }
+      Function0 clickHandler = (Function0) remembered;
+      composer.endGroup(false);
+      ListItemRenderer.RenderListItem(listItem, this.title, this.subtitle, this.viewModel, clickHandler, composer, 4096);
+    }
+    return Unit.INSTANCE;
+  }
+}

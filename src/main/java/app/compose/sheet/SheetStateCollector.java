@@ -1,0 +1,119 @@
+package app.compose.sheet;
+
+import androidx.lifecycle.LiveData;
+
+import app.base.Results;
+import app.base.Unit;
+
+import app.config.AppConfig;
+import app.config.FunctionObserver;
+import app.config.SecondaryFooter;
+import app.config.WebAppController;
+
+import app.continuation.Continuation;
+
+import app.download.DownloadFunction;
+
+import app.downloads.DownloadSettingsState;
+
+import app.functions.Function2;
+
+import app.internal.ArgChecks;
+
+import app.lambda.SuspendLambda;
+
+import app.observe.ObserverState;
+
+import app.runtime.MutableValue;
+import app.runtime.SelectionState;
+
+import app.scheduler.CoroutineContextHolder;
+
+import app.sheet.SheetFunction;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine body that registers LiveData observers on the activity. The items observer is added
+ * only for a non-empty secondary footer list; the download-settings observer is added whenever its
+ * LiveData exists.
+ */
+public final class SheetStateCollector extends SuspendLambda implements Function2 {
+  public final WebAppController viewModel;
+  public final MutableValue itemsFlow;
+  public final SelectionState selectionFlow;
+  public final MutableValue loadingFlow;
+  public final MutableValue errorFlow;
+  public final MutableValue retryFlow;
+  public final MutableValue dismissFlow;
+
+  /**
+   * Each call builds a fresh instance and runs its body at once. Every run adds new observers, and
+   * nothing here removes earlier ones.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((SheetStateCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new SheetStateCollector(this.viewModel, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, this.dismissFlow, continuation);
+  }
+
+  public SheetStateCollector(WebAppController viewModel, MutableValue itemsFlow, SelectionState selectionFlow, MutableValue loadingFlow,
+      MutableValue errorFlow, MutableValue retryFlow, MutableValue dismissFlow, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.itemsFlow = itemsFlow;
+    this.selectionFlow = selectionFlow;
+    this.loadingFlow = loadingFlow;
+    this.errorFlow = errorFlow;
+    this.retryFlow = retryFlow;
+    this.dismissFlow = dismissFlow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Results.throwOnFailure(obj);
+    WebAppController viewModel = this.viewModel;
+    AppConfig webViewAssetLoader = viewModel.appConfig;
+    // appConfig, secondaryFooter and items may each be null. Any null, or an empty list, skips the
+    // items observer.
+    if (webViewAssetLoader != null && webViewAssetLoader.secondaryFooter != null) {
+      SecondaryFooter secondaryFooter = webViewAssetLoader.secondaryFooter;
+      ArgChecks.checkNotNull(secondaryFooter);
+      if (secondaryFooter.items != null) {
+        // appConfig is read again here. checkNotNull throws if the footer became null since the
+        // first read.
+        AppConfig webViewAssetLoader2 = viewModel.appConfig;
+        SecondaryFooter secondaryFooter2 = webViewAssetLoader2 != null ? webViewAssetLoader2.secondaryFooter : null;
+        ArgChecks.checkNotNull(secondaryFooter2);
+        List list = secondaryFooter2.items;
+        ArgChecks.checkNotNull(list);
+        if (!((Collection) list).isEmpty()) {
+          WebAppController viewModel2 = this.viewModel;
+          ObserverState observerState = viewModel2.webViewListener;
+          if (observerState != null) {
+            LiveData liveData = observerState.itemsLiveData;
+            if (liveData != null) {
+              // Bound to the activity's lifecycle, so updates stop when it is destroyed.
+              liveData.observe(viewModel2.appCompatActivity, new FunctionObserver(13, new SheetFunction(viewModel2, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, 1)));
+            }
+          }
+        }
+      }
+    }
+    // Runs whether or not the items observer was added, using the controller read at the start.
+    DownloadSettingsState downloadSettingsState = viewModel.downloadSettingsState;
+    if (downloadSettingsState != null) {
+      LiveData liveData2 = downloadSettingsState.liveData;
+      if (liveData2 != null) {
+        liveData2.observe(viewModel.appCompatActivity, new FunctionObserver(13, new DownloadFunction(viewModel, this.dismissFlow, 6)));
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

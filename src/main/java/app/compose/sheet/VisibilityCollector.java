@@ -1,0 +1,55 @@
+package app.compose.sheet;
+
+import app.base.Results;
+import app.base.Unit;
+
+import app.config.WebAppController;
+
+import app.continuation.Continuation;
+
+import app.flow.ValueFlow;
+
+import app.functions.Function2;
+
+import app.lambda.SuspendLambda;
+
+import app.runtime.MutableValue;
+
+import app.scheduler.CoroutineContextHolder;
+
+/**
+ * Coroutine body that copies the current visibleFlow value into the controller's download-settings
+ * visibility state.
+ */
+public final class VisibilityCollector extends SuspendLambda implements Function2 {
+  public final WebAppController viewModel;
+  public final MutableValue visibleFlow;
+
+  /**
+   * Each call builds a fresh instance bound to the given continuation and runs its body at once.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ((VisibilityCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new VisibilityCollector(this.viewModel, this.visibleFlow, continuation);
+  }
+
+  public VisibilityCollector(WebAppController viewModel, MutableValue visibleFlow, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.visibleFlow = visibleFlow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // Rethrows if resumed with a failure, before any state is written.
+    Results.throwOnFailure(obj);
+    ((ValueFlow) this.viewModel.downloadSettings.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,183 @@
+package app.config;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.Future;
+
+/**
+ * One Runnable for many small actions. kind decides how target and argument are cast, so a wrong
+ * pairing fails with ClassCastException when run.
+ */
+public final class ActionRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ViewPlacementController controller = (ViewPlacementController) target;
+                View view = (View) argument;
+                A5.m_2.f(controller, "this$0");
+                A5.m_2.f(view, "$v");
+                String position = controller.position;
+                WebAppController webAppController = controller.webAppController;
+                // Any position other than exactly "TOP", including null, sends the view to the
+                // bottom layout.
+                if (position == null || !A5.m_2.a(position, "TOP")) {
+                    controller.removeViews();
+                    ViewGroup bottomLayout = webAppController.bottomLayout;
+                    // When the chosen layout is null, the old views are still removed and the new
+                    // view is not added anywhere.
+                    if (bottomLayout == null) {
+                    } else {
+                        bottomLayout.addView(view);
+                    }
+                } else {
+                    controller.removeViews();
+                    ViewGroup topLayout = webAppController.topLayout;
+                    if (topLayout == null) {
+                    } else {
+                        topLayout.addView(view);
+                    }
+                }
+                break;
+            case 1:
+                String colorString = (String) argument;
+                Activity activity = (Activity) target;
+                A5.m_2.f(activity, "$activity");
+                // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
+                // Catching it leaves the navigation bar colour unchanged.
+                try {
+                    activity.getWindow().setNavigationBarColor(Color.parseColor(colorString));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 2:
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) target;
+                Context context = (Context) argument;
+                initializer.getClass();
+                Looper mainLooper = Looper.getMainLooper();
+                // API 28 and later get the handler from V1.j_2.a. Older versions use a plain
+                // Handler on the main looper.
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? V1.j_2.a(mainLooper) : new Handler(mainLooper);
+                // 5 s base delay plus up to one second of random jitter
+                int jitter = new Random().nextInt(Math.max(1000, 1));
+                // Math.max(1000, 1) is 1000, so the jitter is 0–999 and the total delay is
+                // 5000–5999 ms.
+                handler.postDelayed(new V1.g_2(context, 0), jitter + 5000);
+                break;
+            case 3:
+                b.l_2 componentActivity = (b.l_2) target;
+                b.B_2 dispatcher = (b.B_2) argument;
+                A5.m_2.f(componentActivity, "this$0");
+                A5.m_2.f(dispatcher, "$dispatcher");
+                int ignored = b.l_2.K;
+                componentActivity.r.a(new b.f_2(dispatcher, componentActivity));
+                break;
+
+            case 4:
+                c0.a_2.a((c0.c_2) target, (LongSparseArray) argument);
+                break;
+
+            case 5:
+                Runnable runnable = (Runnable) argument;
+                h.l_2 serialExecutor = (h.l_2) target;
+                serialExecutor.getClass();
+                // The finally block calls serialExecutor.c() even when the task throws.
+                try {
+                    runnable.run();
+                } finally {
+                    serialExecutor.c();
+                }
+                break;
+            case 6:
+                ((j1.b_2) target).j((Typeface) argument);
+                break;
+            case 7:
+                n2.v_2 wrapper = (n2.v_2) target;
+                Future future = (C4.a_2) argument;
+                // The future is cancelled with interruption only when wrapper.G.r is an x2.a_2.
+                // Otherwise this case does nothing.
+                if (wrapper.G.r instanceof x2.a_2) {
+                    future.cancel(true);
+                }
+                break;
+
+            case 8:
+                X4.S_2 limiter = (X4.S_2) target;
+                n2.m_2 token = (n2.m_2) argument;
+                A5.m_2.f(limiter, "this$0");
+                A5.m_2.f(token, "$token");
+                ((v2.r_2) limiter.c).Z0(token, 3);
+                break;
+
+            case 9:
+                List listeners = (List) target;
+                A5.m_2.f(listeners, "$listenersList");
+                t2.f_2 tracker = (t2.f_2) argument;
+                A5.m_2.f(tracker, "this$0");
+                for (s2.b_2 listener : (List<s2.b_2>) listeners) {
+                    listener.a(tracker.e);
+                }
+                break;
+
+            case 10:
+                w2.q_2 workTask = (w2.q_2) target;
+                x2.k_2 pendingFuture = (x2.k_2) argument;
+                // Either completes pendingFuture with workTask.u.a() or cancels it. The result is
+                // never both.
+                if (!(workTask.r.r instanceof x2.a_2)) {
+                    pendingFuture.l(workTask.u.a());
+                } else {
+                    pendingFuture.cancel(true);
+                }
+                break;
+
+            default:
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
+                C4.a_2 innerFuture = (C4.a_2) argument;
+                A5.m_2.f(worker, "this$0");
+                A5.m_2.f(innerFuture, "$innerFuture");
+                // Holding worker.w makes reading x and setting y one step for anyone else using
+                // the same lock. When x is set, the worker future gets m2.o_2 and innerFuture is
+                // not used.
+                synchronized (worker.w) {
+                    if (worker.x) {
+                        x2.k_2 workerFuture = worker.y;
+                        A5.m_2.e(workerFuture, "future");
+                        String tag = z2.a_2.a;
+                        workerFuture.j(new m2.o_2());
+                    } else {
+                        worker.y.l(innerFuture);
+                    }
+                }
+                break;
+        }
+    }
+
+}

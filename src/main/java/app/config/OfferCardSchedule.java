@@ -1,0 +1,53 @@
+package app.config;
+
+/**
+ * Two optional fields, each null when absent from the input.
+ */
+@c7.e_2
+public final class OfferCardSchedule {
+    public static final OfferCardScheduleCompanion Companion = new OfferCardScheduleCompanion();
+    public final Long duration;
+    public final String unit;
+
+    /**
+     * Bit 1 of i marks duration as present and bit 2 marks unit. For example, i = 2 gives duration
+     * null and unit = str.
+     */
+    public OfferCardSchedule(int i, Long l, String str) {
+        if ((i & 1) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = l;
+        }
+        if ((i & 2) == 0) {
+            this.unit = null;
+        } else {
+            this.unit = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OfferCardSchedule)) {
+            return false;
+        }
+        OfferCardSchedule that = (OfferCardSchedule) other;
+        return A5.m_2.a(this.duration, that.duration)
+                && A5.m_2.a(this.unit, that.unit);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field adds 0, so an instance with both fields null hashes to 0.
+        int result = this.duration == null ? 0 : this.duration.hashCode();
+        return result * 31 + (this.unit != null ? this.unit.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "OfferCardSchedule(duration=" + this.duration + ", unit=" + this.unit + ')';
+    }
+}

@@ -1,0 +1,25 @@
+package app.config;
+
+import app.core.TaggedPayload;
+import app.coroutine.ContinuationHandle;
+import app.coroutine.impl.ContinuationBase;
+
+public final class OnboardingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final TaggedPayload owner;
+
+    public OnboardingContinuation(TaggedPayload owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before saveDataUri is re-entered with this continuation.
+        this.result = result;
+        // Sets the top bit of label and keeps its lower bits unchanged.
+        label |= Integer.MIN_VALUE;
+        return owner.saveDataUri(null, null, this);
+    }
+}

@@ -1,0 +1,83 @@
+package app.config;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+
+import app.core.TaggedPayload;
+import app.lang.ArgChecks;
+
+import java.io.File;
+
+// Stage 0 schedules stage 1 on the main thread after five seconds; stage 1 opens the file in a viewer.
+public final class OpenFileTask implements Runnable {
+    public final int stage;
+    public final TaggedPayload owner;
+    public final String fileName;
+    public final String mimeType;
+
+    public OpenFileTask(TaggedPayload owner, String fileName, String mimeType, int stage) {
+        this.stage = stage;
+        this.owner = owner;
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public final void run() {
+        // Stage 0 only posts a copy of this task with stage 1. Any other stage value opens the
+        // file at once.
+        switch (stage) {
+            case 0: {
+                TaggedPayload owner = this.owner;
+                ArgChecks.checkParameterNotNull(owner, "this$0");
+                String fileName = this.fileName;
+                ArgChecks.checkParameterNotNull(fileName, "$fileName");
+                String mimeType = this.mimeType;
+                ArgChecks.checkParameterNotNull(mimeType, "$mimeType");
+                // Using the main looper makes stage 1 run on the main thread, whatever thread ran
+                // stage 0.
+                Handler handler = new Handler(Looper.getMainLooper());
+                OpenFileTask task = new OpenFileTask(owner, fileName, mimeType, 1);
+                handler.postDelayed(task, 5000L);
+                return;
+            }
+            default: {
+                TaggedPayload owner = this.owner;
+                ArgChecks.checkParameterNotNull(owner, "this$0");
+                String fileName = this.fileName;
+                ArgChecks.checkParameterNotNull(fileName, "$fileName");
+                String mimeType = this.mimeType;
+                ArgChecks.checkParameterNotNull(mimeType, "$mimeType");
+                File file = owner.getDownloadFile(fileName);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // setFlags replaces every flag already set, so it must stay before the addFlags
+                // call below or that flag would be lost.
+                intent.setFlags(335544320);
+                // primary must be an Activity here, or this cast throws.
+                Activity activity = (Activity) owner.primary;
+                // From API 24 a file URI handed to another app throws, so a content URI from
+                // FileProvider is used instead.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    String packageName = activity.getPackageName();
+                    // This authority must match a provider the app declares, or getUriForFile
+                    // throws.
+                    String authority = packageName + ".provider";
+                    Uri uri = FileProvider.getUriForFile(activity, authority, file);
+                    intent.setDataAndType(uri, mimeType);
+                    intent.addFlags(1);
+                } else {
+                    Uri uri = Uri.fromFile(file);
+                    intent.setDataAndType(uri, mimeType);
+                }
+                activity.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

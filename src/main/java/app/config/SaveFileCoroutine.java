@@ -1,0 +1,97 @@
+package app.config;
+
+import android.app.Activity;
+import android.media.MediaScannerConnection;
+import android.os.Build;
+
+import app.core.TaggedPayload;
+import app.coroutine.ContinuationHandle;
+import app.coroutine.impl.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.lang.ArgChecks;
+import app.lang.ObjectHolder;
+import app.outcome.ResultChecks;
+import app.outcome.UnitValue;
+import app.scheduler.CoroutineContextHolder;
+import app.text.StringMatchers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
+public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final TaggedPayload owner;
+    public final ObjectHolder fileRef;
+    public final byte[] data;
+    public final String[] args;
+
+    public SaveFileCoroutine(TaggedPayload owner, ObjectHolder fileRef, byte[] data, String[] args, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.fileRef = fileRef;
+        this.data = data;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs that copy with the unit
+        // value. This instance itself is never run.
+        Object coroutine = create(((CoroutineContextHolder) scope), ((ContinuationHandle) continuation));
+        UnitValue result = UnitValue.INSTANCE;
+        ((SaveFileCoroutine) coroutine).invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        SaveFileCoroutine coroutine = new SaveFileCoroutine(this.owner, this.fileRef, this.data, this.args, continuation);
+        return coroutine;
+    }
+
+    // Writes the data to the download file and, for png or jpg, lets the media scanner index it.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // args needs at least one element, because args[0] is read once the write has succeeded.
+        String[] args = this.args;
+        ResultChecks.checkResult(result);
+        int sdkInt = Build.VERSION.SDK_INT;
+        ObjectHolder fileRef = this.fileRef;
+        TaggedPayload payload = this.owner;
+        try {
+            OutputStream stream;
+            // java.nio.file.Files exists only from API 26, so older devices use FileOutputStream.
+            // Both replace any existing content of the file.
+            if (sdkInt >= 26) {
+                // fileRef.value must be a String naming the file. It is read again for the scan,
+                // so it must not change in between.
+                stream = Files.newOutputStream(payload.getDownloadFile((String) fileRef.value).toPath());
+                ArgChecks.checkNotNull(stream);
+            } else {
+                stream = new FileOutputStream(payload.getDownloadFile((String) fileRef.value));
+            }
+
+            stream.write(this.data);
+            // Only png or jpg files go to the media scanner; any other type is only written.
+            if (StringMatchers.matches(args[0], "png") || StringMatchers.matches(args[0], "jpg")) {
+                String[] pathArray = new String[1];
+                File file = payload.getDownloadFile((String) fileRef.value);
+                String path = file.getPath();
+                ArgChecks.checkValueNotNull(path, "getPath(...)");
+                pathArray[0] = path;
+                MediaScanListener listener = new MediaScanListener();
+                // primary must be an Activity here, or the cast throws. The scan is requested with
+                // no MIME type.
+                MediaScannerConnection.scanFile((Activity) payload.primary, pathArray, null, listener);
+            }
+
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

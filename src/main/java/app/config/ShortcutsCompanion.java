@@ -1,0 +1,12 @@
+package app.config;
+
+import serialization.KSerializer;
+
+public final class ShortcutsCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ShortcutsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.connect.web;
+
+import android.content.DialogInterface;
+import android.webkit.HttpAuthHandler;
+
+import app.action.Action;
+import app.core.ConnectSession;
+import app.launch.Launcher;
+
+import com.google.android.gms.common.AuthDialogHolder;
+
+/**
+ * Click handler for three dialogs chosen by mode: 0 opens settings, 1 dismisses and runs
+ * onDismiss, any other mode cancels HTTP auth.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final Object target;
+
+    public DialogClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int button) {
+        switch (mode) {
+            case 0: {
+                ConnectSession session = (ConnectSession) this.target;
+                ((Launcher) session.settingsLauncher).launch("");
+                return;
+            }
+            case 1: {
+                ConnectSession session = (ConnectSession) this.target;
+                // The dialog is dismissed before onDismiss runs.
+                dialog.dismiss();
+                ((Action) session.onDismiss).invoke();
+                return;
+            }
+            default: {
+                AuthDialogHolder holder = (AuthDialogHolder) this.target;
+                HttpAuthHandler v = (HttpAuthHandler) holder.handler;
+                if (v != null) {
+                    // Cancelling ends the pending auth request. The handler may be null when none
+                    // is held.
+                    v.cancel();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.connect.web;
+
+import app.result.ResultCallback;
+import app.result.ResultLauncher;
+import app.webview.render.AbstractPrimitiveDecoder;
+
+import android.os.SystemClock;
+import android.webkit.GeolocationPermissions;
+import android.widget.Toast;
+
+import com.orufy.connect.ConnectSDKActivity;
+
+import java.util.Map;
+
+/**
+ * Handles location results. Mode 0 gets the permission grant map and any other mode gets an
+ * integer result code.
+ */
+public final class PermissionResultHandler implements ResultCallback {
+    public final int mode;
+    public final ConnectSDKActivity activity;
+
+    public PermissionResultHandler(ConnectSDKActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object it) {
+        switch (mode) {
+            case 0: {
+                Map grants = (Map) it;
+                // The grant map is not read. The current permission state is queried again
+                // instead.
+                if (AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
+                    if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                        GeolocationPermissions.Callback callback = this.activity.geoCallback;
+                        if (callback != null) {
+                            GeolocationPermissions.Callback callback2 = callback;
+                            callback2.invoke(this.activity.geoOrigin, true, false);
+                            return;
+                        }
+                    }
+                    // Also reached when GPS is on but no prompt callback is pending. In that case
+                    // nothing is done.
+                    if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                        this.activity.geoLocationUtil.requestLocation();
+                        return;
+                    }
+                    return;
+                }
+                // remembered so that a prompt arriving right after the denial is refused at once
+                this.activity.lastPromptMillis = SystemClock.uptimeMillis();
+                if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                    this.activity.geoLocationUtil.requestLocation();
+                } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity) && !AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
+                    GeolocationPermissions.Callback callback3 = this.activity.geoCallback;
+                    if (callback3 != null) {
+                        GeolocationPermissions.Callback callback4 = callback3;
+                        callback4.invoke(this.activity.geoOrigin, false, false);
+                    }
+                }
+                // Shown on every denial, whichever branch ran above.
+                Toast.makeText(this.activity, "Please accept location permission for better experience", 0).show();
+                return;
+            }
+            default: {
+                // The code is not read. The branches depend only on the current GPS and permission
+                // state.
+                Integer code = (Integer) it;
+                if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                    this.activity.geoLocationUtil.requestLocation();
+                } else if (!AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
+                    ResultLauncher launcher = this.activity.permissionLauncher;
+                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"});
+                } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                    GeolocationPermissions.Callback callback = this.activity.geoCallback;
+                    if (callback != null) {
+                        // The third argument false means the grant is not remembered for later
+                        // prompts.
+                        callback.invoke(this.activity.geoOrigin, true, false);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.continuation;
+
+import app.continuations.ContinuationImpl;
+import app.core.CoroutineHelper;
+import app.coroutines.Continuation;
+
+/**
+ * A continuation frame that keeps the suspend call's receiver, tag, name, argument and result
+ * between resumptions.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public Object receiver;
+    public String tag;
+    public String name;
+    public Object argument;
+    public /* synthetic */ Object result;
+    public int suspendState;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set without disturbing the lower bits of suspendState, and result is
+        // stored first, so the re-entered suspend call sees both.
+        this.suspendState |= Integer.MIN_VALUE;
+        return CoroutineHelper.suspendCall(null, null, null, null, null, null, this);
+    }
+
+    public ContinuationState(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,65 @@
+package app.download;
+
+import app.accessibility.text.DispatchLambda;
+import app.config.DownloadGroup;
+import app.config.FunctionObserver;
+import app.config.WebAppController;
+import app.downloads.DownloadsController;
+
+/**
+ * Applies the group's color to all four bar colors, then registers an observer for later
+ * configuration updates.
+ */
+public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
+    public final android.app.Activity activity;
+    public final DownloadGroup config;
+    public final WebAppController state;
+
+    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup downloadGroup, WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.config = downloadGroup;
+        this.state = webAppController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ActivityStatusBarCoroutine create = (ActivityStatusBarCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        create.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        DownloadGroup downloadGroup = this.config;
+        android.app.Activity activity = this.activity;
+        WebAppController webAppController = this.state;
+        return new ActivityStatusBarCoroutine(activity, downloadGroup, webAppController, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        DownloadGroup downloadGroup = this.config;
+        // All four calls read the same color field, and that color must be non-null here.
+        String str = downloadGroup.color;
+        A5.m_2.c(str);
+        android.app.Activity activity = this.activity;
+        n2.u_2.S(activity, str);
+        n2.u_2.R(activity, downloadGroup.color);
+        n2.u_2.U(activity, downloadGroup.color);
+        n2.u_2.T(activity, downloadGroup.color);
+        WebAppController webAppController = this.state;
+        DownloadsController downloads = webAppController.downloads;
+        if (downloads != null) {
+            androidx.lifecycle.B_2 configurationData = downloads.configurationData;
+            if (configurationData != null) {
+                // A new observer, tied to the appCompatActivity lifecycle, is registered on every
+                // run of this coroutine.
+                configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)));
+            }
+        }
+        return n5.z_2.a;
+    }
+}

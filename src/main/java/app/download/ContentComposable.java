@@ -1,0 +1,56 @@
+package app.download;
+
+import app.config.WebAppController;
+import app.download.ui.DownloadUiHelpers;
+import app.screens.ScreenHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes one of two content bars with the captured arguments. variant 0
+ * selects the colored header; any other value selects ContentBar.
+ */
+public final class ContentComposable extends LambdaBase implements Function2 {
+    public final int variant;
+    public final WebAppController host;
+    public final String title;
+    public final String subtitle;
+    public final String actionLabel;
+    public final int flags;
+
+    public ContentComposable(WebAppController host, String title, String subtitle, String actionLabel, int flags, int index) {
+        super(2);
+        this.variant = index;
+        this.host = host;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int i;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                // Bit 1 is ORed into the captured flags before they are passed to
+                // updateChangedFlags.
+                i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                String label = this.actionLabel;
+                DownloadUiHelpers.ColoredHeaderBar(this.host, this.title, this.subtitle, label, composer, i);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Number) p2).intValue();
+                i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                String label2 = this.actionLabel;
+                ScreenHelpers.ContentBar(this.host, this.title, this.subtitle, label2, composer2, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.download;
+
+import app.config.WebAppController;
+
+/**
+ * Turns the refresh container off whenever that container exists, whatever page is loaded.
+ */
+public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
+    public final WebAppController state;
+
+    public DisableViewCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.state = webAppController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DisableViewCoroutine create = (DisableViewCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        create.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        return new DisableViewCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        WebAppController state = this.state;
+        h2.l_2 refreshLayout = state.container;
+        if (refreshLayout != null) {
+            android.webkit.WebView webView = state.webView;
+            // The log line prints only when the WebView has a URL, but setEnabled(false) below
+            // runs either way.
+            if ((webView != null ? webView.getUrl() : null) != null) {
+                String str = "the value is false " + false;
+                java.lang.System.out.println(str);
+            }
+            refreshLayout.setEnabled(false);
+        }
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.download;
+
+import app.config.WebAppController;
+import app.downloads.SheetController;
+import app.scheduler.CoroutineContextHolder;
+import app.scheduler.TaskLauncher;
+import app.webview.nav.MediaLaunchers;
+import callbacks.Action0;
+import controls.PointerState;
+import core.Unit;
+import lang.LambdaBase;
+import results.ResultLauncher;
+import runtime.MutableValue;
+import runtime.StateHolder;
+import states.StateUtils;
+
+/**
+ * Handler for the gallery button. It opens a picker, starts a follow-up task and closes the sheet.
+ */
+public final class GalleryPickAction extends LambdaBase implements Action0 {
+    public final WebAppController dataObject;
+    public final CoroutineContextHolder scope;
+    public final SheetController controller;
+    public final MutableValue sheetState;
+    public final StateHolder hasImage;
+    public final StateHolder hasVideo;
+    public final PointerState launcher;
+
+    public GalleryPickAction(WebAppController host, CoroutineContextHolder scope, SheetController controller, MutableValue sheetState, StateHolder hasImage, StateHolder hasVideo, PointerState launcher) {
+        super(0);
+        this.dataObject = host;
+        this.scope = scope;
+        this.controller = controller;
+        this.sheetState = sheetState;
+        this.hasImage = hasImage;
+        this.hasVideo = hasVideo;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateUtils.setFlag(this.sheetState, true);
+        MediaLaunchers navigator;
+        if ((Boolean) this.hasImage.getValue() && !(Boolean) this.hasVideo.getValue()) {
+            navigator = this.dataObject.launchers;
+            ((ResultLauncher) navigator.mediaPicker).launch("video/*");
+        } else if (!(Boolean) this.hasImage.getValue() && (Boolean) this.hasVideo.getValue()) {
+            navigator = this.dataObject.launchers;
+            ((ResultLauncher) navigator.mediaPicker).launch("image/*");
+        } else {
+            navigator = this.dataObject.launchers;
+            ((ResultLauncher) navigator.filePicker).launch("*/*");
+        }
+        // The task is launched before the sheet is dismissed, and both the pick and the task run
+        // whichever picker was chosen.
+        GalleryPickTask task = new GalleryPickTask(this.launcher, dataObject, sheetState, null);
+        TaskLauncher.launch(this.scope, null, null, task, 3);
+        this.controller.dismiss();
+        this.controller.reset();
+        this.controller.refresh();
+        return Unit.VALUE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.download;
+
+/**
+ * Works out a display size from the drawable and sizeMode, stores it in ImageComposables' static
+ * scaledWidth and scaledHeight, and builds the modifier from those fields.
+ */
+public final class ImageDrawableListener implements K2.i {
+    public final S0.b_2 density;
+    public final long durationMillis;
+    public final float largeSize;
+    public final z5.k_2 onLoaded;
+    public final float smallSize;
+    public final String sizeMode;
+
+    public ImageDrawableListener(S0.b_2 density, String sizeMode, float smallSize, float largeSize, long durationMillis, z5.k_2 onLoaded) {
+        this.density = density;
+        this.sizeMode = sizeMode;
+        this.smallSize = smallSize;
+        this.largeSize = largeSize;
+        this.durationMillis = durationMillis;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final void a(K2.e_2 error) {
+        error.c.printStackTrace();
+    }
+
+    @Override
+    public final void b(K2.r_2 result) {
+        android.graphics.drawable.Drawable drawable = result.a;
+        // Drawables without an intrinsic size report -1, and that value feeds into the comparisons
+        // below.
+        float width = this.density.c0(drawable.getIntrinsicWidth());
+        float height = this.density.c0(drawable.getIntrinsicHeight());
+        String str = this.sizeMode;
+        float maxWidth;
+        // SMALL limits the width to smallSize. Every other mode allows twice that, for example 150
+        // becomes 300.
+        if (A5.m_2.a(str, "SMALL")) {
+            maxWidth = this.smallSize;
+        } else {
+            maxWidth = 2 * this.smallSize;
+        }
+        // Fit the dominant side of the image into its limit
+        if (Float.compare(width, height) >= 0) {
+            // When the width equals the limit exactly, neither helper runs, and the static sizes
+            // keep their previous values.
+            if (Float.compare(width, maxWidth) > 0) {
+                ImageComposables.computeScale(width, height, maxWidth, "width");
+            } else if (Float.compare(width, maxWidth) < 0) {
+                ImageComposables.computeScaleWithMin(width, height, maxWidth, "width", maxWidth);
+            }
+        } else {
+            float maxHeight;
+            // SMALL and FULL_WIDTH limit the height to largeSize. FULL_SCREEN and unknown modes
+            // allow double.
+            if (A5.m_2.a(str, "SMALL") || A5.m_2.a(str, "FULL_WIDTH")) {
+                maxHeight = this.largeSize;
+            } else {
+                maxHeight = 2 * this.largeSize;
+            }
+            if (Float.compare(height, maxHeight) > 0) {
+                ImageComposables.computeScale(width, height, maxHeight, "height");
+            } else if (A5.m_2.a(str, "FULL_SCREEN") && Float.compare(height, maxHeight) < 0) {
+                ImageComposables.computeScaleWithMin(width, height, maxHeight, "height", this.smallSize);
+            } else {
+                ImageComposables.scaledWidth = this.smallSize;
+                ImageComposables.scaledHeight = this.largeSize;
+            }
+        }
+        a0.i iVar = a0.i.r;
+        a0.l_2 sizeModifier;
+        // FULL_SCREEN is sized without clipping. FULL_WIDTH clips with radius 5 and other modes
+        // with radius 10, and both compare branches build the same size.
+        if (A5.m_2.a(str, "FULL_SCREEN")) {
+            sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight), ImageComposables.scaledWidth);
+        } else {
+            int cornerRadius;
+            a0.l_2 heightModifier;
+            float scaledWidth;
+            if (A5.m_2.a(str, "FULL_WIDTH")) {
+                int compare = Float.compare(width, height);
+                cornerRadius = 5;
+                if (compare < 0) {
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
+                    scaledWidth = ImageComposables.scaledWidth;
+                } else {
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
+                    scaledWidth = ImageComposables.scaledWidth;
+                }
+            } else {
+                int compare = Float.compare(height, width);
+                cornerRadius = 10;
+                if (compare > 0) {
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
+                    scaledWidth = ImageComposables.scaledWidth;
+                } else {
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
+                    scaledWidth = ImageComposables.scaledWidth;
+                }
+            }
+            sizeModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.f(heightModifier, scaledWidth), F.e_2.a(cornerRadius));
+        }
+        a0.l_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, this.durationMillis, ui.brush.J_2.a);
+        this.onLoaded.k(modifier);
+    }
+}

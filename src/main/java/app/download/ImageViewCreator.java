@@ -1,0 +1,69 @@
+package app.download;
+
+import android.widget.ImageView;
+
+/**
+ * Creates the ImageView once and keeps it in imageViewState. Later calls reuse that view and only
+ * issue a new load request for url.
+ */
+public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
+    public final String contentScale;
+    public final android.content.Context context;
+    public final long durationMillis;
+    public final N.b0_2 imageViewState;
+    public final S0.b_2 density;
+    public final z5.k_2 onLoaded;
+    public final String url;
+
+    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String contentScale, long durationMillis, z5.k_2 onLoaded) {
+        super(1);
+        this.context = context;
+        this.url = url;
+        this.imageViewState = imageViewState;
+        this.density = density;
+        this.contentScale = contentScale;
+        this.durationMillis = durationMillis;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        A5.m_2.f((android.content.Context) obj, "it");
+        N.b0_2 imageViewState = this.imageViewState;
+        ImageView imageView = (ImageView) imageViewState.getValue();
+        android.content.Context context = this.context;
+        String str = this.url;
+        if (imageView == null) {
+            ImageView imageView2 = new ImageView(context);
+            imageView2.setId(android.view.View.generateViewId());
+            imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
+            // The view starts INVISIBLE (4), so it still takes up layout space.
+            imageView2.setVisibility(4);
+            imageView2.setLayoutParams(new d1.e_2());
+            A2.n_2 imageLoader = A2.a_2.a(imageView2.getContext());
+            K2.h_2 requestBuilder = new K2.h_2(imageView2.getContext());
+            requestBuilder.c = str;
+            requestBuilder.d = new M2.a_2(imageView2);
+            requestBuilder.b();
+            // Only the first request gets this listener. Requests made for an existing view set no
+            // listener.
+            requestBuilder.e = new ImageRequestListener(this.density, this.contentScale, this.durationMillis, this.onLoaded, imageView2);
+            imageLoader.b(requestBuilder.a());
+            // The view is stored after the request is issued, so the next call takes the reuse
+            // branch.
+            imageViewState.setValue(imageView2);
+        } else {
+            ImageView value = (ImageView) imageViewState.getValue();
+            A5.m_2.c(value);
+            A2.n_2 imageLoader2 = A2.a_2.a(value.getContext());
+            K2.h_2 requestBuilder2 = new K2.h_2(value.getContext());
+            requestBuilder2.c = str;
+            requestBuilder2.d = new M2.a_2(value);
+            requestBuilder2.b();
+            imageLoader2.b(requestBuilder2.a());
+        }
+        ImageView imageView3 = (ImageView) imageViewState.getValue();
+        A5.m_2.c(imageView3);
+        return imageView3;
+    }
+}

@@ -1,0 +1,70 @@
+package app.download;
+
+import app.accessibility.text.DeferredAction;
+import app.config.WebAppController;
+import app.downloads.DownloadSettingsViewModel;
+import lang.ArgChecks;
+
+import android.view.View;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+/**
+ * Layout listener whose behaviour and target type depend on kind. 2 is a CarouselLayoutManager,
+ * and 0 and 1 are a WebAppController.
+ */
+public final class LayoutChangeListener implements android.view.View.OnLayoutChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public LayoutChangeListener(int i, Object target) {
+        kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        final int n = 14;
+        switch (kind) {
+            case 2: {
+                CarouselLayoutManager layoutManager = (CarouselLayoutManager)target;
+                // Throws NullPointerException if target is null.
+                layoutManager.getClass();
+                // Compares the new bounds with the old ones. The deferred action is posted only
+                // when the bounds changed, and it runs after the current layout pass.
+                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
+                    view.post(new DeferredAction(n, layoutManager));
+                }
+                break;
+            }
+            case 1: {
+                WebAppController host2 = (WebAppController)target;
+                ArgChecks.requireParam(host2, "$dataObject");
+                ArgChecks.requireValue(view);
+                // 0 is View.VISIBLE. A hidden or gone view contributes 0 to primaryCount.
+                if (view.getVisibility() == 0) {
+                    DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettings;
+                    // Integer division, so a height of 301 gives 150.
+                    downloadSettingsViewModel2.primaryCount.set(view.getHeight() / 2);
+                }
+                else {
+                    host2.downloadSettings.primaryCount.set(0);
+                }
+                // Recomputes the total after each update so it reflects the new count.
+                host2.downloadSettings.updateTotalCount();
+                break;
+            }
+            case 0: {
+                WebAppController host3 = (WebAppController)target;
+                ArgChecks.requireParam(host3, "$dataObject");
+                ArgChecks.requireValue(view);
+                // The visibility result is discarded, so secondaryCount is half the height even
+                // when the view is not visible.
+                view.getVisibility();
+                host3.downloadSettings.secondaryCount.set(view.getHeight() / 2);
+                host3.downloadSettings.updateTotalCount();
+                break;
+            }
+        }
+    }
+}

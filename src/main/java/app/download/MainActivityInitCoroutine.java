@@ -1,0 +1,129 @@
+package app.download;
+
+import app.config.AppConfig;
+import app.config.CacheStore;
+import app.config.ConnectData;
+import app.config.ConnectSettings;
+import app.config.ControllerInitializer;
+import app.config.FunctionObserver;
+import app.config.InterComm;
+import app.config.WebAppController;
+import app.downloads.DownloadsController;
+import app.webview.nav.NavigationFlow;
+
+/**
+ * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
+ */
+public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
+    public final WebAppController state;
+
+    public MainActivityInitCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.state = webAppController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        MainActivityInitCoroutine create = (MainActivityInitCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        create.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        return new MainActivityInitCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        WebAppController state = this.state;
+        android.os.Bundle bundle = state.savedState;
+        boolean interCommEnabled = false;
+        // The replay runs when a saved bundle exists or when pendingReload is set. The flag is
+        // cleared only on the second path, so the restore path leaves pendingReload unchanged.
+        if (bundle != null && state.navigator.isReady()) {
+            G4.a_2.P(state);
+        } else if (state.navigator.isReady() && state.pendingReload) {
+            G4.a_2.P(state);
+            state.pendingReload = false;
+        }
+        android.app.Activity activity = state.activity;
+        n2.u_2.S(activity, "#ffffff");
+        n2.u_2.R(activity, "#000000");
+        n2.u_2.U(activity, "#ffffff");
+        n2.u_2.T(activity, "#000000");
+        DownloadsController downloads = state.downloads;
+        if (downloads != null) {
+            androidx.lifecycle.B_2 configurationData = downloads.configurationData;
+            if (configurationData != null) {
+                // The observer is tied to the appCompatActivity lifecycle, and through case 1 it
+                // reapplies these bar colors on each configuration update.
+                configurationData.d(state.appCompatActivity, new FunctionObserver(4, new MainScreenLambda(state, 1)));
+            }
+        }
+        // This is constructed only for what its constructor does. The instance is not kept.
+        new ControllerInitializer(state);
+        state.cache = new CacheStore();
+        NavigationFlow navigationFlow = state.navigationFlow;
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            WebAppController state2 = (WebAppController) navigationFlow.owner;
+            android.content.Context context = state2.activity;
+            A5.m_2.f(context, "context");
+        } else {
+            navigationFlow.getClass();
+        }
+        AppConfig appConfig = state.appConfig;
+        ConnectData connectData;
+        boolean connectEnabled;
+        // A null connectData or an enabled value that is not exactly TRUE counts as disabled.
+        if (appConfig != null && (connectData = appConfig.connectData) != null) {
+            connectEnabled = A5.m_2.a(connectData.enabled, Boolean.TRUE);
+        } else {
+            connectEnabled = false;
+        }
+        if (connectEnabled && appConfig != null) {
+            ConnectData connectData2 = appConfig.connectData;
+            if (connectData2 != null) {
+                ConnectSettings settings = connectData2.settings;
+                if (settings != null) {
+                    String str = settings.value;
+                    if (str != null) {
+                        A5.m_2.c(str);
+                        // A bridge is created only for a non-empty settings value. Otherwise
+                        // state.bridge is left unchanged.
+                        if (str.length() > 0) {
+                            state.bridge = new v2.l_2(state);
+                        }
+                    }
+                }
+            }
+        }
+        if (appConfig != null) {
+            InterComm interComm = appConfig.interComm;
+            if (interComm != null) {
+                interCommEnabled = A5.m_2.a(interComm.enabled, Boolean.TRUE);
+            }
+        }
+        if (interCommEnabled) {
+            InterComm interComm2;
+            Boolean enabled;
+            if (appConfig != null && (interComm2 = appConfig.interComm) != null) {
+                enabled = interComm2.enabled;
+            } else {
+                enabled = null;
+            }
+            if (enabled != null) {
+                // If creation fails, the exception is printed and swallowed, and secondaryCache
+                // stays null.
+                try {
+                    state.secondaryCache = new CacheStore();
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+        return n5.z_2.a;
+    }
+}

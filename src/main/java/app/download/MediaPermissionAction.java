@@ -1,0 +1,160 @@
+package app.download;
+
+import app.config.WebAppController;
+import app.downloads.SheetController;
+import app.scheduler.CoroutineContextHolder;
+import app.scheduler.TaskLauncher;
+import app.webview.nav.MediaLaunchers;
+import callbacks.Action0;
+import compat.PermissionChecks;
+import controls.PointerState;
+import core.Unit;
+import jobs.JobOwner;
+import jobs.JobRef;
+import lang.ArgChecks;
+import lang.LambdaBase;
+import options.CallOptions;
+import pipeline.Chain;
+import records.ContextEntry;
+import records.Request;
+import results.ResultLauncher;
+import runtime.MutableValue;
+import session.SessionSource;
+import states.StateUtils;
+
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.widget.Toast;
+
+/**
+ * One click handler, chosen by kind. 0 is image capture, 1 is video capture, 2 is audio recording,
+ * and any other kind forwards a request along a chain. The meaning of the Object fields depends on
+ * kind.
+ */
+public final class MediaPermissionAction extends LambdaBase implements Action0 {
+    public final Object controller;
+    public final Object dataObject;
+    public final Object scope;
+    public final Object sheetState;
+    public final Object launcher;
+    public final int kind;
+
+    public MediaPermissionAction(Object controller, Object host, Object scope, Object sheetState, Object launcher, int n) {
+        super(0);
+        kind = n;
+        this.controller = controller;
+        this.dataObject = host;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                SheetController sheetController = (SheetController) this.controller;
+                sheetController.dismiss();
+                MutableValue state = (MutableValue) this.sheetState;
+                // The sheet state flag is set before any launcher runs.
+                StateUtils.setFlag(state, true);
+                WebAppController host = (WebAppController) this.dataObject;
+                View view = host.webView;
+                // Fails if the host has no WebView, because the permission check needs its
+                // Context.
+                ArgChecks.requireValue(view);
+                // A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the
+                // request is launched instead of the capture.
+                boolean hasCameraPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
+                MediaLaunchers navigator = host.launchers;
+                if (hasCameraPermission) {
+                    ((ResultLauncher) navigator.captureLauncher).launch("video");
+                } else {
+                    ((ResultLauncher) navigator.cameraPermissionLauncher).launch("android.permission.CAMERA");
+                }
+                // The follow-up task is started whichever launcher ran, so it does not depend on
+                // permission being granted.
+                VideoCaptureTask task = new VideoCaptureTask((PointerState) this.launcher, host, state, null);
+                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                // The sheet is dismissed a second time after the task is launched, then reset and
+                // refreshed.
+                sheetController.dismiss();
+                sheetController.reset();
+                sheetController.refresh();
+                return Unit.VALUE;
+            }
+            case 2: {
+                SheetController sheetController = (SheetController) this.controller;
+                sheetController.dismiss();
+                MutableValue state = (MutableValue) this.sheetState;
+                StateUtils.setFlag(state, true);
+                WebAppController host = (WebAppController) this.dataObject;
+                View view = host.webView;
+                ArgChecks.requireValue(view);
+                boolean b = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
+                MediaLaunchers navigator2 = host.launchers;
+                if (b) {
+                    try {
+                        ((ResultLauncher) navigator2.recorderLauncher).launch("audio");
+                    }
+                    catch (Exception e) {
+                        // When no recorder app can handle the request, the pending WebView chooser
+                        // callback is answered with null. This completes the page's request
+                        // instead of leaving it waiting.
+                        ValueCallback mediaCallback = (ValueCallback) navigator2.fileChooserCallback;
+                        if (mediaCallback != null) {
+                            mediaCallback.onReceiveValue(null);
+                        }
+                        // A duration of 1 is Toast.LENGTH_LONG.
+                        Toast.makeText(host.hostActivity, "No voice recorder application found on device.", 1).show();
+                    }
+                } else {
+                    ResultLauncher product = (ResultLauncher) navigator2.audioPermissionLauncher;
+                    if (product != null) {
+                        product.launch("android.permission.RECORD_AUDIO");
+                    }
+                }
+                AudioCaptureTask task = new AudioCaptureTask((PointerState) this.launcher, host, state, null);
+                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                sheetController.dismiss();
+                // Unlike the camera cases, this one does not reset or refresh. It only marks the
+                // controller active if nothing has been set yet.
+                sheetController.activeState.compareAndSet(null, Boolean.TRUE);
+                return Unit.VALUE;
+            }
+            case 0: {
+                SheetController sheetController = (SheetController) this.controller;
+                sheetController.dismiss();
+                MutableValue state = (MutableValue) this.sheetState;
+                StateUtils.setFlag(state, true);
+                WebAppController host = (WebAppController) this.dataObject;
+                View view = host.webView;
+                ArgChecks.requireValue(view);
+                boolean hasPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
+                MediaLaunchers navigator3 = host.launchers;
+                if (hasPermission) {
+                    ((ResultLauncher) navigator3.captureLauncher).launch("image");
+                } else {
+                    ((ResultLauncher) navigator3.cameraPermissionLauncher).launch("android.permission.CAMERA");
+                }
+                ImageCaptureTask task = new ImageCaptureTask((PointerState) this.launcher, host, state, null);
+                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                sheetController.dismiss();
+                sheetController.reset();
+                sheetController.refresh();
+                return Unit.VALUE;
+            }
+            default: {
+                Chain next = (Chain) ((Chain) this.controller).next;
+                ContextEntry fromNetwork = ((JobOwner) this.sheetState).currentEntry();
+                // The job reference is null when there is no current entry.
+                JobRef b = (fromNetwork != null) ? fromNetwork.jobRef() : null;
+                CallOptions s = (CallOptions) this.scope;
+                // Builds the options in two copies. The first carries the job reference and the
+                // second the current session. The request then continues down the chain with them.
+                CallOptions options = CallOptions.copy(CallOptions.copy(s, null, false, null, b, 31), null, ((SessionSource) launcher).current(), null, null, 59);
+                return next.proceed((Request) this.dataObject, options);
+            }
+        }
+    }
+}

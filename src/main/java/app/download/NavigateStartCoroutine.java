@@ -1,0 +1,69 @@
+package app.download;
+
+import N.W0_2;
+import N.b0_2;
+import app.config.WebAppController;
+import app.navigation.RouteNavigator;
+import app.onboarding.OnboardingCheck;
+import app.scheduler.CoroutineContextHolder;
+import app.screens.ScreenHelpers;
+import app.util.ArgChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that chooses the first screen once the onboarding flag is true. Nothing happens while
+ * the flag is false.
+ */
+public final class NavigateStartCoroutine extends SuspendLambda implements Function2 {
+    public final WebAppController host;
+    public final W0_2 onboardingState;
+
+    public NavigateStartCoroutine(WebAppController receiver, b0_2 state, Continuation cont) {
+        super(2, cont);
+        this.host = receiver;
+        this.onboardingState = state;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        NavigateStartCoroutine coroutine = (NavigateStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation cont) {
+        // The field is declared as W0_2, so it is cast back to the b0_2 type the constructor
+        // requires.
+        b0_2 state = (b0_2) this.onboardingState;
+        return new NavigateStartCoroutine(this.host, state, cont);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) ((b0_2) this.onboardingState).getValue()).booleanValue()) {
+            WebAppController host = this.host;
+            // Onboarding is checked first, so it wins over the purchase requirement. The main
+            // screen opens only when neither applies.
+            if (OnboardingCheck.shouldShowOnboarding(host)) {
+                RouteNavigator controller = host.navController;
+                // Throws if navController has not been set yet.
+                ArgChecks.checkNotNull(controller);
+                RouteNavigator.navigate(controller, "onboardingScreen");
+            } else if (ScreenHelpers.shouldRequirePurchase(host)) {
+                host.requireInAppPurchaseUtil();
+            } else {
+                RouteNavigator controller2 = host.navController;
+                ArgChecks.checkNotNull(controller2);
+                RouteNavigator.navigate(controller2, "mainScreen");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

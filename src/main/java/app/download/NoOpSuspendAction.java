@@ -1,0 +1,42 @@
+package app.download;
+
+import app.config.WebAppController;
+
+/**
+ * Coroutine body whose only work is getClass on the controller, which throws on null. The two
+ * states are only carried into copies made by s.
+ */
+public final class NoOpSuspendAction extends t5.j_2 implements z5.n_2 {
+
+    public final WebAppController screenObjects;
+    public final N.b0_2 firstState;
+    public final N.b0_2 secondState;
+
+    public NoOpSuspendAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.screenObjects = webAppController;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        NoOpSuspendAction createCoroutine = (NoOpSuspendAction) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        createCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override 
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        N.b0_2 mutableValue = this.firstState;
+        return new NoOpSuspendAction(mutableValue, this.secondState, this.screenObjects, continuation);
+    }
+
+    @Override 
+    public final Object u(Object arg0) {
+        n5.a_2.e(arg0);
+        this.screenObjects.getClass();
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.download;
+
+import app.config.CacheStore;
+import app.config.WebAppController;
+
+public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.n_2 {
+    public final WebAppController state;
+
+    public NotificationPermissionCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.state = webAppController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        NotificationPermissionCoroutine create = (NotificationPermissionCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        create.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        return new NotificationPermissionCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        WebAppController state = this.state;
+        // The body of this check only reads SDK_INT and does nothing else.
+        if (h1.g_2.a(state.hostActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            int i2 = android.os.Build.VERSION.SDK_INT;
+        }
+        // The fallback cache is created lazily on the first run only, and an existing cache is
+        // kept.
+        if (state.fallbackCache == null) {
+            state.fallbackCache = new CacheStore();
+        }
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.download;
+
+import app.config.WebAppController;
+
+import N.W0_2;
+
+/**
+ * Coroutine that reads the counter state only when secondaryCache exists. The value read is
+ * discarded.
+ */
+public final class PendingStateCoroutine extends t5.j_2 implements z5.n_2 {
+    public final W0_2 counterState;
+    public final WebAppController state;
+
+    public PendingStateCoroutine(WebAppController state, N.b0_2 counterState, r5.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        PendingStateCoroutine create = (PendingStateCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        create.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        // Each launch gets a new instance that shares the same controller and counter state.
+        N.b0_2 counter = (N.b0_2) this.counterState;
+        return new PendingStateCoroutine(this.state, counter, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        if (this.state.secondaryCache != null) {
+            ((Number) this.counterState.getValue()).intValue();
+        }
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.download;
+
+import app.config.AppConfig;
+import app.config.ControllerAction;
+import app.config.DownloadFileManager;
+import app.config.WebAppController;
+import app.downloads.StoragePermissionViewModel;
+
+/**
+ * When the download manager is enabled, makes sure a pending callback exists and asks the storage
+ * view model for permission.
+ */
+public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
+
+    public final WebAppController screenObjects;
+
+    public PendingUpdateCheck(WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.screenObjects = webAppController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        PendingUpdateCheck createCoroutine = (PendingUpdateCheck) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        createCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override 
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        return new PendingUpdateCheck(this.screenObjects, continuation);
+    }
+
+    @Override 
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        WebAppController controller = this.screenObjects;
+        AppConfig config = controller.config;
+        if (config != null) {
+            DownloadFileManager download = config.downloadFileManager;
+            if (download != null && download.enabled) {
+                // An existing pendingCallback is kept. A ControllerAction of kind 6 is created
+                // only when none is set, so repeated runs do not replace it.
+                if (controller.pendingCallback == null) {
+                    controller.pendingCallback = new ControllerAction(controller, 6);
+                }
+                StoragePermissionViewModel storageVM = controller.storagePermissionViewModel;
+                if (storageVM != null) {
+                    // Permission is requested on every run while downloads are enabled, even when
+                    // a callback was already set.
+                    storageVM.requestPermission(controller);
+                }
+            }
+        }
+        return n5.z_2.a;
+    }
+}

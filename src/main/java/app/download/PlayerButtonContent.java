@@ -1,0 +1,116 @@
+package app.download;
+
+/**
+ * Four button bodies share this class; buttonIndex picks one, and any index other than 0, 1 or 2
+ * draws the Files button.
+ */
+public final class PlayerButtonContent extends A5.o_2 implements z5.n_2 {
+
+    /**
+     * One shared instance per button, each built with arity 2 and its own index.
+     */
+    public static final PlayerButtonContent cameraButton = new PlayerButtonContent(2, 0);
+    public static final PlayerButtonContent videoCamButton = new PlayerButtonContent(2, 1);
+    public static final PlayerButtonContent videoCamAltButton = new PlayerButtonContent(2, 2);
+    public static final PlayerButtonContent filesButton = new PlayerButtonContent(2, 3);
+
+    public final int buttonIndex;
+
+    public PlayerButtonContent(int arity, int index) {
+        super(arity);
+        this.buttonIndex = index;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        int changed = ((Number) arg1).intValue();
+        switch (buttonIndex) {
+            case 0: {
+                N.q_2 composer = (N.q_2) arg0;
+                // Every case opens with the same change-bit guard; the icon is drawn only when
+                // that guard does not hold.
+                if ((changed & 0xb) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // The trailing arguments 25016 and 104 are identical in every case; only the
+                    // resource id, label and modifier differ.
+                    L4.a_2.c(G5.E_2.I(2131165319, composer, 6),
+                            "Camera Button",
+                            androidx.compose.foundation.layout.c_2.c,
+                            null,
+                            x0.k_2.d,
+                            0.0F,
+                            null,
+                            composer,
+                            25016,
+                            104
+                    );
+                }
+                break;
+            }
+            case 1: {
+                N.q_2 composer = (N.q_2) arg0;
+                if ((changed & 0xb) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Cases 1 and 2 differ only in the resource id; both carry the label "Video
+                    // Cam Button".
+                    L4.a_2.c(G5.E_2.I(2131165310, composer, 6),
+                            "Video Cam Button",
+                            androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5),
+                            null,
+                            x0.k_2.d,
+                            0.0F,
+                            null,
+                            composer,
+                            25016,
+                            104
+                    );
+                }
+                break;
+            }
+            case 2: {
+                N.q_2 composer = (N.q_2) arg0;
+                if ((changed & 0xb) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    L4.a_2.c(G5.E_2.I(2131165309, composer, 6),
+                            "Video Cam Button",
+                            androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5),
+                            null,
+                            x0.k_2.d,
+                            0.0F,
+                            null,
+                            composer,
+                            25016,
+                            104
+                    );
+                }
+                break;
+            }
+            default: {
+                N.q_2 composer = (N.q_2) arg0;
+                if ((changed & 0xb) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Unlike the others, the Files button builds its modifier from a0.i.r with 60
+                    // instead of c_2.c.
+                    L4.a_2.c(G5.E_2.I(2131165351, composer, 6),
+                            "Files Button",
+                            androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(a0.i.r, 60), 5),
+                            null,
+                            x0.k_2.d,
+                            0.0F,
+                            null,
+                            composer,
+                            25016,
+                            104
+                    );
+                }
+                break;
+            }
+        }
+        // The same unit value is returned whichever case ran.
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.download;
+
+import app.config.WebAppController;
+import screens.ScreenComposables;
+
+/**
+ * Lambda that calls an option composable again with the captured mode and controller. Selector 0
+ * gives content, 1 gives header, and any other value gives footer.
+ */
+public final class ScreenContentRenderer extends A5.o_2 implements z5.n_2 {
+
+    public final int selector;
+    public final int mode;
+    public final WebAppController screenObjects;
+    public final int flags;
+
+    public ScreenContentRenderer(int mode, WebAppController webAppController, int flags, int selector) {
+        super(2);
+        this.selector = selector;
+        this.mode = mode;
+        this.screenObjects = webAppController;
+        this.flags = flags;
+    }
+
+    @Override 
+    public final Object j(Object obj, Object obj2) {
+        int updatedFlags;
+        int selector = this.selector;
+        N.q_2 composer = (N.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (selector) {
+            case 0:
+                // All three branches force the lowest flag bit before N.d_2.X. Only the target
+                // composable differs.
+                updatedFlags = N.d_2.X(this.flags | 1);
+                ScreenComposables.OptionContent(this.mode, this.screenObjects, composer, updatedFlags);
+                return n5.z_2.a;
+            case 1:
+                updatedFlags = N.d_2.X(this.flags | 1);
+                ScreenComposables.OptionHeader(this.mode, this.screenObjects, composer, updatedFlags);
+                return n5.z_2.a;
+            default:
+                updatedFlags = N.d_2.X(this.flags | 1);
+                ScreenComposables.OptionFooter(this.mode, this.screenObjects, composer, updatedFlags);
+                return n5.z_2.a;
+        }
+    }
+}

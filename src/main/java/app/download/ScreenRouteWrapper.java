@@ -1,0 +1,44 @@
+package app.download;
+
+import app.config.WebAppController;
+import pages.PageScreens;
+import routes.RouteScreens;
+
+/**
+ * Lambda that calls a route screen again with the same controller and route. Kind 0 uses
+ * PageContent, and any other kind uses RouteContent.
+ */
+public final class ScreenRouteWrapper extends A5.o_2 implements z5.n_2 {
+
+    public final int kind;
+    public final WebAppController screenObjects;
+    public final String route;
+    public final int flags;
+
+    public ScreenRouteWrapper(WebAppController webAppController, String str, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.screenObjects = webAppController;
+        this.route = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.kind;
+        N.q_2 composer = (N.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Both branches force the lowest flag bit before N.d_2.X. Only the target screen
+                // differs.
+                int i2 = N.d_2.X(this.flags | 1);
+                PageScreens.PageContent(this.screenObjects, this.route, composer, i2);
+                return n5.z_2.a;
+            default:
+                int i3 = N.d_2.X(this.flags | 1);
+                RouteScreens.RouteContent(this.screenObjects, this.route, composer, i3);
+                return n5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.download;
+
+/**
+ * Three shared instances, each fixed to one case.
+ */
+public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
+    public final int caseIndex;
+    public static final StaticLambdas JSON_CONFIG = new StaticLambdas(1, 0);
+    public static final StaticLambdas VALUE_READER = new StaticLambdas(1, 1);
+    public static final StaticLambdas DISPOSABLE_EFFECT = new StaticLambdas(1, 2);
+
+    public StaticLambdas(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                h7.h_2 jsonBuilder = (h7.h_2) obj;
+                A5.m_2.f(jsonBuilder, "$this$Json");
+                // Sets flag c on the Json builder before the Json instance is built.
+                jsonBuilder.c = true;
+                return n5.z_2.a;
+            case 1:
+                // The packed value is read and discarded, and the lambda returns Unit.
+                long value = ((g0.c_2) obj).a;
+                return n5.z_2.a;
+            default:
+                A5.m_2.f((N.J_2) obj, "$this$DisposableEffect");
+                // A new T1.t_2(1) is returned on every call.
+                return new T1.t_2(1);
+        }
+    }
+}

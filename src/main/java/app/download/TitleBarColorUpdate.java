@@ -1,0 +1,76 @@
+package app.download;
+
+import app.config.ObserverAdapter;
+import app.config.WebAppController;
+import systembars.SystemBarColors;
+import viewmodel.ContentViewModel;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that applies titleBarBgColor from the settings map to both the title bar and the
+ * status bar. Then, if a url is set, it observes the content view model's live data with the url
+ * state.
+ */
+public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
+
+    public final WebAppController screenObjects;
+    public final N.b0_2 settingsState;
+    public final N.b0_2 urlState;
+
+    public TitleBarColorUpdate(N.b0_2 stateHolder, N.b0_2 mutableValue, WebAppController webAppController, r5.d_2 continuation) {
+        super(2, continuation);
+        this.screenObjects = webAppController;
+        this.settingsState = stateHolder;
+        this.urlState = mutableValue;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        TitleBarColorUpdate createCoroutine = (TitleBarColorUpdate) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        createCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override 
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        return new TitleBarColorUpdate(this.settingsState, this.urlState, this.screenObjects, continuation);
+    }
+
+    @Override 
+    public final Object u(Object obj) {
+        WebAppController controller = this.screenObjects;
+        N.W0_2 stateHolder = this.settingsState;
+        n5.a_2.e(obj);
+        // Any exception while reading the map or applying colours, a null map included, is printed
+        // and swallowed, so the url step still runs.
+        try {
+            Map map = (Map) stateHolder.getValue();
+            Object colorObj = map.get("titleBarBgColor");
+            // Null and empty-string colours leave both bars unchanged. Other values are passed as
+            // String.valueOf, so a non-string entry arrives in its toString form.
+            if (colorObj != null && !A5.m_2.a(colorObj, "")) {
+                SystemBarColors.applyTitleBarColor(controller.activity, String.valueOf(colorObj));
+                SystemBarColors.applyStatusBarColor(controller.activity, String.valueOf(colorObj));
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        N.b0_2 uState = this.urlState;
+        String currentUrl = (String) uState.getValue();
+        // A null or empty url skips adding the observer.
+        if (currentUrl != null && currentUrl.length() != 0) {
+            ContentViewModel viewModel = controller.contentViewModel;
+            if (viewModel != null) {
+                androidx.lifecycle.B_2 localData = viewModel.liveData;
+                if (localData != null) {
+                    StateObserverAction observer = new StateObserverAction(controller, uState, 1); 
+                    ObserverAdapter wrapper = new ObserverAdapter(3, observer);
+                    localData.d(controller.lifecycleOwner, wrapper);
+                }
+            }
+        }
+        return n5.z_2.a;
+    }
+}

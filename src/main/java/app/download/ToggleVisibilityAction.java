@@ -1,0 +1,42 @@
+package app.download;
+
+/**
+ * Coroutine body that writes the negation of flagState into toggleState.
+ */
+public final class ToggleVisibilityAction extends t5.j_2 implements z5.n_2 {
+
+    public final N.W0_2 flagState;
+    public final N.b0_2 toggleState;
+
+    public ToggleVisibilityAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, r5.d_2 continuation) {
+        super(2, continuation);
+        this.flagState = mutableValue;
+        this.toggleState = mutableValue2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ToggleVisibilityAction createCoroutine = (ToggleVisibilityAction) s((T6.x_2) obj, (r5.d_2) obj2);
+        n5.z_2 unit = n5.z_2.a;
+        createCoroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+        N.b0_2 mutableValue = this.toggleState;
+        // flagState is declared as N.W0_2 but is cast back to N.b0_2, because the constructor only
+        // accepts that type.
+        return new ToggleVisibilityAction((N.b0_2) this.flagState, mutableValue, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        n5.a_2.e(obj);
+        // A null flag value throws NullPointerException when unboxed.
+        Boolean toggled = Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue());
+        N.b0_2 mutableValue = this.toggleState;
+        mutableValue.setValue(toggled);
+        return n5.z_2.a;
+    }
+}

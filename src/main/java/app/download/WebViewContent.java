@@ -1,0 +1,98 @@
+package app.download;
+
+import android.graphics.Color;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Kind 0 hosts a view that fills its parent inside a box. Any other kind draws an icon tinted with
+ * the colour held in colorState.
+ */
+public final class WebViewContent extends A5.o_2 implements z5.n_2 {
+
+    public final int kind;
+    public final N.b0_2 colorState;
+
+    public WebViewContent(N.b0_2 mutableValue, int i) {
+        super(2);
+        this.kind = i;
+        this.colorState = mutableValue;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        if (this.kind != 0) {
+            N.q_2 composer = (N.q_2) obj;
+            int i = ((Number) obj2).intValue();
+            if ((i & 11) == 2 && composer.y()) {
+                composer.N();
+            } else {
+                m0.b_2 icon = G5.E_2.I(2131165320, composer, 6);
+                FillElement size = androidx.compose.foundation.layout.c_2.c;
+                String colorStr = (String) this.colorState.getValue();
+                // Color.parseColor throws IllegalArgumentException for an unknown colour string.
+                // The tint is recomputed on every recomposition that reaches here.
+                int colorInt = Color.parseColor(colorStr);
+                long colorVal = ui.brush.J_2.b(colorInt);
+                // On API 29 and up the filter comes from h0.m_2. Older versions fall back to a
+                // PorterDuffColorFilter built from the same colour and mode.
+                h0.l_2 colorFilter = new h0.l_2(colorVal, 5,
+                        Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(colorVal, 5)
+                        : new PorterDuffColorFilter(ui.brush.J_2.E(colorVal), ui.brush.J_2.G(5)));
+                L4.a_2.c(icon, null, size, null, null, 0.0f, colorFilter, composer, 440, 56);
+            }
+            return n5.z_2.a;
+        } else {
+            N.q_2 composer = (N.q_2) obj;
+            int i = ((Number) obj2).intValue();
+            if ((i & 11) == 2 && composer.y()) {
+                composer.N();
+            } else {
+                FillElement size = androidx.compose.foundation.layout.c_2.c;
+                x0.F_2 layoutMeasure = z.l_2.e(a0.a_2.r, false);
+                int programIdentity = composer.P;
+                N.m0_2 rememberedValue = composer.n();
+                a0.l_2 modifier = a0.m_2.c(composer, size);
+                z0.j_2.p.getClass();
+                z0.n_2 nodeConstructor = z0.i.b;
+                // Any other applier type ends in N.d_2.I(). The throw null keeps that branch from
+                // falling through.
+                if (composer.a instanceof N.e_2) {
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    N.d_2.U(composer, layoutMeasure, z0.i.e);
+                    N.d_2.U(composer, rememberedValue, z0.i.d);
+                    z0.h_2 nodeApplier = z0.i.f;
+                    if (composer.O_3 || !A5.m_2.a(composer.I(), programIdentity)) {
+                        Y6.n_2.t(programIdentity, composer, programIdentity, nodeApplier);
+                    }
+                    N.d_2.U(composer, modifier, z0.i.c);
+
+                    // The view factory is created once and remembered. It captures the colorState
+                    // holder rather than a value, so colour changes never rebuild it.
+                    composer.T(506266558);
+                    Object functionObj = composer.I();
+                    if (functionObj == N.m_2.a) {
+                        functionObj = new A0.b0_2(this.colorState, 3);
+                        composer.c0(functionObj);
+                    }
+                    z5.k_2 factory = (z5.k_2) functionObj;
+                    composer.q(false);
+                    androidx.compose.ui.viewinterop.a_2.a(factory, size, null, composer, 54, 4);
+                    // Closes the group opened for the box. It must come after the view is emitted.
+                    composer.q(true);
+                } else {
+                    N.d_2.I();
+                    throw null;
+                }
+        }
+            return n5.z_2.a;
+        }
+    }
+}

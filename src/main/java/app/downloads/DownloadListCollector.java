@@ -1,0 +1,118 @@
+package app.downloads;
+
+import checks.ArgChecks;
+
+import documents.FileEntry;
+
+import sorting.FileComparator;
+
+import flow.MutableStateFlow;
+
+import app.config.WebAppController;
+
+import app.scheduler.CoroutineContextHolder;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import base.ResultKt;
+import base.Unit;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that lists the app's download folder and publishes the result to the view model's
+ * files flow.
+ */
+public final class DownloadListCollector extends SuspendLambda implements Function2 {
+    public final WebAppController $dataObject;
+    public final FileEntry $fileEntry;
+    public final StoragePermissionViewModel $viewModel;
+
+    public DownloadListCollector(WebAppController webAppController, StoragePermissionViewModel storagePermissionViewModel, FileEntry fileEntry, Continuation continuation) {
+        super(2, continuation);
+        this.$dataObject = webAppController;
+        this.$viewModel = storagePermissionViewModel;
+        this.$fileEntry = fileEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for this call and runs it straight through. Unit is returned
+        // whatever the body does.
+        DownloadListCollector downloadListCollector = (DownloadListCollector) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        downloadListCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DownloadListCollector(this.$dataObject, this.$viewModel, this.$fileEntry, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The folder is the public Downloads directory plus a subfolder named after the app label,
+        // read through hostActivity's package manager.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + this.$dataObject.activity.getApplicationInfo().loadLabel(this.$dataObject.hostActivity.getPackageManager())).toString());
+        MutableStateFlow mutableStateFlow = this.$viewModel.files;
+        // This stays empty when the folder is missing or unreadable, or when no tree entry was
+        // given. An empty list is then published and replaces any earlier listing.
+        Object emptyList = EmptyList.INSTANCE;
+        // Before Android 10 the folder is read directly, later through the granted document tree
+        if (Build.VERSION.SDK_INT < 29) {
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                Iterable iterable = (Iterable) CollectionsKt.sortedWith(listFiles, new FileComparator(7));
+                ArrayList<FileEntry> entries = new ArrayList<>();
+                emptyList = entries;
+                for (File child : (Iterable<File>) iterable) {
+                    ArgChecks.checkNotNull(child);
+                    Activity activity = this.$dataObject.hostActivity;
+                    FileEntry entry;
+                    // A file whose entry cannot be built is skipped, so one failure does not abort
+                    // the whole listing.
+                    try {
+                        Uri uri = Uri.fromFile(child);
+                        entry = new FileEntry();
+                        entry.context = activity;
+                        entry.uri = uri;
+                    } catch (Exception e) {
+                        entry = null;
+                    }
+                    if (entry != null) {
+                        entries.add(entry);
+                    }
+                }
+            }
+        } else {
+            // On Android 10 and later the listing comes only from $fileEntry. A null entry or a
+            // null listing leaves the list empty.
+            FileEntry fileEntry = this.$fileEntry;
+            if (fileEntry != null) {
+                FileEntry[] d8 = fileEntry.listFiles();
+                if (d8 != null) {
+                    emptyList = CollectionsKt.toList(d8);
+                }
+            }
+        }
+        mutableStateFlow.getClass();
+        // The flow is always overwritten, even with an empty list.
+        mutableStateFlow.updateState(null, emptyList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.downloads;
+
+import checks.ArgChecks;
+
+import runtime.MutableIntState;
+import runtime.SnapshotIntState;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowKt;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Many public fields are the same flow objects as their *State counterparts, not copies, so
+ * writing through either name changes both.
+ */
+public final class DownloadSettingsViewModel extends ViewModel {
+    public final ReadOnlyStateFlow checkedFlow;
+    public final MutableStateFlow checkedState;
+    public final ReadOnlyStateFlow dataFlow;
+    public final MutableStateFlow dataState;
+    public final ReadOnlyStateFlow expandedFlow;
+    public final MutableStateFlow expandedState;
+    public final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow enabled = this.enabledState;
+    public final MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow selected = this.selectedState;
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loading = this.loadingState;
+    public final MutableStateFlow countState = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow count = this.countState;
+    public final MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow pending = this.pendingState;
+    public final MutableIntState primaryCount = SnapshotIntState.mutableIntStateOf(0);
+    public final MutableIntState secondaryCount = SnapshotIntState.mutableIntStateOf(0);
+    public final MutableStateFlow totalCountState = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow totalCount = this.totalCountState;
+
+    public DownloadSettingsViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.checkedState = StateFlowKt.MutableStateFlow(bool);
+        this.checkedFlow = new ReadOnlyStateFlow(this.checkedState);
+        this.expandedState = StateFlowKt.MutableStateFlow(bool);
+        this.expandedFlow = new ReadOnlyStateFlow(this.expandedState);
+        StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.dataState = StateFlowKt.MutableStateFlow("");
+        this.dataFlow = new ReadOnlyStateFlow(this.dataState);
+    }
+
+    /**
+     * Null is rejected. An empty string is stored as it is.
+     */
+    public final void setData(String str) {
+        ArgChecks.checkNotNullParameter(str, "data");
+        MutableStateFlow mutableStateFlow = this.dataState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, str);
+    }
+
+    /**
+     * Recomputes totalCount from primaryCount and secondaryCount. Example with primary 3 and
+     * secondary 4: a total of 0 becomes 7 and a total of 5 is kept. A total of 3 or 4 matches one
+     * of the parts, so it also becomes 7.
+     */
+    public final void updateTotalCount() {
+        Integer num;
+        MutableStateFlow mutableStateFlow = this.totalCountState;
+        int intValue = ((Number) mutableStateFlow.getValue()).intValue();
+        MutableIntState mutableIntState = this.primaryCount;
+        MutableIntState mutableIntState2 = this.secondaryCount;
+        if (intValue <= 0 || mutableIntState2.getIntValue() <= 0 || mutableIntState.getIntValue() <= 0 || ((Number) mutableStateFlow.getValue()).intValue() == mutableIntState2.getIntValue() || ((Number) mutableStateFlow.getValue()).intValue() == mutableIntState.getIntValue()) {
+            // Reached when the total is not positive, either part is not positive, or the total
+            // equals one part. Example: primary 0 and secondary 4 gives 4. Both 0 gives 0, even if
+            // the total was positive before.
+            if (mutableIntState2.getIntValue() <= 0 || mutableIntState.getIntValue() <= 0) {
+                num = mutableIntState2.getIntValue() > 0 ? Integer.valueOf(mutableIntState2.getIntValue()) : mutableIntState.getIntValue() > 0 ? Integer.valueOf(mutableIntState.getIntValue()) : 0;
+            } else {
+                num = Integer.valueOf(mutableIntState.getIntValue() + mutableIntState2.getIntValue());
+            }
+        } else {
+            // A positive total that differs from both positive parts is kept unchanged.
+            num = Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue());
+        }
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, num);
+    }
+}

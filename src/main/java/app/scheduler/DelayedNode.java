@@ -1,0 +1,105 @@
+package app.scheduler;
+
+import app.core.Symbol;
+import app.internal.TaskHeap;
+
+/**
+ * A delayed entry ordered by nanoTime. _heap holds its heap, or CLOSED_MARKER once disposed, after
+ * which it can never be scheduled again.
+ */
+public abstract class DelayedNode implements Runnable, Comparable, HeapEntry {
+    private volatile Object _heap;
+    public long nanoTime;
+    public int heapIndex;
+
+    @Override
+    public final void removeFromHeap() {
+        synchronized (this) {
+            Object raw = this._heap;
+            Symbol markerClose = CoroutineUtils.CLOSED_MARKER;
+            // Disposing twice is a no-op.
+            if (raw == markerClose) {
+                return;
+            }
+            HeapNode node = raw instanceof HeapNode ? (HeapNode) raw : null;
+            if (node != null) {
+                node.remove(this);
+            }
+            this._heap = markerClose;
+        }
+    }
+
+    public final TaskHeap getHeap() {
+        Object raw = this._heap;
+        return raw instanceof TaskHeap ? (TaskHeap) raw : null;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        DelayedNode otherTask = (DelayedNode) other;
+        // Subtracting keeps the order right across long overflow. For example, Long.MIN_VALUE+5
+        // minus Long.MAX_VALUE-5 wraps to 11, so the wrapped time sorts later.
+        long diff = this.nanoTime - otherTask.nanoTime;
+        return diff > 0 ? 1 : diff < 0 ? -1 : 0;
+    }
+
+    // returns 0 when scheduled, 1 when the queue has completed, 2 when this task was disposed
+    public final int addToHeap(long startTime, HeapNode heapNode, ScheduleQueue queue) {
+        // The lock order is always task before heap.
+        synchronized (this) {
+            if (this._heap != CoroutineUtils.CLOSED_MARKER) {
+                synchronized (heapNode) {
+                    DelayedNode[] items = heapNode.items;
+                    DelayedNode top;
+                    if (items != null) {
+                        top = items[0];
+                    } else {
+                        top = null;
+                    }
+                    // 0 means the queue has not completed. Otherwise nothing is pushed and 1 is
+                    // returned.
+                    if (ScheduleQueue.queueUpdater.get(queue) == 0) {
+                        if (top != null) {
+                            long time = top.nanoTime;
+                            // startTime becomes the earlier of itself and the top task, and
+                            // lastNanos only moves forward. For example, start 100, top 80 and
+                            // lastNanos 90 keep lastNanos at 90.
+                            if (time - startTime < 0L) {
+                                startTime = time;
+                            }
+                            if (startTime - heapNode.lastNanos > 0L) {
+                                heapNode.lastNanos = startTime;
+                            }
+                        } else {
+                            heapNode.lastNanos = startTime;
+                        }
+                        // A task due before lastNanos is clamped to it, so no new task sorts ahead
+                        // of that time.
+                        if (this.nanoTime - heapNode.lastNanos < 0L) {
+                            this.nanoTime = heapNode.lastNanos;
+                        }
+                        heapNode.push(this);
+                        return 0;
+                    }
+                    return 1;
+                }
+            }
+        }
+        return 2;
+    }
+
+    public final void setHeap(HeapNode newHeap) {
+        Object raw = this._heap;
+        Symbol symbol = CoroutineUtils.CLOSED_MARKER;
+        // A disposed task may not be attached to a heap again.
+        if (raw == symbol) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        this._heap = newHeap;
+    }
+
+    @Override
+    public String toString() {
+        return "Delayed[nanos=" + this.nanoTime + ']';
+    }
+}

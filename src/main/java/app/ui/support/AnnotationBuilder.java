@@ -1,0 +1,107 @@
+package app.ui.support;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.common.CoreContext;
+
+import app.runtime.ArgChecks;
+
+import app.base.TypedValue;
+
+import app.collections.Collections;
+import app.collections.Maps;
+import app.collections.Pair;
+
+import app.lambdas.ArrayIteratorLambda;
+import app.sequences.IndexingIterator;
+import app.sequences.IndexingSequence;
+
+import app.jvmtypes.PrimitiveType;
+
+/**
+ * Collects annotations in call order and holds a single return type, which starts as "V", the JVM
+ * descriptor for void.
+ */
+public final class AnnotationBuilder {
+
+    public final ArrayList entries;
+
+    public TypedValue returnType;
+    public final String owner;
+
+    public AnnotationBuilder(CoreContext listener, String owner) {
+        this.owner = owner;
+        this.entries = new ArrayList();
+        this.returnType = new TypedValue("V", null);
+    }
+
+    public final void addAnnotation(String type, AnnotationValue... values) {
+        AnnotationMapValue newValues;
+        ArgChecks.checkParam(type, "type");
+        ArrayList arrayList = this.entries;
+        // No values gives an entry with a null map, not an empty one.
+        if (values.length == 0) {
+            newValues = null;
+        } else {
+            IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
+            // Any capacity under 16 is raised to 16, so small value arrays still get a 16-slot
+            // map.
+            int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(sequence, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = sequence.iterator();
+            while (true) {
+                IndexingIterator indexing = (IndexingIterator) it;
+                // The loop tests the wrapped source iterator and casts to IndexingIterator, so the
+                // sequence must yield one.
+                if (!indexing.source.hasNext()) {
+                    break;
+                }
+                Pair pair = (Pair) indexing.next();
+                // LinkedHashMap keeps values in array order. A repeated key keeps its first
+                // position but takes the last value.
+                linkedHashMap.put(pair.first, (AnnotationValue) pair.second);
+            }
+            AnnotationMapValue mapValue = new AnnotationMapValue(linkedHashMap);
+            newValues = mapValue;
+        }
+        // Appends, so repeated calls with the same type all stay in the list.
+        arrayList.add(new TypedValue(type, newValues));
+    }
+
+    /**
+     * Replaces returnType outright. Unlike addAnnotation, empty values give an empty map rather
+     * than null.
+     */
+    public final void setAnnotation(String type, AnnotationValue... values) {
+        ArgChecks.checkParam(type, "type");
+        IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
+        int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(sequence, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        Iterator it = sequence.iterator();
+        while (true) {
+            IndexingIterator indexing = (IndexingIterator) it;
+            if (!indexing.source.hasNext()) {
+                break;
+            }
+            Pair pair = (Pair) indexing.next();
+            linkedHashMap.put(pair.first, (AnnotationValue) pair.second);
+        }
+        this.returnType = new TypedValue(type, new AnnotationMapValue(linkedHashMap));
+    }
+
+    public final void setReturnType(PrimitiveType type) {
+        ArgChecks.checkParam(type, "type");
+        String desc = type.getDesc();
+        ArgChecks.checkWithMessage(desc, "getDesc(...)");
+        // Drops any values attached by setAnnotation.
+        this.returnType = new TypedValue(desc, null);
+    }
+}

@@ -1,0 +1,69 @@
+package app.webview.nav;
+
+import app.runtime.ArgChecks;
+
+import app.navigation.NavEntryState;
+import app.navigation.NavController;
+
+import app.config.WebAppController;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+/**
+ * Kind 0 only clears the tracker's scheduled flag. Any other kind polls the WebView's load
+ * progress.
+ */
+public final class WebViewProgressPoller implements Runnable {
+    public final int kind;
+    public final PageLoadTracker tracker;
+
+    public WebViewProgressPoller(PageLoadTracker tracker, int kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void run() {
+        int retryKind = 1;
+        int kind = this.kind;
+        PageLoadTracker tracker = this.tracker;
+        switch (kind) {
+            case 0:
+                ArgChecks.checkParam(tracker, "this$0");
+                tracker.scheduled = false;
+                break;
+            default:
+                ArgChecks.checkParam(tracker, "this$0");
+                WebAppController controller = tracker.controller;
+                WebView webView = controller.webView;
+                // The controller must already hold a WebView; polling without one throws.
+                ArgChecks.checkNotNull(webView);
+                // Finish once the page is far enough along, otherwise check again shortly
+                if (webView.getProgress() >= 70) {
+                    tracker.loading = false;
+                    tracker.pendingUrl = null;
+                    NavController navController = controller.navController;
+                    NavEntryState currentEntry;
+                    String route = (navController == null || (currentEntry = navController.getCurrentEntry()) == null) ? null : currentEntry.route;
+                    // If the no-internet route is on top when progress reaches 70, it is popped
+                    // off the back stack.
+                    if (ArgChecks.areEqual(route, "noInternetScreen")) {
+                        NavController current = controller.navController;
+                        if (current != null) {
+                            current.popBackStack();
+                        }
+                    }
+                    // Cleared last, after the loading state and the back stack have been updated.
+                    tracker.pending = false;
+                    break;
+                } else {
+                    // Retries have no limit. A page stuck at 45 reposts a kind-1 poller every 100
+                    // ms on the main looper until progress reaches 70.
+                    new Handler(Looper.getMainLooper()).postDelayed(new WebViewProgressPoller(tracker, retryKind), 100L);
+                    break;
+                }
+        }
+    }
+}
