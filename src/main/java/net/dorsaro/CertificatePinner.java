@@ -2,7 +2,7 @@ package net.dorsaro;
 
 import checks.ArgChecks;
 
-import tls.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,0 +1,59 @@
+package app.material.button;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.RippleDrawable;
+
+import app.shape.ShapeAppearanceModel;
+import app.shape.ShapedDrawable;
+
+import com.google.android.material.button.MaterialButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaterialButtonHelperTest {
+    @Test
+    public void buildsBackgroundShiftsPaddingAndRestylesLayers() {
+        MaterialButton button = new MaterialButton(RuntimeEnvironment.getApplication());
+        button.setPaddingRelative(1, 10, 3, 20);
+        MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeAppearanceModel(4f));
+        helper.insetTop = 4;
+        helper.insetBottom = 5;
+        helper.cornerRadius = 3;
+        helper.rippleColor = ColorStateList.valueOf(0xff00ff00);
+        helper.backgroundTint = ColorStateList.valueOf(0xff0000ff);
+
+        helper.updatePadding(6, 8);
+        assertEquals(12, button.getPaddingTop());
+        assertEquals(23, button.getPaddingBottom());
+        assertEquals(1, button.getPaddingStart());
+        RippleDrawable ripple = (RippleDrawable) button.getBackground();
+        assertSame(helper.rippleDrawable, ripple);
+        assertSame(helper.shapeDrawable, helper.getShapeDrawable());
+        ShapedDrawable background = helper.getBackgroundShapeDrawable(false);
+        assertSame(helper.backgroundTint, background.state.tintList);
+        assertEquals(3f, background.state.strokeWidth, 0f);
+        assertSame(helper.rippleColor, background.state.strokeColor);
+        ShapedDrawable fill = helper.getBackgroundShapeDrawable(true);
+        assertEquals(0, fill.state.strokeColor.getDefaultColor());
+
+        ShapeAppearanceModel round = new ShapeAppearanceModel(12f);
+        helper.setShapeAppearance(round);
+        assertSame(round, background.shapeAppearanceModel);
+        assertSame(round, fill.shapeAppearanceModel);
+        assertSame(round, helper.shapeDrawable.shapeAppearanceModel);
+
+        helper.cornerRadius = 7;
+        helper.rippleColor = ColorStateList.valueOf(0xffff0000);
+        helper.updateMaskedDrawable();
+        assertEquals(7f, background.state.strokeWidth, 0f);
+        assertEquals(7f, fill.state.strokeWidth, 0f);
+        assertSame(helper.rippleColor, background.state.strokeColor);
+    }
+}

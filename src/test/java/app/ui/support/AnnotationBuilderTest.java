@@ -1,0 +1,37 @@
+package app.ui.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import app.base.TypedValue;
+import app.jvmtypes.PrimitiveType;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class AnnotationBuilderTest {
+    @Test
+    public void recordsParameterAndReturnQualifiers() {
+        AnnotationBuilder builder = new AnnotationBuilder(null, "get");
+        assertEquals(new TypedValue("V", null), builder.returnType);
+        AnnotationValue nullable = new AnnotationValue("NULLABLE", null);
+        builder.addAnnotation("java/lang/Object");
+        builder.addAnnotation("java/util/Map", AnnotationValues.DEFAULT, nullable);
+        assertEquals(2, builder.entries.size());
+        assertEquals(new TypedValue("java/lang/Object", null), builder.entries.get(0));
+        TypedValue map = (TypedValue) builder.entries.get(1);
+        assertEquals("java/util/Map", map.first);
+        assertEquals(List.of(Map.entry(0, AnnotationValues.DEFAULT), Map.entry(1, nullable)),
+                List.copyOf(((AnnotationMapValue) map.second).map.entrySet()));
+
+        builder.setAnnotation("java/util/List");
+        assertEquals("java/util/List", builder.returnType.first);
+        assertEquals(Map.of(), ((AnnotationMapValue) builder.returnType.second).map);
+        builder.setReturnType(PrimitiveType.BOOLEAN);
+        assertEquals(new TypedValue("Z", null), builder.returnType);
+        assertThrows(NullPointerException.class, () -> builder.addAnnotation(null));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority.
+package app.encoding;
+
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's SynchronizationGuard.
+package app.guard;
+
+public interface Guard {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.material.ripple.RippleUtils.sanitizeRippleDrawableColor.
+package app.ripple;
+
+import android.content.res.ColorStateList;
+
+public final class ColorStateHelper {
+    public static ColorStateList toRippleColor(ColorStateList color) {
+        return color != null ? color : ColorStateList.valueOf(0);
+    }
+}
