@@ -57,7 +57,7 @@ public final class InterpolatedLookup {
                 // A frame before the first position takes the first value and is not extrapolated.
                 if (iiIndex == 0) {
                     mapAbsColor = values[0];
-                } else if (iiIndex >= values.length - 1) {
+                } else if (iiIndex >= values.length) {
                     mapAbsColor = values[values.length - 1];
                 } else {
                     final float frameIndex1 = positions[iiIndex - 1];

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's BaseLayer.
+package layer;
+
+public class Layer {
+}

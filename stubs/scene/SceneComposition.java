@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieComposition.
+package scene;
+
+public class SceneComposition {
+}

@@ -1,0 +1,36 @@
+// Stand-in for com.google.android.gms.common.internal.ResolveAccountRequest.
+package status;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+import serial.JsonArrayBuilder;
+
+public final class StatusPayload {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            int end = JsonArrayBuilder.validateHeader(parcel);
+            StatusPayload payload = new StatusPayload();
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch ((char) header) {
+                    case 1: payload.version = JsonArrayBuilder.readInt(parcel, header); break;
+                    case 2: payload.account = (Account) JsonArrayBuilder.readParcelable(parcel, header, Account.CREATOR); break;
+                    case 3: payload.sessionId = JsonArrayBuilder.readInt(parcel, header); break;
+                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                }
+            }
+            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            return payload;
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new StatusPayload[size];
+        }
+    };
+    public int version;
+    public Account account;
+    public int sessionId;
+}

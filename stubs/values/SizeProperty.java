@@ -1,0 +1,5 @@
+// Stand-in for Lottie's AnimatablePointValue.
+package values;
+
+public class SizeProperty implements ValueProperty {
+}

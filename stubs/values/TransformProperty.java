@@ -1,0 +1,5 @@
+// Stand-in for Lottie's AnimatableTransform.
+package values;
+
+public class TransformProperty {
+}
