@@ -10,4 +10,12 @@ public class AbstractPrimitiveDecoder {
         }
         return out;
     }
+
+    public static boolean hasLocationPermission(android.content.Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    public static boolean isGpsEnabled(android.content.Context context) {
+        return ((android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE)).isProviderEnabled(android.location.LocationManager.GPS_PROVIDER);
+    }
 }

@@ -27,7 +27,7 @@ public final class AppConfig {
     public final IapScreenData iapScreenData;
     public final List floatingActionButtonData;
     public final MultiWindowSupport multiWindowSupport;
-    public final NavigationLoader navigationLoader;
+    public final LoaderConfig navigationLoader;
     public final NoInternetData noInternetData;
     public final Onboarding onboarding;
     public final Boolean onesignalNotificationOptInOptOut;
@@ -39,7 +39,7 @@ public final class AppConfig {
     public final Integer splashTiming;
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
-    public AppConfig(int seen, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, DownloadFileManager downloadFileManager, InterComm interComm) {
+    public AppConfig(int seen, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, LoaderConfig navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, DownloadFileManager downloadFileManager, InterComm interComm) {
         // Example: seen = 1024 | 131072 keeps the decoded cssValue and
         // onesignalNotificationOptInOptOut, sets defaultVideoPoster and reloadWebsiteContentFlag
         // to FALSE, and leaves every other field null.

@@ -124,7 +124,7 @@ public final class AppConfigSerializer implements g7.y_2 {
         IapScreenData iapScreenData = null;
         RegexInternalExternal regexInternalExternal = null;
         StickyFooter stickyFooter = null;
-        NavigationLoader navigationLoader = null;
+        LoaderConfig navigationLoader = null;
         Integer splashTiming = null;
         AdmobAds admobAds = null;
         List floatingActionButtonData = null;
@@ -177,7 +177,7 @@ public final class AppConfigSerializer implements g7.y_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    navigationLoader = (NavigationLoader) composite.h(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    navigationLoader = (LoaderConfig) composite.h(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
                     seen |= 32;
                     break;
                 case 6:

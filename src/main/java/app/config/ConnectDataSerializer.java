@@ -76,7 +76,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = ConnectDataSerializer.descriptor;
         ArgChecks.checkNotNullParameter(descriptor, "descriptor");
         // Both elements are always written, including null ones.
-        encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, connectData.active);
-        encoder.encodeNullableSerializableElement(descriptor, 1, ConnectDataValueSerializer.INSTANCE, connectData.data);
+        encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, connectData.enabled);
+        encoder.encodeNullableSerializableElement(descriptor, 1, ConnectDataValueSerializer.INSTANCE, connectData.info);
     }
 }

@@ -69,6 +69,28 @@ public final class WebAppController {
     public int selectedTab;
     public RelativeLayout rootLayout;
     public RelativeLayout contentLayout;
+    public int serverIdResId;
+    public final web.LoadGuard loadGuard;
+    public S1.B_2 navController;
+    public app.navigation.WebSession webSession;
+    public core.ResultListener resultListener;
+    public final app.webview.nav.NavigationGate navigator = new app.webview.nav.NavigationGate(this);
+    public final app.webview.nav.NavigationFlow navigationFlow = new app.webview.nav.NavigationFlow(this);
+    public final app.webview.nav.UiState uiState = new app.webview.nav.UiState();
+    public final app.downloads.DownloadsController downloads = new app.downloads.DownloadsController();
+    public boolean pendingReload;
+    public CacheStore cache;
+    public CacheStore secondaryCache;
+    public CacheStore fallbackCache;
+    public v2.l_2 bridge;
+    public Object pendingCallback;
+    public RelativeLayout topLayout;
+    public RelativeLayout bottomLayout;
+    public f4.e_2 bottomNavigation;
+    public final splash.SplashState splashState = new splash.SplashState();
+    public splash.LaunchConfig launchConfig;
+    public int screenMode = -1;
+    public final app.webview.nav.PageLoadTracker pageLoadTracker = new app.webview.nav.PageLoadTracker(this);
 
     public WebAppController(Activity activity, compat.CompatActivity appCompatActivity) {
         // Both activities must be non-null. activity is also kept as hostActivity and supplies the
@@ -95,6 +117,7 @@ public final class WebAppController {
         this.downloadRequestCode = 121;
         this.notificationRequestCode = 200;
         this.locationRequestCode = 1003;
+        this.loadGuard = new web.LoadGuard(activity);
         // appConfig stays null when no stored config is read. Every later read of it checks for
         // null first.
         String config = storage.Storage.readConfig(activity);
@@ -224,6 +247,13 @@ public final class WebAppController {
             // throw null ensures the method cannot fall through, even if the helper returned.
             throw null;
         }
+    }
+
+    public final void openPendingLink() {
+        String url = this.pendingMessage;
+        this.pendingMessage = "";
+        this.webView.loadUrl(url);
+        S1.B_2.n(this.navController, "mainScreen");
     }
 
     /**

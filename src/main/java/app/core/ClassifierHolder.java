@@ -562,10 +562,10 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         }
         // Time is counted in whole days since the epoch (86400000 ms per day), so
         // lastShowTimeStamp must be a day count too; 1,728,000,000,000 ms is day 20000. The result
-        // is true only on the exact day maxDays after the last show, never later, and false when
-        // maxDays is null.
+        // is true once maxDays or more have passed since the last show, and false when maxDays is
+        // null.
         int daysSince = (int) (System.currentTimeMillis() / 86400000) - showTime;
-        return maxDays != null && daysSince == maxDays.intValue();
+        return maxDays != null && daysSince >= maxDays.intValue();
     }
 
     public final void startWork(n2.m_2 workSpecId, int reason) {

@@ -19,7 +19,7 @@ public final class BackNavigationAction extends A5.o_2 implements z5.a_2 {
 
   @Override
   public final Object a() { switch (this.kind) { case 0: 
-        v2.l_2 helper = this.screenObjects.activityHelper; 
+        v2.l_2 helper = this.screenObjects.bridge; 
         if (helper != null) { helper.F(this.screenObjects.activity); } 
         return n5.z_2.a;
  // When j() or its s is null, the activity is finished first. o() still runs afterwards whenever

@@ -43,15 +43,15 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 ArgChecks.requireValue(view);
                 // 0 is View.VISIBLE. A hidden or gone view contributes 0 to primaryCount.
                 if (view.getVisibility() == 0) {
-                    DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettings;
+                    DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettingsViewModel;
                     // Integer division, so a height of 301 gives 150.
                     downloadSettingsViewModel2.primaryCount.set(view.getHeight() / 2);
                 }
                 else {
-                    host2.downloadSettings.primaryCount.set(0);
+                    host2.downloadSettingsViewModel.primaryCount.set(0);
                 }
                 // Recomputes the total after each update so it reflects the new count.
-                host2.downloadSettings.updateTotalCount();
+                host2.downloadSettingsViewModel.updateTotalCount();
                 break;
             }
             case 0: {
@@ -61,8 +61,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 // The visibility result is discarded, so secondaryCount is half the height even
                 // when the view is not visible.
                 view.getVisibility();
-                host3.downloadSettings.secondaryCount.set(view.getHeight() / 2);
-                host3.downloadSettings.updateTotalCount();
+                host3.downloadSettingsViewModel.secondaryCount.set(view.getHeight() / 2);
+                host3.downloadSettingsViewModel.updateTotalCount();
                 break;
             }
         }

@@ -86,7 +86,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
         if (connectEnabled && appConfig != null) {
             ConnectData connectData2 = appConfig.connectData;
             if (connectData2 != null) {
-                ConnectSettings settings = connectData2.settings;
+                ConnectSettings settings = connectData2.info;
                 if (settings != null) {
                     String str = settings.value;
                     if (str != null) {

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.config.RefreshContainer;
+import app.config.ContainerView;
 import app.config.WebAppController;
 import app.webview.nav.NavigationGate;
 
@@ -68,7 +68,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 return relativeLayout4;
             case 3:
                 A5.m_2.f((android.content.Context) obj, "it");
-                RefreshContainer refreshContainer = activityState.container;
+                ContainerView refreshContainer = activityState.containerView;
                 A5.m_2.c(refreshContainer);
                 return refreshContainer;
             case 4:
@@ -125,7 +125,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                     if (m2.z_2.o(activityState)) {
                         activityState.requireInAppPurchaseUtil();
                     } else {
-                        S1.B_2 navController = activityState.router;
+                        S1.B_2 navController = activityState.navController;
                         if (navController != null) {
                             S1.B_2.n(navController, "mainScreen");
                         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that chooses the first screen once the onboarding flag is true. Nothing happens while
  * the flag is false.
  */
-public final class NavigateStartCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController host;
     public final W0_2 onboardingState;
 

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.accessibility.text.CompositionLocals;
-import app.accessibility.text.RestartBlock;
+import app.accessibility.text.ComposableLambda;
 import app.accessibility.text.StateSetter;
 
 import app.box.BoxPolicies;
@@ -221,7 +221,7 @@ public abstract class OfferCardKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this scope alone with the same arguments.
-            scope.block = new RestartBlock(badge, action, changed, 12);
+            scope.block = new ComposableLambda(badge, action, changed, 12);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class OfferCardKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(offer, onClose, changed, 13);
+            scope.block = new ComposableLambda(offer, onClose, changed, 13);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class OfferCardKt {
         AppConfig config = dataObject.config;
         OfferCardSettings settings;
         if (config != null) {
-            settings = config.offerCardSettings;
+            settings = config.offerCard;
         } else {
             settings = null;
         }
@@ -793,7 +793,7 @@ public abstract class OfferCardKt {
                     if (schedule != null) {
                         Date now = new Date(System.currentTimeMillis());
                         String unit = schedule.unit;
-                        Long amount = schedule.amount;
+                        Long amount = schedule.duration;
                         // Earliest time at which the offer may be shown again.
                         long nextShowTime;
                         // A null or unrecognised unit, or a null amount with a known unit, gives

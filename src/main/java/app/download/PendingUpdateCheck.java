@@ -47,9 +47,9 @@ public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
                 }
                 StoragePermissionViewModel storageVM = controller.storagePermissionViewModel;
                 if (storageVM != null) {
-                    // Permission is requested on every run while downloads are enabled, even when
+                    // Permission is checked on every run while downloads are enabled, even when
                     // a callback was already set.
-                    storageVM.requestPermission(controller);
+                    storageVM.checkPermission(controller);
                 }
             }
         }

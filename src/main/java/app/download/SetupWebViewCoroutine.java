@@ -1,7 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
-import app.downloads.DownloadState;
+import app.downloads.DownloadsController;
 import app.scheduler.CoroutineContextHolder;
 import androidx.lifecycle.LiveData;
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that finishes screen setup, reloads a pending page, colors the system bars, and
  * subscribes to download events.
  */
-public final class SetupWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class SetupWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController host;
 
     public SetupWebViewCoroutine(WebAppController activity, Continuation cont) {
@@ -43,7 +43,7 @@ public final class SetupWebViewCoroutine extends SuspendLambda implements Functi
         WebAppController host = this.host;
         // The reload needs both a pending request and an existing WebView; otherwise it is
         // silently skipped.
-        if (host.loadRequest.isPending()) {
+        if (host.firstLoad) {
             WebView webView = host.webView;
             if (webView != null) {
                 webView.loadUrl(host.baseUrl);
@@ -52,9 +52,9 @@ public final class SetupWebViewCoroutine extends SuspendLambda implements Functi
         // The bar colors are applied on every run, even when no WebView exists.
         host.activity.getWindow().setStatusBarColor(host.activity.getColor(R.color.darkColorBackground));
         host.activity.getWindow().setNavigationBarColor(host.activity.getColor(R.color.darkColorBackground));
-        DownloadState downloadState = host.downloadState;
+        DownloadsController downloadState = host.downloads;
         if (downloadState != null) {
-            LiveData event = downloadState.events;
+            LiveData event = downloadState.configurationData;
             if (event != null) {
                 MainScreenLambda callback = new MainScreenLambda(host, 4);
                 FunctionObserver observer = new FunctionObserver(6, callback);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that selects the host's remembered tab when started; it has no suspension points,
  * so it finishes in one pass.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController host;
 
     public StartupCoroutine(WebAppController receiver, Continuation cont) {

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.config.ObserverAdapter;
+import app.config.FunctionObserver;
 import app.config.WebAppController;
 import systembars.SystemBarColors;
 import viewmodel.ContentViewModel;
@@ -66,7 +66,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
                 androidx.lifecycle.B_2 localData = viewModel.liveData;
                 if (localData != null) {
                     StateObserverAction observer = new StateObserverAction(controller, uState, 1); 
-                    ObserverAdapter wrapper = new ObserverAdapter(3, observer);
+                    FunctionObserver wrapper = new FunctionObserver(3, observer);
                     localData.d(controller.lifecycleOwner, wrapper);
                 }
             }

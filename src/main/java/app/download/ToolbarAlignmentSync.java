@@ -3,7 +3,7 @@ package app.download;
 import app.config.AppConfig;
 import app.config.ConnectData;
 import app.config.ConnectInfo;
-import app.config.ObserverAdapter;
+import app.config.FunctionObserver;
 import app.config.WebAppController;
 import holders.LifecycleHolder;
 
@@ -90,7 +90,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                                     androidx.lifecycle.B_2 currentBackStackEntry = navControllerHolder.liveData;
                                     if (currentBackStackEntry != null) {
                                         StateObserverAction observer = new StateObserverAction(screenObjects, stateToUpdate, 0);
-                                        ObserverAdapter obj2 = new ObserverAdapter(2, observer);
+                                        FunctionObserver obj2 = new FunctionObserver(2, observer);
                                         // The observer is added before the position is read again,
                                         // so it is added even when the position later turns out to
                                         // be unknown.

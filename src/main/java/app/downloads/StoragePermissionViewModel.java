@@ -44,7 +44,7 @@ public final class StoragePermissionViewModel extends ViewModel {
         boolean z9 = true;
         if (Build.VERSION.SDK_INT >= 29) {
             Context activity = webAppController.activity;
-            String str = webAppController.applicationName;
+            String str = webAppController.appName;
             ArgChecks.checkNotNullParameter(activity, "activity");
             ArgChecks.checkNotNullParameter(str, "applicationName");
             // Document id on the primary external storage volume, such as

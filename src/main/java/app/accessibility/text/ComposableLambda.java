@@ -7,8 +7,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.compose.lazy.LazyDispatchAction;
-import app.config.BadgeInfo;
-import app.config.HeaderInfo;
+import app.config.BadgeStyle;
+import app.config.OfferCard;
 import app.config.WebAppController;
 import app.config.WebViewParams;
 import app.download.OfferCardKt;
@@ -134,7 +134,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 9: {
                 number.intValue();
                 int packedFlags = N.d_2.X(changed | 1);
-                DownloadUiHelpers.FileIconItem((FileEntry) target, (IconClickAction) argument, composer, packedFlags);
+                DownloadUiHelpers.FileIconItem((FileEntry) target, (DispatchLambda2) argument, composer, packedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -152,12 +152,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 12: {
                 number.intValue();
                 int dispatchMask = N.d_2.X(changed | 1);
-                OfferCardKt.drawBadge((BadgeInfo) target, (LazyDispatchAction) argument, composer, dispatchMask);
+                OfferCardKt.drawBadge((BadgeStyle) target, (LazyDispatchAction) argument, composer, dispatchMask);
                 return Unit.INSTANCE;
             }
             case 13:
                 number.intValue();
-                OfferCardKt.drawHeader((HeaderInfo) target, (Function0) argument, composer, N.d_2.X(changed | 1));
+                OfferCardKt.drawHeader((OfferCard) target, (Function0) argument, composer, N.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 number.intValue();

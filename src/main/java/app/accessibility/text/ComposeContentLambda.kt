@@ -61,7 +61,7 @@ import runtime.Composers
 import runtime.DisposableEffectHandle
 import runtime.NodeApplier
 import runtime.RecomposerCore
-import runtime.RecomposerPhase
+import compose.RecomposerPhase
 import screens.AppScreens
 import sheet.SheetPosition
 import sheet.SheetStateHolder
@@ -69,14 +69,14 @@ import snapshot.StateObserverCore
 import snapshot.TrackedStateObject
 import splash.SplashLambdas
 import splash.SplashStartEffect
-import splash.SplashVisibilityEffect
+import app.download.NavigateStartCoroutine
 import splashui.SplashHelpers
 import tasks.DrainChangesTask
 import unit.Direction
 import unit.PackedConstraints
 import unit.PackedOffset
 import unit.PackedSize
-import webapp.AppDataObject
+import app.config.WebAppController
 import webcontent.WebViewContent
 
 /**
@@ -116,7 +116,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(
                         Arrangements.columnDefault,
                         Alignments.columnDefault,
@@ -434,7 +434,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(1145288010)
-                    val data = receiver as AppDataObject
+                    val data = receiver as WebAppController
                     // Without a configured screen mode, mode stays -1 and the splash path runs.
                     var mode = -1
                     val configured = data.launchConfig?.screenMode
@@ -446,7 +446,7 @@ class ComposeContentLambda(
                     // Mode 0 skips the splash and navigates straight to "mainScreen", but only
                     // when a navigator is present.
                     if (mode == 0) {
-                        val navigator = data.navigator
+                        val navigator = data.navController
                         if (navigator != null) {
                             Navigator.navigate(navigator, "mainScreen")
                         }
@@ -455,19 +455,19 @@ class ComposeContentLambda(
                         val ready = readyState.value as Boolean
                         // Keyed on ready, so this effect restarts each time the ready value
                         // changes.
-                        ComposeRuntime.launchedEffect(composer, ready, SplashVisibilityEffect(data, readyState, null))
+                        ComposeRuntime.launchedEffect(composer, ready, NavigateStartCoroutine(data, readyState, null))
                         // Keyed on the constant true, so this effect starts once and is not
                         // restarted by recomposition.
                         ComposeRuntime.launchedEffect(composer, true, SplashStartEffect(data, null))
                         // The splash box is emitted only while the flow has not reported ready.
                         if (!(readyState.value as Boolean)) {
-                            val modifier = Modifier
+                            val modifier = Modifier.Companion
                             val context: Context = composer.consume(LocalContext)
                             val backgroundModifier = modifier.background(
                                 ColorLookup.colorOf(context, 2131034903),
                                 RectangleShape
                             )
-                            val fillMaxSize = Modifier.fillMaxSize()
+                            val fillMaxSize = Modifier.Companion.fillMaxSize()
                             val boxModifier = backgroundModifier.then(fillMaxSize)
                             val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false)
                             val keyHash = composer.compoundKeyHash
@@ -490,7 +490,7 @@ class ComposeContentLambda(
                                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                             }
                             ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier)
-                            val appContext = data.context
+                            val appContext = data.activity
                             // The splash image is optional and looked up by resource name.
                             val identifier = appContext.resources
                                 .getIdentifier("splashimg", "drawable", appContext.packageName)
@@ -585,7 +585,7 @@ class ComposeContentLambda(
                 if (element is ComposedElement) {
                     val factory = element.factory as Modifier.(Composer, Int) -> Modifier
                     val composer = receiver as Composer
-                    element = ModifierMaterializer.materialize(composer, factory.invoke(Modifier, composer, 0))
+                    element = ModifierMaterializer.materialize(composer, factory.invoke(Modifier.Companion, composer, 0))
                 }
                 accumulated.then(element)
             }

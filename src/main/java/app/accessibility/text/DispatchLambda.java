@@ -77,7 +77,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import lists.ListFactory;
 import loader.ClassFinderImpl;
-import locale.LocaleApplier;
 import material.LayerScaleMath;
 import material.ScrollOffsetHolder;
 import metadata.MetadataVersion;
@@ -138,10 +137,10 @@ import unit.ConstraintsValue;
 import utils.DescriptorIds;
 import waiting.WaitQueue;
 import webapp.DownloadEntry;
-import webapp.LanguageSetting;
-import webapp.UrlRule;
-import webapp.WebAppConfig;
-import webapp.WebAppState;
+import webapp.LinkRequest;
+import app.config.AppConfig;
+import app.config.DownloadGroup;
+import app.config.WebAppController;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -244,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Context context = (Context) capture1;
                         Context applicationContext = context.getApplicationContext();
-                        ConfigurationCallbacks callbacks = (ConfigurationCallbacks) capture2;
+                        ContextCallbacks callbacks = (ContextCallbacks) capture2;
                         // Callbacks are registered on the application context, not on the given
                         // context. The returned DisposeAction holds both the given context and the
                         // callbacks.
@@ -255,7 +254,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Context context = (Context) capture1;
                         Context applicationContext = context.getApplicationContext();
-                        ResourceCallbacks callbacks = (ResourceCallbacks) capture2;
+                        AppContextCallbacks callbacks = (AppContextCallbacks) capture2;
                         applicationContext.registerComponentCallbacks(callbacks);
                         return new DisposeAction(context, 1, callbacks);
                     }
@@ -343,7 +342,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             classResult = EnumEntryClassFactory.create(owner.context.components.storageManager, owner,
                                     name, (LockedLazyValue) index.memberNames,
                                     new DeferredAnnotations(owner.context.components.storageManager,
-                                            new DeferredComputation(owner, 6, entry)),
+                                            new DispatchLambda2(owner, 6, entry)),
                                     EmptySource.INSTANCE);
                         }
                         return classResult;
@@ -458,7 +457,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Integer progress = (Integer) o1;
                         if (progress != null && progress.intValue() == 100) {
-                            WebAppState state = (WebAppState) capture1;
+                            WebAppController state = (WebAppController) capture1;
                             WebView webView = state.webView;
                             String url;
                             if (webView != null) {
@@ -466,17 +465,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             } else {
                                 url = null;
                             }
-                            WebAppConfig config = state.config;
+                            AppConfig config = state.appConfig;
                             List rules;
                             if (config != null) {
-                                rules = config.urlRules;
+                                rules = config.floatingActionButtonData;
                             } else {
                                 rules = null;
                             }
                             ArrayList list = new ArrayList<>();
                             if (rules != null) {
-                                for (UrlRule rule : (List<UrlRule>) rules) {
-                                    list.add(String.valueOf(rule.pattern));
+                                for (LinkRequest rule : (List<LinkRequest>) rules) {
+                                    list.add(String.valueOf(rule.url));
                                 }
                             }
                             // The last rule whose pattern matches the current page wins; unanchored
@@ -528,7 +527,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         List value = (List) ((StateHolder) capture1).getValue();
                         int size = value.size();
                         KeyLambda key = new KeyLambda(1, value);
-                        RuleRowContent content = new RuleRowContent(value, (WebAppState) capture2);
+                        RuleRowContent content = new RuleRowContent(value, (WebAppController) capture2);
                         ComposableBlock block = new ComposableBlock(-632812321, content, true);
                         ItemInterval interval = new ItemInterval(key, block);
                         // One interval covers every item in the list as it is now, keyed through
@@ -538,16 +537,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 21:
                     {
-                        LanguageSetting setting = (LanguageSetting) capture2;
-                        String code = setting.code;
+                        DownloadGroup setting = (DownloadGroup) capture2;
+                        String code = setting.color;
                         Activity activity = (Activity) capture1;
-                        // The locale is applied in four steps: locale, resources, application
-                        // context, then layout direction, all with the setting's code.
-                        LocaleApplier.applyLocale(activity, code);
-                        String sameCode = setting.code;
-                        LocaleApplier.applyResources(activity, sameCode);
-                        LocaleApplier.applyApplicationContext(activity, sameCode);
-                        LocaleApplier.applyLayoutDirection(activity, sameCode);
+                        // The group's colour goes to the four bar-colour setters, in the order
+                        // ActivityStatusBarCoroutine uses.
+                        n2.u_2.S(activity, code);
+                        String sameCode = setting.color;
+                        n2.u_2.R(activity, sameCode);
+                        n2.u_2.U(activity, sameCode);
+                        n2.u_2.T(activity, sameCode);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -557,9 +556,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // An empty encoded name does not navigate, and neither does a missing
                         // controller. URLEncoder turns spaces into '+' in the route segment.
                         if (encoded != null && !encoded.equals("")) {
-                            NavController controller = ((WebAppState) capture2).navController;
+                            S1.B_2 controller = ((WebAppController) capture2).navController;
                             if (controller != null) {
-                                NavController.navigate(controller, "downloadScreen/".concat(encoded));
+                                S1.B_2.n(controller, "downloadScreen/".concat(encoded));
                             }
                         }
                         return Unit.INSTANCE;
@@ -568,12 +567,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Activity activity = (Activity) capture1;
                         String code = (String) capture2;
-                        // The same four locale steps as case 21, run in the same order, with a
+                        // The same four colour steps as case 21, run in the same order, with a
                         // code passed in directly.
-                        LocaleApplier.applyLocale(activity, code);
-                        LocaleApplier.applyResources(activity, code);
-                        LocaleApplier.applyApplicationContext(activity, code);
-                        LocaleApplier.applyLayoutDirection(activity, code);
+                        n2.u_2.S(activity, code);
+                        n2.u_2.R(activity, code);
+                        n2.u_2.U(activity, code);
+                        n2.u_2.T(activity, code);
                         return Unit.INSTANCE;
                     }
                 case 24:

@@ -646,7 +646,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 WebAppController config = (WebAppController) argument;
                 // The URL is loaded only when it is non-null, the controller accepts it, and a web
                 // view exists. Otherwise the call does nothing.
-                if (url != null && Helpers.isLoadableUrl(config, url)) {
+                if (url != null && web.UrlChecks.isAllowed(config, url)) {
                     WebView webView = config.webView;
                     if (webView != null) {
                         webView.loadUrl(url);
@@ -669,11 +669,11 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 // uri.
                 intent.addFlags(1);
                 try {
-                    receiverApp.context.startActivity(intent);
+                    receiverApp.activity.startActivity(intent);
                 } catch (Exception e) {
                     // Any failure to start the activity, including no app for the type, shows a
                     // short toast instead of propagating.
-                    Toast.makeText(receiverApp.context, "No application to open this file", 0).show();
+                    Toast.makeText(receiverApp.activity, "No application to open this file", 0).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.compose.lazy;
 
 import A0.E0_2;
 import A0.c0_2;
-import A0.f0_2;
+import app.accessibility.text.DisposeAction;
 
 import K.U0;
 import K.o0_2;
@@ -77,15 +77,16 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
     }
 
     /**
-     * The field order differs from the generic constructor: the first mutable value becomes state,
-     * value becomes source and the second mutable value becomes target.
+     * Case 8 is laid out as (state, source, target): the first mutable value becomes state, value
+     * becomes source and the second mutable value becomes target. javac also picks this constructor
+     * for any other case whose first and third arguments are typed b0_2; those keep the generic order.
      */
     public ContinuationLambda(b0_2 mutableValue, Object value, b0_2 mutableValue2, int index) {
         super(1);
         this.index = index;
-        this.state = mutableValue;
-        this.source = value;
-        this.target = mutableValue2;
+        this.state = index == 8 ? mutableValue : mutableValue2;
+        this.source = index == 8 ? value : mutableValue;
+        this.target = index == 8 ? mutableValue2 : value;
     }
 
     @Override
@@ -194,7 +195,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 androidx.lifecycle.B_2 observable = (androidx.lifecycle.B_2) source;
                 observable.d(owner, observer);
-                return new f0_2(observable, 5, observer);
+                return new DisposeAction(observable, 5, observer);
             }
             case 6: {
                 J_2 disposableScope3 = (J_2) value;

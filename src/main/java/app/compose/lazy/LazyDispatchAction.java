@@ -23,7 +23,7 @@ import N.b0_2;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import config.PageRequest;
+import app.config.OfferCard;
 import config.PageTarget;
 import app.config.WebAppController;
 
@@ -213,16 +213,16 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 // If the chooser did not complete, the pending WebView callback receives null to
                 // signal cancellation. A file-chooser callback must get a value before the page
                 // can open another chooser.
-                if (!((Boolean) completed.getValue()).booleanValue() && (valueCallback = (ValueCallback) controller.fileChooser.callback) != null) {
+                if (!((Boolean) completed.getValue()).booleanValue() && (valueCallback = (ValueCallback) controller.fileChooserHandler.callback) != null) {
                     valueCallback.onReceiveValue(null);
                 }
                 // Cleared unconditionally so the same callback is never invoked twice.
-                controller.fileChooser.callback = null;
+                controller.fileChooserHandler.callback = null;
                 return n5.z_2.a;
             }
             case 10: {
                 b0_2 pageState = (b0_2) this.target;
-                PageRequest request = (PageRequest) pageState.getValue();
+                OfferCard request = (OfferCard) pageState.getValue();
                 // Both the request and its target must be non-null here. Only a null url makes
                 // this a no-op.
                 A5.m_2.c(request);

@@ -151,7 +151,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // Returning true tells WebView this callback will be answered. The stored callback
                 // is left for the picker's result.
                 activity.filePathCallback = filePathCallback;
-                FilePicker picker = activity.fileChooserLauncher;
+                FilePicker picker = activity.resultLauncher;
                 if (picker != null) {
                     picker.launch("*/*");
                 }

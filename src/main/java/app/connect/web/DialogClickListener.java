@@ -7,8 +7,6 @@ import app.action.Action;
 import app.core.ConnectSession;
 import app.launch.Launcher;
 
-import com.google.android.gms.common.AuthDialogHolder;
-
 /**
  * Click handler for three dialogs chosen by mode: 0 opens settings, 1 dismisses and runs
  * onDismiss, any other mode cancels HTTP auth.
@@ -38,8 +36,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             default: {
-                AuthDialogHolder holder = (AuthDialogHolder) this.target;
-                HttpAuthHandler v = (HttpAuthHandler) holder.handler;
+                com.google.android.gms.common.g_2 holder = (com.google.android.gms.common.g_2) this.target;
+                HttpAuthHandler v = (HttpAuthHandler) holder.s;
                 if (v != null) {
                     // Cancelling ends the pending auth request. The handler may be null when none
                     // is held.

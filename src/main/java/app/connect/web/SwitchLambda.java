@@ -493,7 +493,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 // The descriptor gets two elements, "type" as a string and "value". For a base
                 // class Shape the value is named "kotlinx.serialization.Polymorphic<Shape>".
                 SerialDescriptorBuilder.element(builder, "type", StringSerial.descriptor);
-                SerialDescriptorBuilder.element(builder, "value", DownloadUiHelpers.buildDescriptor(
+                SerialDescriptorBuilder.element(builder, "value", DownloadUiHelpers.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + ((PolymorphicSerial) captured).baseClass.getSimpleName() + ">",
                         OpenKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE));
                 // Annotations are replaced with the shared empty list after the elements are

@@ -3,8 +3,8 @@ package app.download.ui;
 import A.B_2;
 
 import A0.d0_2;
-import A0.e0_2;
-import A0.s_2;
+import app.accessibility.text.ComposableLambda;
+import app.accessibility.text.DispatchLambda2;
 
 import F6.G_2;
 import F6.x_2;
@@ -38,7 +38,7 @@ import downloads.DownloadHeaderEffect;
 import downloads.DownloadHeaderRestart;
 import downloads.DownloadSingletons;
 import downloads.FileItemContent;
-import downloads.HeaderBarRestart;
+import app.download.ContentComposable;
 import downloads.HeaderColorEffect;
 import downloads.PermissionStateEffect;
 import downloads.TintedIconContent;
@@ -615,7 +615,7 @@ public static void throwNotNullViolation(int kind) {
         composer.q(true);
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderBarRestart(webAppController, title, contentColor, backgroundColor, changed, 0);
+            scope.d = new ContentComposable(webAppController, title, contentColor, backgroundColor, changed, 0);
         }
     }
 
@@ -637,12 +637,12 @@ public static void throwNotNullViolation(int kind) {
             W0_2 buttonVisible = N.d_2.v(webAppController.uiState.floatingButtonVisible, composer, 8);
             N.d_2.e(composer, Boolean.TRUE, new FloatingButtonIndexEffect(webAppController, selectedIndex, null));
             if (selectedIndex.e() != -1 && (Boolean) buttonVisible.getValue()) {
-                AppConfig appConfig = webAppController.config;
+                AppConfig appConfig = webAppController.appConfig;
                 List buttons;
                 FloatingButtonConfig item;
-                if (appConfig != null && (buttons = appConfig.floatingButtons) != null) {
+                if (appConfig != null && (buttons = appConfig.floatingActionButtonData) != null) {
                     // List.get throws IndexOutOfBoundsException if the stored index lies outside
-                    // floatingButtons. A null config or a null list gives no button.
+                    // floatingActionButtonData. A null config or a null list gives no button.
                     item = (FloatingButtonConfig) buttons.get(selectedIndex.e());
                 } else {
                     item = null;
@@ -724,7 +724,7 @@ public static void throwNotNullViolation(int kind) {
                         F.d_2 buttonShape = F.e_2.b(roundRadius);
                         a0.l_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.layout.a_2.b(),
                                 56), h0.t_2.g, J_2.a);
-                        L_2.a(new s_2(item, 21, webAppController), buttonModifier, buttonShape, 0L, 0L, null, null,
+                        L_2.a(new DispatchLambda2(item, 21, webAppController), buttonModifier, buttonShape, 0L, 0L, null, null,
                                 V.b_2.b(1573902226, new FloatingButtonContent(painter, fillColor, roundRadius), composer), composer, 12582960);
                         composer.q(true);
                     }
@@ -759,11 +759,11 @@ public static void throwNotNullViolation(int kind) {
         S1.B_2 navController = (S1.B_2) L4.a_2.F(navigatorArgs, saver, (z5.a_2) controllerFactory, composer, 0, 4);
         composer.T(252408346);
         Object destinationState = composer.I();
-        // startDestination is read from config once. It is null when config is null, and later
-        // config changes are not picked up.
+        // The start route (the splash screen) is read once, and later
+        // changes are not picked up.
         if (destinationState == empty) {
-            AppConfig appConfig = webAppController.config;
-            destinationState = N.d_2.N(appConfig != null ? appConfig.startDestination : null, W.w);
+            AppConfig appConfig = webAppController.appConfig;
+            destinationState = N.d_2.N(webAppController.splashScreen, W.w);
             composer.c0(destinationState);
         }
         b0_2 startDestination = (b0_2) destinationState;
@@ -869,7 +869,7 @@ public static void throwNotNullViolation(int kind) {
                     null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             z.L_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 50);
-            V_2.a(new ControllerClickAction(webAppController, 2), buttonModifier, false, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
+            V_2.a(new ControllerClickAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
             composer.q(true);
             composer.q(true);
             composer.q(false);
@@ -909,7 +909,7 @@ public static void throwNotNullViolation(int kind) {
             float spacing = 10;
             a0.l_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, spacing), h0.t_2.d,
                     rectangleShape);
-            C5.a_2.c(listModifier, null, null, false, new z.e_2(spacing, true, z.g_2.s), null, null, false, new A0.g0_2(files, 20, webAppController),
+            C5.a_2.c(listModifier, null, null, false, new z.e_2(spacing, true, z.g_2.s), null, null, false, new app.accessibility.text.DispatchLambda(files, 20, webAppController),
                     composer, 24582, 238);
             composer.q(false);
         }
@@ -919,7 +919,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void FileIconItem(D1.a_2 fileEntry, s_2 lambda, q_2 composer, int changed) {
+    public static final void FileIconItem(D1.a_2 fileEntry, DispatchLambda2 lambda, q_2 composer, int changed) {
         composer.U(-1974835226);
         // The name from a() is preferred. The last path segment of b() is the fallback, and either
         // may be null, which leads to the default icon.
@@ -996,7 +996,7 @@ public static void throwNotNullViolation(int kind) {
                 V.b_2.b(-1202342591, new FileItemContent(lambda, iconPainter, fileName, fileEntry, 0), composer), composer, 12582912, 57);
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e0_2(fileEntry, lambda, changed, 9);
+            scope.d = new ComposableLambda(fileEntry, lambda, changed, 9);
         }
     }
 

@@ -120,7 +120,7 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
                 ArgChecks.checkParam(composableScope, "$this$composable");
                 ArgChecks.checkParam(navBackStackEntry, "it");
                 WebAppController onboardingController = this.controller;
-                AppConfig config = onboardingController.config;
+                AppConfig config = onboardingController.appConfig;
                 Onboarding onboarding = config != null ? config.onboarding : null;
                 // Reaching this route before the config is loaded, or with a config that has no
                 // onboarding section, fails here.
@@ -136,8 +136,8 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
                 ArgChecks.checkParam(composableScope, "$this$composable");
                 ArgChecks.checkParam(navBackStackEntry, "it");
                 WebAppController downloadController = this.controller;
-                AppConfig downloadConfig = downloadController.config;
-                DownloadGroup downloadGroup = downloadConfig != null ? downloadConfig.downloadGroup : null;
+                AppConfig downloadConfig = downloadController.appConfig;
+                DownloadGroup downloadGroup = downloadConfig != null ? downloadConfig.downloadFileManager : null;
                 // Reaching this route before the config is loaded, or with a config that has no
                 // download group, fails here.
                 ArgChecks.checkNotNull(downloadGroup);

@@ -1,0 +1,12 @@
+package app.config;
+
+import generated.BooleanSerializer;
+import generated.StringSerializer;
+
+public final class DownloadFileManagerSerializer extends ModelSerializer {
+    public static final DownloadFileManagerSerializer INSTANCE = new DownloadFileManagerSerializer();
+
+    private DownloadFileManagerSerializer() {
+        super(DownloadFileManager.class, new String[]{"enabled", "color"}, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+import generated.BooleanSerializer;
+
+public final class InterCommSerializer extends ModelSerializer {
+    public static final InterCommSerializer INSTANCE = new InterCommSerializer();
+
+    private InterCommSerializer() {
+        super(InterComm.class, new String[]{"enabled"}, BooleanSerializer.INSTANCE);
+    }
+}

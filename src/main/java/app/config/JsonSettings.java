@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * The app's Json settings: the builder lambda that StaticLambdas holds as JSON_CONFIG
+ * (ignoreUnknownKeys, so keys that the config models don't know are skipped).
+ */
+public final class JsonSettings {
+    public static final app.download.StaticLambdas json = app.download.StaticLambdas.JSON_CONFIG;
+}

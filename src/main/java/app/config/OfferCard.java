@@ -1,0 +1,10 @@
+package app.config;
+
+@serialization.Serializable
+public final class OfferCard extends OfferCardSettings {
+    public Integer id;
+    public OfferContent content;
+    public OfferDecoration decoration;
+    public OfferCardSchedule schedule;
+    public config.PageTarget target;
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+@serialization.Serializable
+public final class OfferContent {
+    public String title;
+    public OfferMedia media;
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+import generated.StringSerializer;
+
+public final class OfferContentSerializer extends ModelSerializer {
+    public static final OfferContentSerializer INSTANCE = new OfferContentSerializer();
+
+    private OfferContentSerializer() {
+        super(OfferContent.class, new String[]{"title", "media"}, StringSerializer.INSTANCE, OfferMediaSerializer.INSTANCE);
+    }
+}

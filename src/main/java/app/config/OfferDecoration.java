@@ -1,0 +1,6 @@
+package app.config;
+
+@serialization.Serializable
+public final class OfferDecoration {
+    public BadgeStyle badge;
+}

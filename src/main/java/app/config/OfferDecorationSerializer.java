@@ -1,0 +1,9 @@
+package app.config;
+
+public final class OfferDecorationSerializer extends ModelSerializer {
+    public static final OfferDecorationSerializer INSTANCE = new OfferDecorationSerializer();
+
+    private OfferDecorationSerializer() {
+        super(OfferDecoration.class, new String[]{"badge"}, BadgeStyleSerializer.INSTANCE);
+    }
+}

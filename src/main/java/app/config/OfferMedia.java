@@ -1,0 +1,7 @@
+package app.config;
+
+@serialization.Serializable
+public final class OfferMedia {
+    public String mediaType;
+    public String url;
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public final class PageTargetSerializer extends ModelSerializer {
+    public static final PageTargetSerializer INSTANCE = new PageTargetSerializer();
+
+    private PageTargetSerializer() {
+        super(config.PageTarget.class, new String[]{"url"}, generated.StringSerializer.INSTANCE);
+    }
+}

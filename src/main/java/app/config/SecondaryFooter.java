@@ -1,0 +1,6 @@
+package app.config;
+
+@serialization.Serializable
+public final class SecondaryFooter {
+    public java.util.List items;
+}

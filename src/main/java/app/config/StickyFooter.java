@@ -1,0 +1,5 @@
+package app.config;
+
+@serialization.Serializable
+public final class StickyFooter {
+}

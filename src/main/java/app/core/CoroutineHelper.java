@@ -1,0 +1,27 @@
+package app.core;
+
+import app.continuation.ContinuationState;
+
+public final class CoroutineHelper {
+    // The suspend function that ContinuationState is the frame of: it keeps its arguments in the
+    // frame and suspends; re-entered from the frame once resumed, it returns the resumed value.
+    public static Object suspendCall(Object receiver, String tag, String name, Object argument, Object arg5, Object arg6, app.coroutines.Continuation continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).suspendState & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.suspendState -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(continuation);
+        }
+        if (frame.suspendState == 0) {
+            frame.receiver = receiver;
+            frame.tag = tag;
+            frame.name = name;
+            frame.argument = argument;
+            frame.suspendState = 1;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        n5.a_2.e(frame.result);
+        return frame.result;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.util.Base64;
+
+import app.config.OnboardingContinuation;
+import app.config.SaveFileCoroutine;
+import app.coroutine.ContinuationHandle;
+import app.lang.ObjectHolder;
+import app.outcome.ResultChecks;
+import app.outcome.UnitValue;
+
+import java.io.File;
+
+/**
+ * Download helper of an activity (primary): where downloaded files are kept and how a
+ * "data:<type>;base64,<data>" download is saved.
+ */
+public final class TaggedPayload {
+    public final Object primary;
+
+    public TaggedPayload(Activity activity) {
+        this.primary = activity;
+    }
+
+    public final File getDownloadFile(String fileName) {
+        return new File(((Activity) primary).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+    }
+
+    public final Object saveDataUri(String dataUri, String fileName, ContinuationHandle continuation) {
+        // Re-entered by OnboardingContinuation once the save has resumed: only its result is left.
+        if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            OnboardingContinuation frame = (OnboardingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultChecks.checkResult(frame.result);
+            return UnitValue.INSTANCE;
+        }
+        String[] args = dataUri.split(",");
+        ObjectHolder fileRef = new ObjectHolder();
+        fileRef.value = fileName;
+        OnboardingContinuation frame = new OnboardingContinuation(this, continuation);
+        return new SaveFileCoroutine(this, fileRef, Base64.decode(args[1], Base64.DEFAULT), args, frame)
+                .invoke(new Y6.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), frame);
+    }
+}

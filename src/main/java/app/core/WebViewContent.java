@@ -1,0 +1,40 @@
+package app.core;
+
+import N.q_2;
+import app.config.WebAppController;
+import app.download.MainScreenLambda;
+
+/**
+ * The main screen: the top layout, the container with the WebView, the bottom layout and the bottom
+ * navigation, in a column. Back goes back in the web history, or leaves the app when there is none.
+ */
+public final class WebViewContent {
+    public static void render(WebAppController controller, q_2 composer, int changed) {
+        N.Node column = composer.emit("Column").set("screen", "main");
+        composer.inside(column, () -> {
+            for (int kind : new int[] {2, 3, 0, 5}) {
+                androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(controller, kind), a0.i.r, null, composer, 0, 4);
+            }
+        });
+        L4.a_2.a(true, new WebBack(controller), composer, 0);
+    }
+
+    static final class WebBack extends A5.o_2 implements z5.a_2 {
+        final WebAppController controller;
+
+        WebBack(WebAppController controller) {
+            super(0);
+            this.controller = controller;
+        }
+
+        @Override
+        public Object a() {
+            if (controller.webView.canGoBack()) {
+                controller.webView.goBack();
+            } else {
+                controller.activity.finish();
+            }
+            return n5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.downloads;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Carries the activity's configuration changes to the observers that re-apply the bar colours.
+ */
+public final class DownloadsController {
+    public final MutableLiveData configurationData = new MutableLiveData();
+}

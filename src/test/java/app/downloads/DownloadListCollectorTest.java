@@ -1,0 +1,87 @@
+package app.downloads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.config.WebAppController;
+import documents.FileEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadListCollectorTest {
+    public static class HostActivity extends compat.CompatActivity {
+    }
+
+    /** The external-storage documents provider over a folder: children and display names. */
+    public static class TreeProvider extends ContentProvider {
+        public static File root;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String id = DocumentsContract.getDocumentId(uri);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getLastPathSegment().equals("children")) {
+                for (String name : new File(root, id.substring(id.indexOf(':') + 1)).list()) {
+                    cursor.addRow(new Object[] {id + "/" + name});
+                }
+            } else {
+                cursor.addRow(new Object[] {id.substring(id.lastIndexOf('/') + 1)});
+            }
+            return cursor;
+        }
+
+        public boolean onCreate() { return true; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    public static List<String> names(Object files) {
+        List<String> names = new ArrayList<>();
+        for (Object file : (List) files) {
+            names.add(((FileEntry) file).a());
+        }
+        return names;
+    }
+
+    public static File downloadFolder(WebAppController controller, String... files) throws Exception {
+        TreeProvider.root = controller.activity.getCacheDir();
+        Robolectric.buildContentProvider(TreeProvider.class).create("com.android.externalstorage.documents");
+        File dir = new File(TreeProvider.root, "Download/" + controller.appName);
+        dir.mkdirs();
+        for (String name : files) {
+            new File(dir, name).createNewFile();
+        }
+        return dir;
+    }
+
+    @Test
+    public void listsTheGrantedFolderAndReplacesTheListing() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebAppController controller = new WebAppController(activity, activity);
+        downloadFolder(controller, "report.pdf");
+        StoragePermissionViewModel vm = new StoragePermissionViewModel();
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);
+
+        new DownloadListCollector(controller, vm, FileEntry.fromTreeUri(activity, tree), null).invokeSuspend(n5.z_2.a);
+        assertEquals(List.of("report.pdf"), names(vm.files.getValue()));
+
+        new DownloadListCollector(controller, vm, null, null).invokeSuspend(n5.z_2.a);
+        assertEquals(List.of(), vm.files.getValue());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (E = its ContentInViewNode; q0 = a child's bounds in this node's coordinates).
+package E;
+
+public class f_2 {
+    public final w.k_2 E;
+
+    public f_2(w.k_2 responder) {
+        this.E = responder;
+    }
+
+    public static g0.d_2 q0(f_2 node, z0.a0_2 child, z5.a_2 boundsProvider) {
+        g0.d_2 rect = (g0.d_2) boundsProvider.a();
+        return rect == null ? null : rect.f(child.position);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the sheet's expand semantics action body: `scope.launch { sheetState.expand() }`.
+package K;
+
+public class r0_2 extends t5.j_2 implements z5.n_2 {
+    public final U0 state;
+
+    public r0_2(U0 state, r5.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((r0_2) s(scope, (r5.d_2) completion)).u(n5.z_2.a);
+    }
+
+    @Override
+    public r5.d_2 s(Object value, r5.d_2 completion) {
+        return new r0_2(state, completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        state.expand();
+        return n5.z_2.a;
+    }
+}

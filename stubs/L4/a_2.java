@@ -1,0 +1,32 @@
+// Stand-in for a merged class: c = foundation Image, a = activity-compose BackHandler, F = rememberSaveable.
+package L4;
+
+public class a_2 {
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, N.q_2 composer, int changed, int defaults) {
+        N.Node n = composer.emit("Image").set("painter", painter).set("contentDescription", contentDescription).set("contentScale", contentScale);
+        a0.Mod.apply(modifier, n);
+    }
+
+    public static void a(boolean enabled, Object onBack, N.q_2 composer, int changed) {
+        composer.emit("BackHandler").set("enabled", enabled);
+        composer.composition.backHandlers.add(new Object[] {enabled, onBack});
+    }
+
+    public static Object F(Object[] inputs, Object saver, z5.a_2 init, N.q_2 composer, int changed, int defaults) {
+        Object v = composer.I();
+        if (v == N.m_2.a) {
+            v = init.a();
+            composer.c0(v);
+        }
+        return v;
+    }
+
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static boolean z(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+}

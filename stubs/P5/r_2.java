@@ -1,0 +1,21 @@
+// Stand-in for kotlin-reflect's computeConstructorTypeParameters' lambdas: v = is a callable, w = is not a constructor, x = a callable's type parameters.
+package P5;
+
+public final class r_2 implements z5.k_2 {
+    public static final r_2 v = new r_2(0);
+    public static final r_2 w = new r_2(1);
+    public static final r_2 x = new r_2(2);
+    public final int kind;
+
+    private r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object descriptor) {
+        if (kind == 0) {
+            return descriptor instanceof b_2;
+        }
+        return kind == 1 ? !(descriptor instanceof descriptors.ConstructorDescriptor) : ((b_2) descriptor).e0();
+    }
+}

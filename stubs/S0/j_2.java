@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package S0;
+
+public enum j_2 { Ltr, Rtl }

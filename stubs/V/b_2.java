@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda).
+package V;
+
+public final class b_2 {
+    public static a_2 b(int key, Object block, N.q_2 composer) {
+        Object v = composer.I();
+        if (v instanceof a_2) {
+            ((a_2) v).block = block;
+            return (a_2) v;
+        }
+        a_2 lambda = new a_2(key, block, true);
+        composer.c0(lambda);
+        return lambda;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope.
+package Y6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements app.scheduler.CoroutineContextHolder, coroutines.CoroutineScopeRef {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ')'; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8 outlines of Compose calls (updateCompositeKeyHash, next replace group).
+package Y6;
+
+public final class n_2 {
+    public static void t(int hash, N.q_2 composer, int key, Object setter) {
+        composer.c0(Integer.valueOf(hash));
+        N.d_2.U(composer, Integer.valueOf(key), setter);
+    }
+
+    public static Object k(N.q_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.I();
+    }
+
+    public static void w(Object value) {
+    }
+
+    public static void f(h0.i path, g0.e_2 rect) {
+        float[] radii = new float[8];
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        for (int k = 0; k < 4; k++) {
+            radii[2 * k] = Float.intBitsToFloat((int) (corners[k] >> 32));
+            radii[2 * k + 1] = Float.intBitsToFloat((int) corners[k]);
+        }
+        path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
+    }
+}

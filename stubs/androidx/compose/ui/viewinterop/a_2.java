@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (a = AndroidView): the real view is made once by the factory and kept in the tree.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    public static void a(Object factory, Object modifier, Object update, app.runtime.Composer c, int changed, int defaults) {
+        N.q_2 composer = (N.q_2) c;
+        Object view = composer.I();
+        if (view == N.m_2.a) {
+            view = N.Composition.call1(factory, composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.c0(view);
+        }
+        if (update != null) {
+            N.Composition.call1(update, view);
+        }
+        N.Node n = composer.emit("AndroidView");
+        n.view = view;
+        a0.Mod.apply(modifier, n);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotated.
+package annotated;
+
+public interface Annotated {
+    annotations.Annotations getAnnotations();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap.
+package app.internal;
+
+public abstract class TaskHeap {
+}

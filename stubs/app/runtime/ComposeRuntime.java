@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime top-level functions (app.runtime name): mutableStateOf, mutableIntStateOf, collectAsState, LaunchedEffect, Updater.set.
+package app.runtime;
+
+public final class ComposeRuntime {
+    public static void invalidApplier() {
+        N.d_2.I();
+    }
+
+    public static void updateNode(Composer composer, Object value, Object setter) {
+        N.d_2.U((N.q_2) composer, value, setter);
+    }
+
+    public static MutableStateHolder stateOf(Object value, Object policy) {
+        return (MutableStateHolder) N.d_2.N(value, policy);
+    }
+
+    public static MutableStateHolder intStateOf(int value) {
+        return (MutableStateHolder) N.d_2.M(value);
+    }
+
+    public static MutableStateHolder collectState(Object flow, Composer composer, int changed) {
+        return (MutableStateHolder) N.d_2.v(flow, (N.q_2) composer, changed);
+    }
+
+    public static void launchEffect(Composer composer, Object key, Object block) {
+        N.d_2.e((N.q_2) composer, key, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (app.runtime name; empty = Empty).
+package app.runtime;
+
+public final class Remembered {
+    public static final N.W empty = N.m_2.a;
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: a back handler that a dispatcher holds until it is removed.
+package b;
+
+public abstract class OnBackPressedCallback {
+    public boolean enabled;
+    B_2 dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy.
+package base;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

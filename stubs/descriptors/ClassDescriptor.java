@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor.
+package descriptors;
+
+public interface ClassDescriptor extends ClassifierDescriptor {
+    types.SimpleType getDefaultType();
+}

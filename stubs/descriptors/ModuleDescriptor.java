@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package descriptors;
+
+public interface ModuleDescriptor extends DeclarationDescriptor {
+    builtinsbase.BuiltIns getBuiltIns();
+}

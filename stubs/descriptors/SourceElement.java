@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement.
+package descriptors;
+
+public interface SourceElement {
+}

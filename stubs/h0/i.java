@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (a = the android Path).
+package h0;
+
+public class i {
+    public final android.graphics.Path a = new android.graphics.Path();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaType.
+package javamodel;
+
+public class AnnotationValue {
+}

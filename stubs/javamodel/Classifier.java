@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClassifier.
+package javamodel;
+
+public interface Classifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (layout name).
+package layout;
+
+public interface ColumnContent {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package layout
+
+object ColumnContentScope : z.r_2()

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (layout name).
+package layout;
+
+public final class RowPolicies {
+    public static z.I_2 create(Object arrangement, Object alignment, N.q_2 composer, int changed) {
+        return new z.I_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the app's system-bar colour helpers: S/U = status/navigation bar colour, R/T = dark status/navigation bar icons for a dark colour.
+package n2;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+public class u_2 {
+    public static void S(Activity activity, String color) {
+        activity.getWindow().setStatusBarColor(Color.parseColor(color));
+    }
+
+    public static void U(Activity activity, String color) {
+        activity.getWindow().setNavigationBarColor(Color.parseColor(color));
+    }
+
+    public static void R(Activity activity, String color) {
+        icons(activity, color, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public static void T(Activity activity, String color) {
+        icons(activity, color, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    private static void icons(Activity activity, String color, int flag) {
+        View decor = activity.getWindow().getDecorView();
+        int c = Color.parseColor(color);
+        boolean dark = Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114 < 128000;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | flag : flags & ~flag);
+    }
+}

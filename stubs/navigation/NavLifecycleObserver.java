@@ -1,0 +1,5 @@
+// Stand-in for NavController's lifecycle observer.
+package navigation;
+
+public class NavLifecycleObserver {
+}

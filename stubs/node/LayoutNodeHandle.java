@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (the modifier setter).
+package node;
+
+public interface LayoutNodeHandle {
+    void setModifier(modifier.UiModifier modifier);
+}

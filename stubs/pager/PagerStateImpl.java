@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateImpl.
+package pager;
+
+public class PagerStateImpl extends PagerState {
+}

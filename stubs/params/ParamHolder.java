@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor: its type.
+package params;
+
+public interface ParamHolder {
+    types.KotlinSimpleType getType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner.
+package refine;
+
+public class TypeRefiner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult.
+package results;
+
+public abstract class LookupResult {
+}

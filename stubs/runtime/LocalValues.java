@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
+package runtime;
+
+public interface LocalValues {
+}

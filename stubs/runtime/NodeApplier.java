@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier.
+package runtime;
+
+public interface NodeApplier {
+}

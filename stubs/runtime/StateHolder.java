@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

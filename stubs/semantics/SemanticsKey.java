@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package semantics;
+
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) { this.name = name; }
+
+    public void setValue(SemanticsReceiver receiver, Object value) { receiver.set(this, value); }
+
+    @Override
+    public String toString() { return "SemanticsKey: " + name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package state;
+
+public interface MutableValue extends StateHolder {
+    void setValue(Object value);
+}

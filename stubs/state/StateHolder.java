@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package state;
+
+public interface StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate (onReady = onTextSizeChange).
+package text;
+
+public interface ReadyListener {
+    void onReady();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type attributes handed to the refiner.
+package typesys;
+
+public class TypeSystemOptions {
+}

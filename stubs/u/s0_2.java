@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.Transition (j = child transitions, i_2 = animations; a = animateTo).
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class s0_2 {
+    public final List<Object> j = new ArrayList<>();
+    public final List<Object> i_2 = new ArrayList<>();
+    public Object target;
+
+    public void a(Object target, N.q_2 composer, int changed) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the connect SDK's bridge to the app (F = open the connect screen from an activity).
+package v2;
+
+public class l_2 {
+    public final Object owner;
+
+    public l_2(Object owner) {
+        this.owner = owner;
+    }
+
+    public void F(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent().setClassName(activity, "com.orufy.connect.ConnectSDKActivity"));
+    }
+}

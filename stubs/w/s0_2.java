@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (g = toOffset, d = reverseIfNeeded, f = toFloat, a = scrollBy through its scroll state, h = its default scroll source).
+package w;
+
+public class s0_2 {
+    public final O_2 orientation;
+    public final boolean reverse;
+    public final z5.k_2 consume;
+    public int h = 1;
+
+    public s0_2(O_2 orientation, boolean reverse, z5.k_2 consume) {
+        this.orientation = orientation;
+        this.reverse = reverse;
+        this.consume = consume;
+    }
+
+    public long g(float value) {
+        return orientation == O_2.Horizontal ? pack(value, 0f) : pack(0f, value);
+    }
+
+    public long d(long offset) {
+        return reverse ? offset ^ 0x8000000080000000L : offset;
+    }
+
+    public float f(long offset) {
+        return Float.intBitsToFloat((int) (orientation == O_2.Horizontal ? offset >>> 32 : offset));
+    }
+
+    public static long a(s0_2 logic, int source, long delta, int defaults) {
+        float consumed = ((Number) logic.consume.k(logic.f(delta))).floatValue();
+        return logic.g(consumed);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
+package x0;
+
+public interface p_2 {
+}

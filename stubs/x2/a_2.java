@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's AbstractFuture.Cancellation value.
+package x2;
+
+public final class a_2 {
+}
