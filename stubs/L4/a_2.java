@@ -9,8 +9,7 @@ public class a_2 {
     }
 
     public static void a(boolean enabled, Object onBack, N.q_2 composer, int changed) {
-        composer.emit("BackHandler").set("enabled", enabled);
-        composer.composition.backHandlers.add(new Object[] {enabled, onBack});
+        composer.emit("BackHandler").set("enabled", enabled).set("onBack", onBack);
     }
 
     public static Object F(Object[] inputs, Object saver, z5.a_2 init, N.q_2 composer, int changed, int defaults) {

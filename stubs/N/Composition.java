@@ -17,8 +17,7 @@ public final class Composition {
     public final q_2 composer = new app.compose.Composer(this);
     public Node root = new Node("Root");
     public int passes;
-    public final List<Object[]> backHandlers = new ArrayList<>();
-    boolean forceAll, scheduled, composing;
+    boolean scheduled, composing;
     private final q_2.Group rootGroup = new q_2.Group(0, null);
     private Handler handler;
 
@@ -39,7 +38,6 @@ public final class Composition {
         active = this;
         composing = true;
         Node next = new Node("Root");
-        backHandlers.clear();
         try {
             composer.begin(rootGroup, next);
             call2(content, composer, 1);
@@ -93,8 +91,14 @@ public final class Composition {
     }
 
     public boolean click(String text) {
-        Node n = find(text);
-        Node target = n == null ? null : n.clickable();
+        List<Node> path = new ArrayList<>();
+        if (!path(root, text, path)) {
+            return false;
+        }
+        Node target = path.get(path.size() - 1).clickable();
+        for (int i = path.size() - 1; target == null && i >= 0; i--) {
+            target = path.get(i).onClick != null ? path.get(i) : null;
+        }
         if (target == null) {
             return false;
         }
@@ -102,10 +106,27 @@ public final class Composition {
         return true;
     }
 
+    private static boolean path(Node n, String text, List<Node> out) {
+        out.add(n);
+        if (n.find(text) == n) {
+            return true;
+        }
+        for (Node c : n.children) {
+            if (path(c, text, out)) {
+                return true;
+            }
+        }
+        out.remove(out.size() - 1);
+        return false;
+    }
+
     public boolean back() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if ((Boolean) backHandlers.get(i)[0]) {
-                call0(backHandlers.get(i)[1]);
+        List<Node> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Node n = all.get(i);
+            Object action = n.kind.equals("ModalBottomSheet") ? n.onClick : Boolean.TRUE.equals(n.props.get("enabled")) ? n.props.get("onBack") : null;
+            if (action != null) {
+                call0(action);
                 return true;
             }
         }

@@ -37,7 +37,8 @@ public final class Node {
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
             String k = e.getKey();
-            sb.append(' ').append(k).append('=').append(v instanceof Long && (k.endsWith("olor") || k.equals("background") || k.equals("tint")) ? color((Long) v) : v);
+            String text = v instanceof Long && (k.endsWith("olor") || k.equals("background") || k.equals("tint")) ? color((Long) v) : String.valueOf(v);
+            sb.append(' ').append(k).append('=').append(text.startsWith(v.getClass().getName() + "@") ? v.getClass().getSimpleName() : text);
         }
         if (onClick != null) {
             sb.append(" [click]");

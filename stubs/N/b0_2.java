@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public class b0_2 implements W0_2, g0_2, runtime.MutableValue, runtime.StateHolder, runtime.MutableIntState, app.runtime.MutableValue,
         compose.StateHolder, compose.IntState, state.MutableValue, state.StateHolder,
-        app.runtime.IntStateHolder {
+        app.runtime.IntStateHolder, app.runtime.SelectionState {
     private Object value;
     private final Map<q_2.Group, Composition> readers = new WeakHashMap<>();
 

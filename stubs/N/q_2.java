@@ -89,7 +89,6 @@ public class q_2 extends app.runtime.Composer {
         }
         g.fresh = false;
         g.dirty = false;
-        composition.forceAll = false;
     }
 
     protected void sync() {
@@ -191,7 +190,7 @@ public class q_2 extends app.runtime.Composer {
 
     @Override
     public boolean y() {
-        return !O_3 && !cur.dirty && !composition.forceAll;
+        return !O_3 && !cur.dirty;
     }
 
     @Override

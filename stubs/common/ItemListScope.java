@@ -15,14 +15,6 @@ public class ItemListScope {
         }
     }
 
-    public static class ItemScope {
-        public final int index;
-
-        public ItemScope(int index) {
-            this.index = index;
-        }
-    }
-
     public void compose(N.q_2 composer, N.Node list) {
         composer.inside(list, () -> {
             for (Object[] run : intervals.list) {
@@ -30,7 +22,7 @@ public class ItemListScope {
                 for (int i = 0; i < (Integer) run[0]; i++) {
                     Object key = interval.key == null ? i : N.Composition.call1(interval.key, i);
                     composer.open(key == null ? i : key.hashCode());
-                    ((kotlin.jvm.functions.Function4) interval.item).invoke(new ItemScope(i), i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) interval.item).invoke(new app.grid.ItemScope(i), i, composer, 0);
                     composer.close();
                 }
             }

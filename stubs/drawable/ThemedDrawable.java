@@ -8,12 +8,10 @@ public class ThemedDrawable extends android.graphics.drawable.ColorDrawable {
     public Resources res;
     public int iconWidth = -1;
     public int iconHeight = -1;
-    public ColorStateList colorList;
 
     public ThemedDrawable(Resources res) { this.res = res; }
 
     public void applyColor(ColorStateList colors) {
-        colorList = colors;
         setColor(colors.getColorForState(getState(), colors.getDefaultColor()));
     }
 

@@ -2,5 +2,5 @@
 package lookup;
 
 public enum SearchStrategy {
-    WHEN_GET_SUPER_MEMBERS, FROM_REFLECTION
+    WHEN_GET_SUPER_MEMBERS
 }

@@ -10,8 +10,6 @@ public final class ClassIdRef {
         this.relativeName = relativeName;
     }
 
-    public PackageRef asSingleFqName() { return new PackageRef(packageName.isRoot() ? relativeName : packageName.value + "." + relativeName); }
-
     @Override
     public boolean equals(Object o) { return o instanceof ClassIdRef && o.toString().equals(toString()); }
 

@@ -1,12 +1,10 @@
-// Stand-in for kotlin-reflect's types.FlexibleType: a lower and an upper bound.
+// Stand-in for kotlin-reflect's types.FlexibleType: its lower bound.
 package types;
 
 public class ClassifierId implements typesystem.TypeSystemValue {
     public final TypeRef lowerBound;
-    public final TypeRef upperBound;
 
-    public ClassifierId(TypeRef lowerBound, TypeRef upperBound) {
+    public ClassifierId(TypeRef lowerBound) {
         this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData (short name; d = observe, h = removeObserver): a value handed to each observer on the main thread.
+// Stand-in for androidx.lifecycle.LiveData (short name; d = observe, h = removeObserver): each value goes to the observers whose owner is not destroyed.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ public class B_2 {
     private static final Object NOT_SET = new Object();
     private Object value = NOT_SET;
     private final List<Observer> observers = new ArrayList<>();
+    private final java.util.Map<Observer, Object> owners = new java.util.HashMap<>();
 
     public B_2() {
     }
@@ -23,13 +24,24 @@ public class B_2 {
             return;
         }
         observers.add(observer);
-        if (value != NOT_SET) {
+        owners.put(observer, owner);
+        if (value != NOT_SET && !destroyed(observer)) {
             observer.onChanged(value);
         }
     }
 
     public void h(Observer observer) {
         observers.remove(observer);
+        owners.remove(observer);
+    }
+
+    private boolean destroyed(Observer observer) {
+        Object owner = owners.get(observer);
+        if (owner instanceof LifecycleOwner && ((LifecycleOwner) owner).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            h(observer);
+            return true;
+        }
+        return false;
     }
 
     public Object getValue() {
@@ -39,7 +51,9 @@ public class B_2 {
     public void setValue(Object v) {
         value = v;
         for (Observer o : new ArrayList<>(observers)) {
-            o.onChanged(v);
+            if (!destroyed(o)) {
+                o.onChanged(v);
+            }
         }
     }
 

@@ -23,6 +23,7 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         listener.progress = newProgress;
+        listener.progressData.setValue(newProgress);
     }
 
     @Override

@@ -4,9 +4,10 @@ package browser;
  * The WebView's page state as its clients report it: the current URL, the load progress and
  * whether a page is loading.
  */
-public final class WebViewListener {
+public final class WebViewListener extends app.observe.ObserverState {
     public String url;
     public int progress;
+    public final androidx.lifecycle.MutableLiveData progressData = new androidx.lifecycle.MutableLiveData();
     public boolean loading;
 
     public void onPageStarted(String url) {

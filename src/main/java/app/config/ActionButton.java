@@ -2,4 +2,8 @@ package app.config;
 
 @serialization.Serializable
 public final class ActionButton {
+    public String text;
+    public String textColor;
+    public String backgroundColor;
+    public String url;
 }

@@ -1,9 +1,11 @@
 package app.config;
 
+import generated.StringSerializer;
+
 public final class ActionButtonSerializer extends ModelSerializer {
     public static final ActionButtonSerializer INSTANCE = new ActionButtonSerializer();
 
     private ActionButtonSerializer() {
-        super(ActionButton.class, new String[0]);
+        super(ActionButton.class, new String[]{"text", "textColor", "backgroundColor", "url"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -2,4 +2,8 @@ package app.config;
 
 @serialization.Serializable
 public final class ListItem {
+    public String title;
+    public String subtitle;
+    public String icon;
+    public String url;
 }

@@ -1,9 +1,11 @@
 package app.config;
 
+import generated.StringSerializer;
+
 public final class ListItemSerializer extends ModelSerializer {
     public static final ListItemSerializer INSTANCE = new ListItemSerializer();
 
     private ListItemSerializer() {
-        super(ListItem.class, new String[0]);
+        super(ListItem.class, new String[]{"title", "subtitle", "icon", "url"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package app.config;
 
+import generated.StringSerializer;
+
 public final class PageIndicatorSerializer extends ModelSerializer {
     public static final PageIndicatorSerializer INSTANCE = new PageIndicatorSerializer();
 
     private PageIndicatorSerializer() {
-        super(PageIndicator.class, new String[0]);
+        super(PageIndicator.class, new String[]{"activeColor", "inactiveColor"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -3,4 +3,6 @@ package app.config;
 @serialization.Serializable
 public final class SecondaryFooter {
     public java.util.List items;
+    public String titleColor;
+    public String subtitleColor;
 }

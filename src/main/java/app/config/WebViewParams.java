@@ -2,4 +2,6 @@ package app.config;
 
 @serialization.Serializable
 public final class WebViewParams {
+    public String text;
+    public String textColor;
 }

@@ -1,9 +1,11 @@
 package app.config;
 
+import generated.StringSerializer;
+
 public final class WebViewParamsSerializer extends ModelSerializer {
     public static final WebViewParamsSerializer INSTANCE = new WebViewParamsSerializer();
 
     private WebViewParamsSerializer() {
-        super(WebViewParams.class, new String[0]);
+        super(WebViewParams.class, new String[]{"text", "textColor"}, StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
             if (configurationData != null) {
                 // A new observer, tied to the appCompatActivity lifecycle, is registered on every
                 // run of this coroutine.
-                configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)));
+                configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
             }
         }
         return n5.z_2.a;

@@ -5,7 +5,7 @@ import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
 import callbacks.Action3;
 import controls.ActionButton;
-import controls.PointerState;
+import sheet.PointerState;
 import controls.TextItem;
 import core.Unit;
 import effects.ModifierEffects;
@@ -189,7 +189,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                     PathOps.applyKey(i3, composer, i3, keySetter);
                 }
                 ComposeOps.apply(composer, c4, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 0), c_2.d(base, 50), false, null, null, ButtonContents.image, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 0), c_2.d(base, 50), false, null, null, PlayerButtonContent.cameraButton, composer, 196656, 28);
                 // Closes this button's box node. The following endGroup(false) closes the keyed
                 // group whether or not the button was shown.
                 composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                     PathOps.applyKey(i4, composer, i4, keySetter);
                 }
                 ComposeOps.apply(composer, c5, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 1), c_2.d(base, 63), false, null, null, ButtonContents.video, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 1), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -251,7 +251,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                     PathOps.applyKey(i6, composer, i6, keySetter);
                 }
                 ComposeOps.apply(composer, c2, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 2), c_2.d(base, 63), false, null, null, ButtonContents.audio, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 2), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamAltButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -281,7 +281,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
             ComposeOps.apply(composer, c6, NodeSetters.modifierSetter);
             // GalleryPickAction receives hasVideo and hasCamera in its hasImage and hasVideo
             // positions.
-            ActionButton.render(new GalleryPickAction(dataObject, scope, controller, sheetState, hasVideo, hasCamera, launcher), c_2.d(base, 60), false, null, null, ButtonContents.gallery, composer, 196656, 28);
+            ActionButton.render(new GalleryPickAction(dataObject, scope, controller, sheetState, hasVideo, hasCamera, launcher), c_2.d(base, 60), false, null, null, PlayerButtonContent.filesButton, composer, 196656, 28);
             // Closes the gallery box, then the row, then the column, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -30,7 +30,7 @@ public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
     public final Object u(Object obj) {
         n5.a_2.e(obj);
         WebAppController state = this.state;
-        h2.l_2 refreshLayout = state.container;
+        app.config.ContainerView refreshLayout = state.containerView;
         if (refreshLayout != null) {
             android.webkit.WebView webView = state.webView;
             // The log line prints only when the WebView has a URL, but setEnabled(false) below

@@ -383,7 +383,7 @@ public abstract class OfferCardKt {
      */
     public static final void showOfferCard(WebAppController dataObject, Composer composer, int changed) {
         composer.startRestartGroup(-555069466);
-        AppConfig config = dataObject.config;
+        AppConfig config = dataObject.appConfig;
         OfferCardSettings settings;
         if (config != null) {
             settings = config.offerCard;
@@ -517,7 +517,7 @@ public abstract class OfferCardKt {
                     }
                     SingleArgCallback onLoaded = (SingleArgCallback) callbackSlot;
                     composer.endGroup(false);
-                    loadImage(dataObject.context, imageUrl, size, background, onLoaded, composer, 24584);
+                    loadImage(dataObject.activity, imageUrl, size, background, onLoaded, composer, 24584);
                 } else {
                     // Non-image media need no preload, so ready is set at once, and videos are
                     // handled by playVideo further down.
@@ -646,7 +646,7 @@ public abstract class OfferCardKt {
                         }
                         SingleArgCallback onPrepared = (SingleArgCallback) callbackSlot;
                         composer.endGroup(false);
-                        playVideo(dataObject.context, videoUrl, videoSize, background, onPrepared, composer, 24584);
+                        playVideo(dataObject.activity, videoUrl, videoSize, background, onPrepared, composer, 24584);
                         composer.endGroup(false);
                     }
                     OfferCard offer = (OfferCard) offerState.getValue();
@@ -775,7 +775,7 @@ public abstract class OfferCardKt {
      * media URL, or it is not shown. Without an id or a schedule it is shown on every call.
      */
     public static final boolean shouldShowOffer(OfferCard offer, WebAppController dataObject) {
-        SharedPreferences sharedPreferences = dataObject.appContext.getSharedPreferences("offer_card_prefs", 0);
+        SharedPreferences sharedPreferences = dataObject.activity.getSharedPreferences("offer_card_prefs", 0);
         String title = null;
         OfferContent content;
         String contentTitle;

@@ -36,7 +36,7 @@ public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
     public final Object u(Object obj) {
         n5.a_2.e(obj);
         WebAppController controller = this.screenObjects;
-        AppConfig config = controller.config;
+        AppConfig config = controller.appConfig;
         if (config != null) {
             DownloadFileManager download = config.downloadFileManager;
             if (download != null && download.enabled) {

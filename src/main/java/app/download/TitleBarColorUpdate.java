@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.FunctionObserver;
 import app.config.WebAppController;
-import systembars.SystemBarColors;
 import viewmodel.ContentViewModel;
 
 import java.util.Map;
@@ -51,8 +50,8 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
             // Null and empty-string colours leave both bars unchanged. Other values are passed as
             // String.valueOf, so a non-string entry arrives in its toString form.
             if (colorObj != null && !A5.m_2.a(colorObj, "")) {
-                SystemBarColors.applyTitleBarColor(controller.activity, String.valueOf(colorObj));
-                SystemBarColors.applyStatusBarColor(controller.activity, String.valueOf(colorObj));
+                n2.u_2.S(controller.activity, String.valueOf(colorObj));
+                n2.u_2.R(controller.activity, String.valueOf(colorObj));
             }
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -67,7 +66,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
                 if (localData != null) {
                     StateObserverAction observer = new StateObserverAction(controller, uState, 1); 
                     FunctionObserver wrapper = new FunctionObserver(3, observer);
-                    localData.d(controller.lifecycleOwner, wrapper);
+                    localData.d(controller.appCompatActivity, wrapper);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class ToggleEnabledCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object u(Object obj) {
         n5.a_2.e(obj);
-        h2.l_2 refreshLayout = this.state.container;
+        app.config.ContainerView refreshLayout = this.state.containerView;
         // While the container is still null there is nothing to update, and this run does not
         // retry later.
         if (refreshLayout != null) {

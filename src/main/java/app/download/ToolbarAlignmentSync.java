@@ -47,7 +47,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
         n5.a_2.e(obj);
         
         WebAppController screenObjects = this.screenObjects;
-        AppConfig config = screenObjects.config;
+        AppConfig config = screenObjects.appConfig;
         // Stays false when config, connectData or enabled is null. Comparing against Boolean.TRUE
         // keeps a null enabled from being unboxed.
         boolean isToolbarVisible = false;
@@ -63,7 +63,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
         String toolbarStyleUrl = null;
         
         if (isToolbarVisible) {
-            AppConfig config2 = screenObjects.config;
+            AppConfig config2 = screenObjects.appConfig;
             if ((config2 != null ? config2.connectData : null) != null) {
                 ConnectData connectData2 = (config2 != null) ? config2.connectData : null;
                 ConnectInfo connectInfo = (connectData2 != null) ? connectData2.info : null;
@@ -74,7 +74,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                     // A position of exactly "None" ends the sync here, so neither the observer nor
                     // the alignment is set.
                     if (!A5.m_2.a(toolbarPosition, "None")) {
-                        AppConfig config3 = screenObjects.config;
+                        AppConfig config3 = screenObjects.appConfig;
                         ConnectData connectData4 = (config3 != null) ? config3.connectData : null;
                         ConnectInfo connectInfo3 = (connectData4 != null) ? connectData4.info : null;
                         toolbarStyleUrl = (connectInfo3 != null) ? connectInfo3.url : null;
@@ -94,11 +94,11 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                                         // The observer is added before the position is read again,
                                         // so it is added even when the position later turns out to
                                         // be unknown.
-                                        currentBackStackEntry.d(screenObjects.lifecycleOwner, obj2);
+                                        currentBackStackEntry.d(screenObjects.appCompatActivity, obj2);
                                     }
                                 }
                                 
-                                AppConfig config4 = screenObjects.config;
+                                AppConfig config4 = screenObjects.appConfig;
                                 String pos = null;
                                 if (config4 != null && config4.connectData != null && config4.connectData.info != null) {
                                     pos = config4.connectData.info.position;

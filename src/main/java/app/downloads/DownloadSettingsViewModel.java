@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
  * Many public fields are the same flow objects as their *State counterparts, not copies, so
  * writing through either name changes both.
  */
-public final class DownloadSettingsViewModel extends ViewModel {
+public final class DownloadSettingsViewModel extends DownloadSettingsState {
     public final ReadOnlyStateFlow checkedFlow;
     public final MutableStateFlow checkedState;
     public final ReadOnlyStateFlow dataFlow;

@@ -11,4 +11,11 @@ public final class ComposeUtils {
         }
         return i;
     }
+
+    // A Compose container with a modifier (SelectionContainer-like): its content composed inside one node.
+    public static void drawModifierContent(a0.l_2 modifier, V.a_2 content, N.q_2 composer, int changed) {
+        N.Node box = composer.emit("Container");
+        a0.Mod.apply(modifier, box);
+        composer.inside(box, () -> N.Composition.call2(content, composer, 0));
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListCollectorTest {
@@ -83,5 +84,26 @@ public class DownloadListCollectorTest {
 
         new DownloadListCollector(controller, vm, null, null).invokeSuspend(n5.z_2.a);
         assertEquals(List.of(), vm.files.getValue());
+    }
+
+    @Test
+    public void beforeAndroid10TheFolderIsReadNewestFirst() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebAppController controller = new WebAppController(activity, activity);
+        File dir = android.os.Environment.getExternalStoragePublicDirectory("Download/" + controller.appName);
+        dir.mkdirs();
+        new File(dir, "old.txt").createNewFile();
+        new File(dir, "old.txt").setLastModified(1000);
+        new File(dir, "new.txt").createNewFile();
+        new File(dir, "new.txt").setLastModified(2000);
+        StoragePermissionViewModel vm = new StoragePermissionViewModel();
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+        try {
+            new DownloadListCollector(controller, vm, null, null).invokeSuspend(n5.z_2.a);
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(List.of("new.txt", "old.txt"), names(vm.files.getValue()));
     }
 }

@@ -31,7 +31,7 @@ import screens.WebScreen;
 import w.O_2;
 import w.s0_2;
 
-import webapp.LinkItem;
+import app.config.ListItem;
 import webapp.PageDetails;
 import webapp.PageInfo;
 import app.config.WebAppController;
@@ -256,13 +256,13 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
                 }
                 WebAppController webAppController = (WebAppController) source;
                 WebView webView = webAppController.webView;
-                // The URL loads only if a WebView exists, but the flag in target and pendingUrl
+                // The URL loads only if a WebView exists, but the flag in target and urlInput
                 // are reset either way.
                 if (webView != null) {
                     webView.loadUrl(str2);
                 }
                 WebScreen.setFlag((b0_2) target, false);
-                webAppController.pendingUrl.f("");
+                webAppController.urlInput.f("");
                 return unit;
             }
             case 9: {
@@ -322,12 +322,12 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
             }
             case 14: {
                 long position2 = ((g0.c_2) value).a;
-                String str3 = ((LinkItem) source).url;
+                String str3 = ((ListItem) source).url;
                 if (str3 != null) {
                     final WebAppController webAppController2 = (WebAppController) state;
-                    // The URL loads only when S accepts it and networkState.b() holds. target runs
+                    // The URL loads only when S accepts it and loadGuard.allowsLoading() holds. target runs
                     // in every case, including a null URL.
-                    if (m2.z_2.S(webAppController2, str3) && webAppController2.networkState.b()) {
+                    if (m2.z_2.S(webAppController2, str3) && webAppController2.loadGuard.allowsLoading()) {
                         WebView webView2 = webAppController2.webView;
                         if (webView2 != null) {
                             webView2.loadUrl(str3);

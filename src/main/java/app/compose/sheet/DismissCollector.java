@@ -50,7 +50,7 @@ public final class DismissCollector extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     Results.throwOnFailure(obj);
-    DownloadSettingsState downloadSettingsState = this.viewModel.downloadSettingsState;
+    DownloadSettingsState downloadSettingsState = this.viewModel.downloadSettingsViewModel;
     // No observer is added when either the settings state or its LiveData is null.
     if (downloadSettingsState != null) {
       LiveData liveData = downloadSettingsState.liveData;

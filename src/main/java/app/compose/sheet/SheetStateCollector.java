@@ -107,7 +107,7 @@ public final class SheetStateCollector extends SuspendLambda implements Function
       }
     }
     // Runs whether or not the items observer was added, using the controller read at the start.
-    DownloadSettingsState downloadSettingsState = viewModel.downloadSettingsState;
+    DownloadSettingsState downloadSettingsState = viewModel.downloadSettingsViewModel;
     if (downloadSettingsState != null) {
       LiveData liveData2 = downloadSettingsState.liveData;
       if (liveData2 != null) {

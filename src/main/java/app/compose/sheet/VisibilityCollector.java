@@ -49,7 +49,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     // Rethrows if resumed with a failure, before any state is written.
     Results.throwOnFailure(obj);
-    ((ValueFlow) this.viewModel.downloadSettings.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
+    ((ValueFlow) this.viewModel.downloadSettingsViewModel.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
     return Unit.INSTANCE;
   }
 }

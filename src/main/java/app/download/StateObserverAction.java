@@ -1,0 +1,26 @@
+package app.download;
+
+import app.config.WebAppController;
+
+/**
+ * An observer's function: each observed value becomes the state's value (kind 0: toolbar visible,
+ * kind 1: the title bar's url).
+ */
+public final class StateObserverAction extends A5.o_2 implements z5.k_2 {
+    public final WebAppController controller;
+    public final N.b0_2 state;
+    public final int kind;
+
+    public StateObserverAction(WebAppController controller, N.b0_2 state, int kind) {
+        super(1);
+        this.controller = controller;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        state.setValue(value);
+        return n5.z_2.a;
+    }
+}

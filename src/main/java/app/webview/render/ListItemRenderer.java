@@ -1,0 +1,37 @@
+package app.webview.render;
+
+import app.config.ListItem;
+import app.config.WebAppController;
+import app.ui.AppUiUtils;
+import kotlin.Unit;
+
+/**
+ * One footer-sheet cell: the item's icon, title and subtitle (in the sheet's title and subtitle
+ * colours); a tap loads the item's url in the WebView, then runs onClick.
+ */
+public final class ListItemRenderer {
+    public static void RenderListItem(ListItem item, String titleColor, String subtitleColor, WebAppController controller, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> tap = () -> {
+            if (item.url != null && controller.webView != null) {
+                controller.webView.loadUrl(item.url);
+            }
+            return onClick.invoke();
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            N.q_2 cc = (N.q_2) c;
+            if (item.icon != null) {
+                K.P_2.a(AppUiUtils.assetPainter(controller.activity, item.icon), item.title, null, 16, cc, 0, 0);
+            }
+            text(item.title, titleColor, cc);
+            text(item.subtitle, subtitleColor, cc);
+            return Unit.INSTANCE;
+        };
+        K.V_2.a(tap, null, true, null, null, null, null, null, null, content, (N.q_2) composer, 0);
+    }
+
+    private static void text(String text, String color, N.q_2 composer) {
+        if (text != null) {
+            K.b1_2.b(text, null, AppUiUtils.color(color), 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
+    }
+}
