@@ -9,6 +9,16 @@ public class d_2 implements C6.d_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && ((d_2) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+
+    @Override
     public String toString() {
         return "RoundedCorner(" + radius + ")";
     }

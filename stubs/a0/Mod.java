@@ -48,6 +48,31 @@ public class Mod implements androidx.compose.ui.Modifier, modifier.UiModifier {
     }
 
     @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o == null || o.getClass() != Mod.class || getClass() != Mod.class || ((Mod) o).items.size() != items.size()) {
+            return false;
+        }
+        for (int k = 0; k < items.size(); k++) {
+            if (!java.util.Arrays.equals(items.get(k), ((Mod) o).items.get(k))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        for (Object[] item : items) {
+            h = 31 * h + java.util.Arrays.hashCode(item);
+        }
+        return h;
+    }
+
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Modifier");
         for (Object[] item : items) {

@@ -9,4 +9,6 @@ public class AnimatedFloat {
     public Object getValue() { return value; }
 
     public float getFloatValue() { return value; }
+
+    public float e() { return value; }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Size helpers (a = equals, e = isUnspecified: both halves NaN).
+// Stand-in for androidx.compose.ui.geometry.Size helpers (a = equals, e = isUnspecified: both halves NaN); an instance holds a packed size a.
 package g0;
 
 public final class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        a = packed;
+    }
+
     public static boolean a(long x, long y) {
         return x == y;
     }

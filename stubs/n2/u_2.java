@@ -1,4 +1,4 @@
-// Stand-in for the app's system-bar colour helpers: S/U = status/navigation bar colour, R/T = dark status/navigation bar icons for a dark colour.
+// Stand-in for the app's system-bar colour helpers: S/U = status/navigation bar colour, R/T = dark status/navigation bar icons for a dark colour; merged f = Velocity(x, y) packed in a long.
 package n2;
 
 import android.app.Activity;
@@ -6,6 +6,10 @@ import android.graphics.Color;
 import android.view.View;
 
 public class u_2 {
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static void S(Activity activity, String color) {
         activity.getWindow().setStatusBarColor(Color.parseColor(color));
     }

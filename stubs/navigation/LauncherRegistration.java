@@ -18,7 +18,7 @@ public class LauncherRegistration implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object scope) {
         Object state = callback;
-        app.result.ResultCallback onResult = r -> ((app.result.ResultCallback) ((N.W0_2) state).getValue()).onResult(r);
+        app.result.ResultCallback onResult = r -> N.Composition.call1(((N.W0_2) state).getValue(), r);
         holder.launcher = ((compat.CompatActivity) registry).registerLauncher(onResult, (contracts.ResultContract) contract);
         return new N.I_2() {
             @Override

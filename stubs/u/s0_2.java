@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s0_2 {
-    public final List<Object> j = new ArrayList<>();
+    public final Y.q_2 j = new Y.q_2();
     public final List<Object> i_2 = new ArrayList<>();
     public Object target;
 

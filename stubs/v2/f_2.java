@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.drawable.DrawableKt (T = toBitmap at the intrinsic size).
+// Stand-in for androidx.core.graphics.drawable.DrawableKt (T = toBitmap at the intrinsic size); merged i = VelocityTracker.addPointerInputChange, R = throw IllegalStateException.
 package v2;
 
 import android.graphics.Bitmap;
@@ -8,6 +8,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class f_2 {
+    public static void i(u0.b_2 tracker, t0.p_2 change) {
+        tracker.a.a(change.uptimeMillis, Float.intBitsToFloat((int) (change.position >>> 32)));
+        tracker.b.a(change.uptimeMillis, Float.intBitsToFloat((int) change.position));
+        tracker.c = change.uptimeMillis;
+    }
+
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Bitmap T(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap();

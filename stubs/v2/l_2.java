@@ -1,8 +1,9 @@
-// Stand-in for the connect SDK's bridge to the app (F = open the connect screen from an activity).
+// Stand-in for the connect SDK's bridge to the app (F = open the connect screen from an activity), also WorkManager's DefaultRunnableScheduler (s = its main-thread Handler).
 package v2;
 
 public class l_2 {
     public final Object owner;
+    public final android.os.Handler s = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public l_2(Object owner) {
         this.owner = owner;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (g = toOffset, d = reverseIfNeeded, f = toFloat, a = scrollBy through its scroll state, h = its default scroll source).
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (g = toOffset, d = reverseIfNeeded, f = toFloat, a = scrollBy through its scroll state, h = its default scroll source; d = orientation, g = latest scroll source, b = overscroll effect, a = scrollable state (e/c = can scroll forward/backward), j = performScroll for overscroll).
 package w;
 
 public class s0_2 {
@@ -6,6 +6,17 @@ public class s0_2 {
     public final boolean reverse;
     public final z5.k_2 consume;
     public int h = 1;
+    public O_2 d;
+    public int g;
+    public v.e0_2 b;
+    public Scrollable a;
+    public final z5.k_2 j = offset -> new g0.c_2(a(this, g, ((g0.c_2) offset).a, 1));
+
+    public interface Scrollable {
+        boolean e();
+
+        boolean c();
+    }
 
     public s0_2(O_2 orientation, boolean reverse, z5.k_2 consume) {
         this.orientation = orientation;

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import app.config.WebAppController;
 
 /**
- * Reports load progress to the listener and opens the page's file chooser through the
- * controller's document launcher.
+ * Reports load progress to the listener and answers the page's file chooser with the upload
+ * sheet, whose capture buttons follow the chooser's accept types (none given: all).
  */
 public final class AppWebChromeClient extends WebChromeClient {
     public final WebAppController controller;
@@ -33,7 +33,15 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
         controller.fileChooserHandler.deliver(null);
         controller.fileChooserHandler.callback = filePathCallback;
-        ((result.ActivityLauncher) controller.launcherHolder.documentLauncher).launch(fileChooserParams.createIntent());
+        boolean image = false, video = false, audio = false, any = true;
+        for (String type : fileChooserParams.getAcceptTypes()) {
+            type = type.trim();
+            any &= type.isEmpty();
+            image |= type.startsWith("image/") || type.equals("*/*");
+            video |= type.startsWith("video/") || type.equals("*/*");
+            audio |= type.startsWith("audio/") || type.equals("*/*");
+        }
+        controller.fileChooserHandler.sheet.show(image || any, video || any, audio || any);
         return true;
     }
 }

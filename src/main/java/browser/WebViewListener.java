@@ -9,6 +9,7 @@ public final class WebViewListener extends app.observe.ObserverState {
     public int progress;
     public final androidx.lifecycle.MutableLiveData progressData = new androidx.lifecycle.MutableLiveData();
     public boolean loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> currentPage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public void onPageStarted(String url) {
         this.url = url;
@@ -18,5 +19,6 @@ public final class WebViewListener extends app.observe.ObserverState {
     public void onPageFinished(String url) {
         this.url = url;
         this.loading = false;
+        currentPage.setValue(url);
     }
 }

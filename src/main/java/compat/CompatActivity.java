@@ -14,7 +14,7 @@ import result.ActivityLauncher;
  * launcher whose results come back through onActivityResult or onRequestPermissionsResult. Its
  * lifecycle follows the activity's state.
  */
-public class CompatActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class CompatActivity extends Activity implements androidx.lifecycle.LifecycleOwner, resultregistry.RegistryOwner {
     private final SparseArray<ActivityLauncher> launchers = new SparseArray<>();
     private final Lifecycle lifecycle = new Lifecycle();
 
@@ -61,6 +61,11 @@ public class CompatActivity extends Activity implements androidx.lifecycle.Lifec
     protected void onDestroy() {
         lifecycle.state = Lifecycle.State.DESTROYED;
         super.onDestroy();
+    }
+
+    @Override
+    public Object registry() {
+        return this;
     }
 
     public ActivityLauncher registerLauncher(app.result.ResultCallback callback, contracts.ResultContract contract) {

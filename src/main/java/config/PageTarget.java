@@ -5,4 +5,5 @@ package config;
  */
 public final class PageTarget {
     public String url;
+    public webapp.PageDetails details;
 }

@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * The activity-result contracts, chosen by kind: 2 request several permissions (String[] to a
  * Map of grants), 3 request one permission (String to Boolean), 4 get one content Uri for a MIME
- * type, 5 get several, 6 take a picture into the given Uri (Boolean), 7 start an Intent (Result).
+ * type, 5 get several, 6 take a picture into the given Uri (Boolean), 7 start an Intent (Result),
+ * 8 capture "image", "video" or "audio" in the camera or recorder app (the result's Uri).
  */
 public class ResultContract {
     public final int kind;
@@ -47,6 +48,8 @@ public class ResultContract {
             case 5:
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
                 return kind == 5 ? intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true) : intent;
+            case 8:
+                return new Intent("image".equals(input) ? MediaStore.ACTION_IMAGE_CAPTURE : "video".equals(input) ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.Audio.Media.RECORD_SOUND_ACTION);
             case 6:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:
@@ -58,6 +61,7 @@ public class ResultContract {
         boolean ok = resultCode == Activity.RESULT_OK;
         switch (kind) {
             case 4:
+            case 8:
                 return ok && data != null ? data.getData() : null;
             case 5:
                 List<Uri> uris = new ArrayList<>();

@@ -2,7 +2,7 @@ package h0;
 
 import A0.V_2;
 import A0.d1_2;
-import A0.f0_2;
+import app.accessibility.text.DisposeAction;
 import A0.z0_2;
 
 import N.W0_2;
@@ -11,10 +11,7 @@ import N.X0_2;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.gestures.Orientation;
-
 import app.config.WebAppController;
-import app.config.WebLink;
 
 import callbacks.ResumeCheckCallback;
 
@@ -38,6 +35,8 @@ import v.e0_2;
 import w.p0_2;
 
 import web.UrlChecks;
+
+import webapp.LinkRequest;
 
 // Holds several small function bodies; the field s selects which one runs.
 public final class n_2 extends Lambda implements Function1 {
@@ -74,13 +73,13 @@ public final class n_2 extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                WebLink link = (WebLink) arg;
+                LinkRequest link = (LinkRequest) arg;
                 String url = link.url;
                 // The URL loads only if it is present, UrlChecks allows it, the load gate is open
                 // and a WebView exists. Otherwise nothing happens.
                 if (url != null) {
                     WebAppController controller = (WebAppController) receiver;
-                    if (UrlChecks.isAllowed(controller, url) && controller.loadGate.isOpen()) {
+                    if (UrlChecks.isAllowed(controller, url) && controller.loadGuard.allowsLoading()) {
                         WebView webView = controller.webView;
                         if (webView != null) {
                             webView.loadUrl(url);
@@ -149,7 +148,7 @@ public final class n_2 extends Lambda implements Function1 {
                 // keeps the holder and item together.
                 items.c(item);
                 holder.b.setValue(Boolean.TRUE);
-                return new f0_2(holder, 6, item);
+                return new DisposeAction(holder, 6, item);
             }
             case 7: {
                 u.j_2 entry = (u.j_2) argument;
@@ -172,10 +171,10 @@ public final class n_2 extends Lambda implements Function1 {
                 // The child is attached to the parent before the returned object, holding both, is
                 // handed back.
                 children.add(child);
-                return new f0_2(parent, 7, child);
+                return new DisposeAction(parent, 7, child);
             }
             case 10:
-                return new f0_2((s0_2) arg, 8, (m0_2) receiver);
+                return new DisposeAction((s0_2) arg, 8, (m0_2) receiver);
             case 11: {
                 z0.F_2 scope = (z0.F_2) argument;
                 scope.c();
@@ -239,9 +238,9 @@ public final class n_2 extends Lambda implements Function1 {
                 w.K_2 node = (w.K_2) receiver;
                 // When node.T is set, the delta is negated before its axis component is taken.
                 long adjusted = g0.c_2.j(delta, node.T ? -1.0f : 1.0f);
-                Orientation orientation = node.P;
+                w.O_2 orientation = node.P;
                 T2.v_2 defaults = w.G_2.a;
-                float amount = orientation == Orientation.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
+                float amount = orientation == w.O_2.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
                 v2.p_2 state = ((L.p_2) arg).a;
                 V_2.l((L.n_2) state.n, state.o(amount));
                 return unit;
@@ -249,7 +248,7 @@ public final class n_2 extends Lambda implements Function1 {
             case 17: {
                 long delta = ((w.r_2) argument).a;
                 w.s0_2 node = (w.s0_2) receiver;
-                long axisDelta = node.d == Orientation.Horizontal ? g0.c_2.a(delta, 1) : g0.c_2.a(delta, 2);
+                long axisDelta = node.d == w.O_2.Horizontal ? g0.c_2.a(delta, 1) : g0.c_2.a(delta, 2);
                 w.s0_2 state = ((p0_2) arg).a;
                 // g is set to 1 before either branch reads it.
                 state.g = 1;
@@ -291,7 +290,7 @@ public final class n_2 extends Lambda implements Function1 {
                 // The count rises on every call, and the returned object pairs the insets with the
                 // view.
                 insets.t++;
-                return new f0_2(insets, 9, view);
+                return new DisposeAction(insets, 9, view);
             }
         }
     }

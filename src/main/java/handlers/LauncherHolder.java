@@ -15,6 +15,7 @@ public final class LauncherHolder {
     public Object fileLauncher;
     public Object locationLauncher;
     public Object notificationLauncher;
+    public Object captureLauncher;
 
     public LauncherHolder(int kind) {
         this.kind = kind;

@@ -3,4 +3,7 @@ package app.config;
 @serialization.Serializable
 public final class OfferDecoration {
     public BadgeStyle badge;
+    public String size;
+    public String position;
+    public String backgroundColor;
 }

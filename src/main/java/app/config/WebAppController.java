@@ -83,10 +83,12 @@ public final class WebAppController {
     public CacheStore secondaryCache;
     public CacheStore fallbackCache;
     public v2.l_2 bridge;
-    public Object pendingCallback;
+    public ControllerAction pendingCallback;
     public RelativeLayout topLayout;
     public RelativeLayout bottomLayout;
     public f4.e_2 bottomNavigation;
+    public final viewmodel.ContentViewModel contentViewModel = new viewmodel.ContentViewModel();
+    public final holders.LifecycleHolder lifecycleHolder = new holders.LifecycleHolder();
     public final splash.SplashState splashState = new splash.SplashState();
     public splash.LaunchConfig launchConfig;
     public int screenMode = -1;
@@ -191,6 +193,7 @@ public final class WebAppController {
         holder.documentLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 9), new contracts.ResultContract(7));
         holder.galleryLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 10), new contracts.ResultContract(4));
         holder.fileLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 1), new contracts.ResultContract(5));
+        holder.captureLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 10), new contracts.ResultContract(8));
         holder.locationLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 2), new contracts.ResultContract(7));
         appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 3), new contracts.ResultContract(7));
         holder.notificationLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 4), new contracts.ResultContract(3));

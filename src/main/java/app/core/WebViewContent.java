@@ -5,11 +5,13 @@ import app.config.WebAppController;
 import app.download.MainScreenLambda;
 
 /**
- * The main screen: the top layout, the container with the WebView, the bottom layout and the bottom
- * navigation, in a column. Back goes back in the web history, or leaves the app when there is none.
+ * The main screen: the toolbar, then the top layout, the container with the WebView, the bottom
+ * layout and the bottom navigation in a column, and the footer sheet. Back goes back in the web
+ * history, or leaves the app when there is none.
  */
 public final class WebViewContent {
     public static void render(WebAppController controller, q_2 composer, int changed) {
+        toolbar.ToolbarComposables.Toolbar(controller, composer, 8);
         N.Node column = composer.emit("Column").set("screen", "main");
         composer.inside(column, () -> {
             for (int kind : new int[] {2, 3, 0, 5}) {
@@ -17,6 +19,16 @@ public final class WebViewContent {
             }
         });
         L4.a_2.a(true, new WebBack(controller), composer, 0);
+        Object remembered = composer.I();
+        if (remembered == N.m_2.a) {
+            remembered = new N.b0_2(Boolean.FALSE);
+            composer.c0(remembered);
+        }
+        N.b0_2 footerVisible = (N.b0_2) remembered;
+        app.compose.sheet.FooterSheet.show(controller, footerVisible, () -> {
+            footerVisible.setValue(Boolean.FALSE);
+            return n5.z_2.a;
+        }, composer);
     }
 
     static final class WebBack extends A5.o_2 implements z5.a_2 {

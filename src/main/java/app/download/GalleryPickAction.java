@@ -4,8 +4,8 @@ import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
-import app.webview.nav.MediaLaunchers;
 import callbacks.Action0;
+import handlers.LauncherHolder;
 import sheet.PointerState;
 import core.Unit;
 import lang.LambdaBase;
@@ -40,16 +40,16 @@ public final class GalleryPickAction extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         StateUtils.setFlag(this.sheetState, true);
-        MediaLaunchers navigator;
+        LauncherHolder navigator;
         if ((Boolean) this.hasImage.getValue() && !(Boolean) this.hasVideo.getValue()) {
-            navigator = this.dataObject.launchers;
-            ((ResultLauncher) navigator.mediaPicker).launch("video/*");
+            navigator = this.dataObject.launcherHolder;
+            ((ResultLauncher) navigator.galleryLauncher).launch("video/*");
         } else if (!(Boolean) this.hasImage.getValue() && (Boolean) this.hasVideo.getValue()) {
-            navigator = this.dataObject.launchers;
-            ((ResultLauncher) navigator.mediaPicker).launch("image/*");
+            navigator = this.dataObject.launcherHolder;
+            ((ResultLauncher) navigator.galleryLauncher).launch("image/*");
         } else {
-            navigator = this.dataObject.launchers;
-            ((ResultLauncher) navigator.filePicker).launch("*/*");
+            navigator = this.dataObject.launcherHolder;
+            ((ResultLauncher) navigator.fileLauncher).launch("*/*");
         }
         // The task is launched before the sheet is dismissed, and both the pick and the task run
         // whichever picker was chosen.

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.config.TaskRunnable;
+import app.config.ActionRunnable;
 
 import android.widget.ImageView;
 
@@ -10,13 +10,14 @@ import java.util.concurrent.TimeUnit;
  * The two constructors fill the same Object fields with unrelated values, so each field's meaning
  * depends on which constructor built the instance.
  */
-public final class ImageRequestListener implements K2.i {
+public final class ImageRequestListener extends X4.S_2 implements K2.i {
     public final Object lock;
     public final Object pendingRunnables;
     public final Object scheduler;
     public final Object target;
 
     public ImageRequestListener(v2.l_2 runnableScheduler, v2.r_2 target) {
+        super(target);
         A5.m_2.f(runnableScheduler, "runnableScheduler");
         this.scheduler = runnableScheduler;
         this.target = target;
@@ -46,7 +47,7 @@ public final class ImageRequestListener implements K2.i {
      * recent runnable.
      */
     public void schedule(n2.m_2 token) {
-        TaskRunnable timeoutRunnable = new TaskRunnable(this, 8, token);
+        ActionRunnable timeoutRunnable = new ActionRunnable(this, 8, token);
         synchronized (this.lock) {
             ((java.util.LinkedHashMap) this.pendingRunnables).put(token, timeoutRunnable);
         }
@@ -61,6 +62,7 @@ public final class ImageRequestListener implements K2.i {
      * onLoaded callback and pendingRunnables holds the ImageView.
      */
     public ImageRequestListener(S0.b_2 density, String contentScale, long durationMillis, z5.k_2 onLoaded, ImageView imageView) {
+        super(null);
         this.scheduler = density;
         this.target = contentScale;
         this.delayMillis = durationMillis;

@@ -4,9 +4,9 @@ import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
-import app.webview.nav.MediaLaunchers;
 import callbacks.Action0;
 import compat.PermissionChecks;
+import handlers.LauncherHolder;
 import sheet.PointerState;
 import core.Unit;
 import jobs.JobOwner;
@@ -66,11 +66,11 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the
                 // request is launched instead of the capture.
                 boolean hasCameraPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
-                MediaLaunchers navigator = host.launchers;
+                LauncherHolder navigator = host.launcherHolder;
                 if (hasCameraPermission) {
                     ((ResultLauncher) navigator.captureLauncher).launch("video");
                 } else {
-                    ((ResultLauncher) navigator.cameraPermissionLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) navigator.cameraLauncher).launch("android.permission.CAMERA");
                 }
                 // The follow-up task is started whichever launcher ran, so it does not depend on
                 // permission being granted.
@@ -92,16 +92,16 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 View view = host.webView;
                 ArgChecks.requireValue(view);
                 boolean b = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
-                MediaLaunchers navigator2 = host.launchers;
+                LauncherHolder navigator2 = host.launcherHolder;
                 if (b) {
                     try {
-                        ((ResultLauncher) navigator2.recorderLauncher).launch("audio");
+                        ((ResultLauncher) navigator2.captureLauncher).launch("audio");
                     }
                     catch (Exception e) {
                         // When no recorder app can handle the request, the pending WebView chooser
                         // callback is answered with null. This completes the page's request
                         // instead of leaving it waiting.
-                        ValueCallback mediaCallback = (ValueCallback) navigator2.fileChooserCallback;
+                        ValueCallback mediaCallback = (ValueCallback) host.fileChooserHandler.callback;
                         if (mediaCallback != null) {
                             mediaCallback.onReceiveValue(null);
                         }
@@ -109,7 +109,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                         Toast.makeText(host.hostActivity, "No voice recorder application found on device.", 1).show();
                     }
                 } else {
-                    ResultLauncher product = (ResultLauncher) navigator2.audioPermissionLauncher;
+                    ResultLauncher product = (ResultLauncher) navigator2.permissionLauncher;
                     if (product != null) {
                         product.launch("android.permission.RECORD_AUDIO");
                     }
@@ -131,11 +131,11 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 View view = host.webView;
                 ArgChecks.requireValue(view);
                 boolean hasPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
-                MediaLaunchers navigator3 = host.launchers;
+                LauncherHolder navigator3 = host.launcherHolder;
                 if (hasPermission) {
                     ((ResultLauncher) navigator3.captureLauncher).launch("image");
                 } else {
-                    ((ResultLauncher) navigator3.cameraPermissionLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) navigator3.cameraLauncher).launch("android.permission.CAMERA");
                 }
                 ImageCaptureTask task = new ImageCaptureTask((PointerState) this.launcher, host, state, null);
                 TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);

@@ -7,11 +7,10 @@ import app.accessibility.text.StateSetter;
 import app.box.BoxPolicies;
 
 import app.compose.lazy.LazyDispatchAction;
-import app.compose.lazy.LazyStateCallback;
+import app.compose.lazy.ContinuationLambda;
 
 import app.config.AppConfig;
 import app.config.BadgeStyle;
-import app.config.ControllerRestartBlock;
 import app.config.OfferCard;
 import app.config.OfferCardSchedule;
 import app.config.OfferCardSettings;
@@ -31,8 +30,6 @@ import app.graphics.FilterFactories;
 import app.graphics.TintFilter;
 import app.helpers.GroupHelpers;
 import app.image.Images;
-import app.imageloader.ImageLoaders;
-import app.imageloader.Loader;
 import app.input.PointerInputs;
 import app.lang.UnitObject;
 import app.layout.MeasurePolicyValue;
@@ -42,7 +39,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.paint.ImagePainter;
 import app.painter.AsyncPainters;
-import app.request.RequestBuilder;
 import app.resource.PainterResources;
 
 import app.runtime.ComposeRuntime;
@@ -57,7 +53,6 @@ import app.runtime.ScopeUpdate;
 
 import app.shape.OutlineShape;
 import app.shapes.Shapes;
-import app.target.ImageViewTarget;
 
 import app.text.TextItem;
 
@@ -343,7 +338,7 @@ public abstract class OfferCardKt {
      * starts null, so the load is enqueued only once the state holds a view, and from then on at
      * every recomposition of this function.
      */
-    public static final void loadImage(Context context, String url, String size, long background, SingleArgCallback onLoaded, Composer composer, int changed) {
+    public static final void loadImage(Context context, String url, String size, long background, z5.k_2 onLoaded, Composer composer, int changed) {
         composer.startRestartGroup(507817294);
         composer.startReplaceGroup(-528935014);
         Object remembered = composer.rememberedValue();
@@ -361,18 +356,18 @@ public abstract class OfferCardKt {
         float halfHeight = configuration.screenHeightDp / 2;
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            Loader loader = ImageLoaders.of(imageView.getContext());
-            RequestBuilder request = new RequestBuilder(imageView.getContext());
-            request.data = url;
-            request.target = new ImageViewTarget(imageView);
-            request.prepare();
-            request.listener = new ImageLoadListener(density, size, halfWidth, halfHeight, background, onLoaded);
-            loader.enqueue(request.build());
+            A2.n_2 loader = A2.a_2.a(imageView.getContext());
+            K2.h_2 request = new K2.h_2(imageView.getContext());
+            request.c = url;
+            request.d = new M2.a_2(imageView);
+            request.b();
+            request.e = new ImageDrawableListener(density, size, halfWidth, halfHeight, background, onLoaded);
+            loader.b(request.a());
         }
-        androidx.compose.ui.viewinterop.a_2.a(new ImageViewFactory(context, url, imageViewState, density, size, background, onLoaded), null, null, composer, 0, 6);
+        androidx.compose.ui.viewinterop.a_2.a(new ImageViewCreator(context, url, imageViewState, density, size, background, onLoaded), null, null, composer, 0, 6);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRestartBlock(context, url, size, background, onLoaded, changed, 0);
+            scope.block = new ImageComposableLambda(context, url, size, background, onLoaded, changed, 0);
         }
     }
 
@@ -411,7 +406,7 @@ public abstract class OfferCardKt {
             }
             MutableStateHolder offerListState = (MutableStateHolder) offerListSlot;
             composer.endGroup(false);
-            MutableStateHolder pageState = ComposeRuntime.collectState(dataObject.state.currentPage, composer, 8);
+            MutableStateHolder pageState = ComposeRuntime.collectState(dataObject.webViewListener.currentPage, composer, 8);
             composer.startReplaceGroup(-887346591);
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
@@ -512,7 +507,7 @@ public abstract class OfferCardKt {
                     if (callbackSlot == empty) {
                         // Remembered once for the life of this group. It captures the state
                         // holders themselves, so it still sees later values.
-                        callbackSlot = new LazyStateCallback(imageModifierState, modifierState, readyState, 7);
+                        callbackSlot = new ContinuationLambda(imageModifierState, modifierState, readyState, 7);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     SingleArgCallback onLoaded = (SingleArgCallback) callbackSlot;
@@ -703,7 +698,7 @@ public abstract class OfferCardKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControllerRestartBlock(dataObject, changed, 9);
+            scope.block = new webapp.ControllerRestart(dataObject, changed, 9);
         }
     }
 
@@ -715,7 +710,7 @@ public abstract class OfferCardKt {
         return ((ColorValue) state.getValue()).value;
     }
 
-    public static final void playVideo(Context context, String url, String size, long background, SingleArgCallback onPrepared, Composer composer, int changed) {
+    public static final void playVideo(Context context, String url, String size, long background, z5.k_2 onPrepared, Composer composer, int changed) {
         composer.startRestartGroup(1684838501);
         composer.startReplaceGroup(1343428856);
         Object remembered = composer.rememberedValue();
@@ -737,18 +732,16 @@ public abstract class OfferCardKt {
         composer.startReplaceGroup(1343429127);
         Object effectSlot = composer.rememberedValue();
         if (effectSlot == empty) {
-            effectSlot = new VideoEffect(videoViewState, null);
+            effectSlot = new VideoStateClearLambda(videoViewState, null);
             composer.updateRememberedValue(effectSlot);
         }
         TwoArgCallback effect = (TwoArgCallback) effectSlot;
         composer.endGroup(false);
         ComposeRuntime.launchEffect(composer, effectKey, effect);
-        // The VideoView is created only while the state is still null, and later recompositions
-        // reuse it.
-        if ((VideoView) videoViewState.getValue() == null) {
-            VideoViewFactory factory = new VideoViewFactory(context, url, density, size, halfWidth, halfHeight, background, onPrepared, videoViewState);
-            androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
-        }
+        // The AndroidView hosts the VideoView on every pass (leaving it out once the state holds the
+        // view took the video off the card); its factory makes the view once.
+        VideoViewFactory factory = new VideoViewFactory(context, url, density, size, halfWidth, halfHeight, background, onPrepared, videoViewState);
+        androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
         VideoView videoView = (VideoView) videoViewState.getValue();
         if (videoView != null) {
             // This and the start() call below run on every recomposition while the view exists.
@@ -761,11 +754,11 @@ public abstract class OfferCardKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaRestartBlock(context, url, size, background, onPrepared, changed, 1);
+            scope.block = new ImageComposableLambda(context, url, size, background, onPrepared, changed, 1);
         }
     }
 
-    public static final void setFlag(MutableStateHolder state, boolean value) {
+    public static final void setFlag(N.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -3,7 +3,7 @@ package app.download;
 /**
  * Body of a two-argument suspend block whose only effect is clearing the shared video state.
  */
-public final class VideoStateClearLambda extends t5.j_2 implements z5.n_2 {
+public final class VideoStateClearLambda extends t5.j_2 implements app.function.TwoArgCallback {
 
     public final N.b0_2 videoState;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape = the one rectangle shape object).
 package androidx.compose.ui.graphics
 
-val RectangleShape: Any = "RectangleShape"
+val RectangleShape: Any = ui.brush.J_2.a

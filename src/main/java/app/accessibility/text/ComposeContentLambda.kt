@@ -20,7 +20,7 @@ import collections.ScatterSetView
 import com.orufy.connect.ConnectSDKActivity
 import com.web2native.MainActivity
 import connect.ConnectActivityAction
-import connect.ConnectResultCallback
+import app.connect.web.SwitchLambda
 import contracts.ResultContract
 import draw.LayerDrawTask
 import editing.OffsetMappedState
@@ -324,7 +324,7 @@ class ComposeContentLambda(
                 } else {
                     val contract = ResultContract(4)
                     val activity = receiver as ConnectSDKActivity
-                    val callback = ConnectResultCallback(0, activity)
+                    val callback = SwitchLambda(0, activity)
                     composer.startReplaceGroup(-1408504823)
                     ComposeRuntime.rememberUpdated(contract, composer)
                     // The latest callback is held through rememberUpdated, so the registration

@@ -33,9 +33,9 @@ import w.s0_2;
 
 import app.config.ListItem;
 import webapp.PageDetails;
-import webapp.PageInfo;
+import config.PageTarget;
 import app.config.WebAppController;
-import webapp.WebAppState;
+import app.config.OfferCard;
 
 import x0.K_2;
 import x0.L_2;
@@ -46,7 +46,7 @@ import z0.r0_2;
 
 // Shared holder for several one-argument lambdas: index selects the body,
 // source/target/state hold the captured values.
-public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
+public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.function.SingleArgCallback {
     public final int index;
     public final Object state;
     public final Object source;
@@ -77,16 +77,15 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
     }
 
     /**
-     * Case 8 is laid out as (state, source, target): the first mutable value becomes state, value
-     * becomes source and the second mutable value becomes target. javac also picks this constructor
-     * for any other case whose first and third arguments are typed b0_2; those keep the generic order.
+     * The field order differs from the generic constructor: the first mutable value becomes state,
+     * value becomes source and the second mutable value becomes target.
      */
     public ContinuationLambda(b0_2 mutableValue, Object value, b0_2 mutableValue2, int index) {
         super(1);
         this.index = index;
-        this.state = index == 8 ? mutableValue : mutableValue2;
-        this.source = index == 8 ? value : mutableValue;
-        this.target = index == 8 ? mutableValue2 : value;
+        this.state = mutableValue;
+        this.source = value;
+        this.target = mutableValue2;
     }
 
     @Override
@@ -228,17 +227,17 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
                 long position = ((g0.c_2) value).a;
                 float scaledWidth = WebScreen.scaledWidth;
                 W0_2 holder = (b0_2) state;
-                WebAppState appState = (WebAppState) holder.getValue();
-                PageInfo page;
-                PageDetails details = (appState == null || (page = appState.page) == null) ? null : page.details;
+                OfferCard appState = (OfferCard) holder.getValue();
+                PageTarget page;
+                PageDetails details = (appState == null || (page = appState.target) == null) ? null : page.details;
                 String str = details != null ? details.content : null;
                 // Nothing is loaded while the page details have non-empty content.
                 if (str != null && str.length() != 0) {
                     return unit;
                 }
-                WebAppState appState2 = (WebAppState) holder.getValue();
-                PageInfo page2;
-                if (appState2 != null && (page2 = appState2.page) != null) {
+                OfferCard appState2 = (OfferCard) holder.getValue();
+                PageTarget page2;
+                if (appState2 != null && (page2 = appState2.target) != null) {
                     url = page2.url;
                 }
                 // The method also returns early when the page URL is null or empty. The state is
@@ -246,9 +245,9 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
                 if (url == null || url.length() == 0) {
                     return unit;
                 }
-                WebAppState appState3 = (WebAppState) holder.getValue();
+                OfferCard appState3 = (OfferCard) holder.getValue();
                 A5.m_2.c(appState3);
-                PageInfo page3 = appState3.page;
+                PageTarget page3 = appState3.target;
                 A5.m_2.c(page3);
                 String str2 = page3.url;
                 if (str2 == null) {
@@ -256,13 +255,13 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2 {
                 }
                 WebAppController webAppController = (WebAppController) source;
                 WebView webView = webAppController.webView;
-                // The URL loads only if a WebView exists, but the flag in target and urlInput
+                // The URL loads only if a WebView exists, but the flag in target and the current page
                 // are reset either way.
                 if (webView != null) {
                     webView.loadUrl(str2);
                 }
                 WebScreen.setFlag((b0_2) target, false);
-                webAppController.urlInput.f("");
+                webAppController.webViewListener.currentPage.setValue("");
                 return unit;
             }
             case 9: {

@@ -236,10 +236,10 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     if (webView != null) {
                         webView.loadUrl(str);
                     }
-                    // The offer card is hidden and the input cleared even when no WebView is
+                    // The offer card is hidden and the current page cleared even when no WebView is
                     // attached.
-                    OfferCardKt.setShown(mutableValue, false);
-                    webAppController.urlInput.f("");
+                    OfferCardKt.setFlag(mutableValue, false);
+                    webAppController.webViewListener.currentPage.setValue("");
                 }
                 return n5.z_2.a;
             }

@@ -16,7 +16,7 @@ import N.S_2
 import N.Z_2
 import N.a0_2
 import N.l0_2
-import N.t0_2
+import compose.RecomposerPhase as t0_2
 import N.z0_2
 import P5.N_2
 import P5.V_2

@@ -1,0 +1,35 @@
+package A0;
+
+import app.config.WebAppController;
+import app.webview.nav.WebViewComposableRoute;
+
+/**
+ * The app root's navigation host (kind 3): the app's routes on the remembered controller, shown
+ * from the remembered start destination.
+ */
+public final class d0_2 implements z5.n_2 {
+    public final S1.B_2 nav;
+    public final WebAppController controller;
+    public final N.b0_2 start;
+    public final int kind;
+
+    public d0_2(S1.B_2 nav, WebAppController controller, N.b0_2 start, int kind) {
+        this.nav = nav;
+        this.controller = controller;
+        this.start = start;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (nav.routes.isEmpty()) {
+            nav.composable("splashScreen", new WebViewComposableRoute(controller, 1));
+            nav.composable("mainScreen", new WebViewComposableRoute(controller, 2));
+            nav.composable("onboardingScreen", new WebViewComposableRoute(controller, 4));
+            nav.composable("downloadScreen/{url}", new WebViewComposableRoute(controller, 0));
+            nav.composable("noInternetScreen", new WebViewComposableRoute(controller, 7));
+        }
+        nav.host((N.q_2) composer, (String) start.getValue());
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.download;
+
+/**
+ * The offer card's close action (kind 3 in the card, 4 in the full-screen header): hides the card.
+ */
+public final class DismissAction extends A5.o_2 implements app.function.NoArgCallback {
+    public final app.config.WebAppController controller;
+    public final N.b0_2 visibleState;
+    public final int kind;
+
+    public DismissAction(app.config.WebAppController controller, N.b0_2 visibleState, int kind) {
+        super(0);
+        this.controller = controller;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        OfferCardKt.setFlag(visibleState, false);
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.download;
+
+import app.config.WebAppController;
+import runtime.MutableValue;
+import sheet.PointerState;
+import sheet.SheetValue;
+
+/**
+ * Coroutine body started by a sheet button once its launcher ran: hides the sheet. The capture
+ * tasks are the same body under their own names.
+ */
+public class GalleryPickTask extends t5.j_2 implements z5.n_2 {
+    public final PointerState sheet;
+    public final WebAppController host;
+    public final MutableValue completed;
+
+    public GalleryPickTask(PointerState sheet, WebAppController host, MutableValue completed, r5.d_2 continuation) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.host = host;
+        this.completed = completed;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((GalleryPickTask) s(scope, (r5.d_2) continuation)).u(n5.z_2.a);
+    }
+
+    @Override
+    public final r5.d_2 s(Object value, r5.d_2 continuation) {
+        return new GalleryPickTask(sheet, host, completed, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        n5.a_2.e(result);
+        sheet.anchoredState.currentValue = SheetValue.Hidden;
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+public final class VideoCaptureTask extends GalleryPickTask {
+    public VideoCaptureTask(sheet.PointerState sheet, app.config.WebAppController host, runtime.MutableValue completed, r5.d_2 continuation) {
+        super(sheet, host, completed, continuation);
+    }
+}

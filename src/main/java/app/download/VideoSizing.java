@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Another name of OfferCardKt, whose static members it inherits.
+ */
+public abstract class VideoSizing extends OfferCardKt {
+}

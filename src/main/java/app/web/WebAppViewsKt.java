@@ -1,0 +1,10 @@
+package app.web;
+
+/**
+ * The controller's WebView drawn with the given modifier.
+ */
+public final class WebAppViewsKt {
+    public static void drawWebAppView(app.config.WebAppController controller, a0.l_2 modifier, N.q_2 composer, int changed) {
+        androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) context -> controller.webView, modifier, null, composer, 0, 4);
+    }
+}

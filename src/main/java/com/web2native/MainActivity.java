@@ -1,0 +1,57 @@
+package com.web2native;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import app.accessibility.text.ComposeContentLambda;
+import app.config.WebAppController;
+
+/**
+ * The launcher activity: its controller owns the WebView, and its content is the app's screens.
+ */
+public class MainActivity extends compat.CompatActivity {
+    public WebAppController dataObject;
+    public N.Composition composition;
+    public final A5.u_2 resumeSkip = new A5.u_2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dataObject = new WebAppController(this, this);
+        dataObject.savedState = savedInstanceState;
+        dataObject.inAppPurchaseUtil = new billing.InAppPurchaseUtil();
+        composition = N.Composition.setContent(this, new ComposeContentLambda(8, this));
+        resumeSkip.r = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new h0.n_2(resumeSkip, 3, dataObject).invoke(null);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        dataObject.webView.saveState(outState);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        dataObject.downloads.configurationData.setValue(newConfig);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!composition.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+}

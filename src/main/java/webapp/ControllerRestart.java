@@ -1,0 +1,35 @@
+package webapp;
+
+import app.config.WebAppController;
+import app.download.ui.DownloadUiHelpers;
+
+/**
+ * Restart block of a composable that takes only the controller: 0 the floating button, 2 the
+ * downloads body, 9 the offer card, 15 the app root.
+ */
+public final class ControllerRestart implements z5.n_2 {
+    public final WebAppController controller;
+    public final int changed;
+    public final int kind;
+
+    public ControllerRestart(WebAppController controller, int changed, int kind) {
+        this.controller = controller;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object c, Object changedNow) {
+        N.q_2 composer = (N.q_2) c;
+        if (kind == 0) {
+            DownloadUiHelpers.FileListItems(controller, composer, changed | 1);
+        } else if (kind == 2) {
+            DownloadUiHelpers.EmptyOrPermissionState(controller, composer, changed | 1);
+        } else if (kind == 9) {
+            app.download.OfferCardKt.showOfferCard(controller, composer, changed | 1);
+        } else {
+            DownloadUiHelpers.ContentWithAdapter(controller, composer, changed | 1);
+        }
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package webapp;
+
+import app.accessibility.text.DispatchLambda;
+import app.config.WebAppController;
+
+/**
+ * The floating button's start effect: on each finished load (progress 100) the button whose URL
+ * rule matches the page is picked (DispatchLambda case 17).
+ */
+public final class FloatingButtonIndexEffect extends t5.j_2 implements z5.n_2 {
+    public final WebAppController controller;
+    public final N.g0_2 index;
+
+    public FloatingButtonIndexEffect(WebAppController controller, N.g0_2 index, r5.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((FloatingButtonIndexEffect) s(scope, (r5.d_2) continuation)).u(n5.z_2.a);
+    }
+
+    @Override
+    public r5.d_2 s(Object value, r5.d_2 continuation) {
+        return new FloatingButtonIndexEffect(controller, index, continuation);
+    }
+
+    @Override
+    public Object u(Object result) {
+        n5.a_2.e(result);
+        controller.webViewListener.progressData.d(controller.appCompatActivity, new app.config.FunctionObserver(6, new DispatchLambda(controller, 17, index)::invoke));
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.download.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import app.config.WebAppController;
+import app.downloads.DownloadListCollectorTest;
+import app.downloads.StoragePermissionViewModel;
+import N.Composition;
+import N.Node;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import android.webkit.MimeTypeMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadUiHelpersTest {
+    private final DownloadListCollectorTest.HostActivity activity = Robolectric.buildActivity(DownloadListCollectorTest.HostActivity.class).setup().get();
+    private final WebAppController controller = new WebAppController(activity, activity);
+
+    private Composition show(String url) {
+        controller.storagePermissionViewModel = new StoragePermissionViewModel();
+        Composition screen = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
+            DownloadUiHelpers.DownloadHeader(controller, url, (N.q_2) composer, 0);
+            return n5.z_2.a;
+        });
+        idle();
+        return screen;
+    }
+
+    private Composition showRoute(String url) {
+        controller.storagePermissionViewModel = new StoragePermissionViewModel();
+        controller.splashScreen = "downloadScreen/" + Uri.encode(url);
+        Composition app = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
+            DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
+            return n5.z_2.a;
+        });
+        idle();
+        return app;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void tap(Composition screen, String text) {
+        Node hit = null;
+        for (Node n : screen.nodes()) {
+            hit = n.onClick != null && n.find(text) != null ? n : hit;
+        }
+        Composition.call0(hit.onClick);
+        idle();
+    }
+
+    private Uri tree() {
+        return DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);
+    }
+
+    @Test
+    public void titleBarShowsTheQuerysTitleAndColoursAndBackLeaves() {
+        controller.navController = new S1.B_2(activity);
+        controller.navController.composable("mainScreen", null);
+        controller.navController.composable("downloadScreen/{url}", null);
+        controller.navController.navigate("mainScreen");
+        controller.navController.navigate("downloadScreen/x");
+        Composition screen = show("https://example.com/files?title=My%20Files&titleBarBgColor=#003366&titleBarContentColor=#fafafa");
+
+        assertEquals(ui.brush.J_2.b(Color.parseColor("#fafafa")), screen.find("My Files").props.get("color"));
+        assertTrue(screen.print(), screen.print().contains("background=" + Node.color(ui.brush.J_2.b(Color.parseColor("#003366")))));
+        assertEquals(Color.parseColor("#003366"), activity.getWindow().getStatusBarColor());
+        tap(screen, "Back");
+        assertEquals(1, controller.navController.backStack().size());
+
+        assertNotNull(show("https://example.com/files").find("Downloads"));
+    }
+
+    @Test
+    public void promptUntilGrantedThenTheEmptyText() throws Exception {
+        DownloadListCollectorTest.downloadFolder(controller);
+        Composition screen = show("https://example.com/files");
+        assertNotNull(screen.find("Grant file access permission to see downloaded files"));
+
+        tap(screen, "Grant Permission");
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(tree()));
+        idle();
+        assertNotNull(screen.print(), screen.find("No items to display."));
+    }
+
+    @Test
+    public void filesShowWithTheirIconsAndATapOpensOne() throws Exception {
+        DownloadListCollectorTest.downloadFolder(controller, "song.mp3", "Report.PDF");
+        activity.getContentResolver().takePersistableUriPermission(tree(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("PDF", "application/pdf");
+        Composition screen = showRoute("https://example.com/files?title=Saved");
+
+        String tree = screen.print();
+        assertNotNull(tree, screen.find("Saved"));
+        assertTrue(tree, tree.matches("(?s).*ic_file_audio.*\"song.mp3\".*") && tree.matches("(?s).*ic_file_pdf.*\"Report.PDF\".*"));
+        tap(screen, "Report.PDF");
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("Report.PDF", viewer.getData().getLastPathSegment().replaceAll(".*/", ""));
+        assertEquals("application/pdf", viewer.getType());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(screen, "Report.PDF");
+        assertEquals("No application to open this file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void libraryPiecesAnswerFromTheirInputs() {
+        assertEquals(net.dorsaro.w_2.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
+        assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.tlsVersionFromJavaName("tlsv1.2"));
+        assertEquals(1.0, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FILL), 0);
+        assertEquals(0.5, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FIT), 0);
+        android.graphics.drawable.ColorDrawable drawable = new android.graphics.drawable.ColorDrawable(Color.RED);
+        android.graphics.Bitmap bitmap = DownloadUiHelpers.drawableToBitmap(drawable, null, new L2.h_2(40, 40), L2.g_2.FIT, false);
+        assertEquals(40, bitmap.getWidth());
+        P5.e_2 colors = () -> new app.names.Name("Colors");
+        S5.O_2 valueOf = DownloadUiHelpers.createValueParameterConstructor(colors);
+        assertEquals("valueOf", valueOf.getName().value);
+        assertEquals("value", ((S5.W) valueOf.valueParameters.get(0)).name.a);
+        assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.createValueParameterConstructor(null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path.
+package h0;
+
+public interface I_2 {
+}
