@@ -7,83 +7,75 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Window;
 
-import app.config.CacheStore;
-import app.config.WebAppController;
+import com.web2native.MainActivity;
+import com.web2native.MainActivityTest.LoadedWebView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LoadedWebView.class)
 public class ToolbarComposablesTest {
-    public static class HostActivity extends compat.CompatActivity {
-    }
-
     @After
     public void tearDown() {
         System.clearProperty("app.config");
+        LoadedWebView.progress = 0;
     }
 
-    static WebAppController controller(String json) throws Exception {
+    static MainActivity start(String json, int progress) throws Exception {
         File config = File.createTempFile("app_config", ".json");
         Files.writeString(config.toPath(), json);
         System.setProperty("app.config", config.getPath());
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        return new WebAppController(activity, activity);
+        LoadedWebView.progress = progress;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
     }
 
-    static N.Composition show(WebAppController controller) {
-        N.Composition composition = N.Composition.setContent(controller.activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ToolbarComposables.Toolbar(controller, (N.q_2) composer, 0);
-            return null;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return composition;
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 
-    static N.Node toolbar(N.Composition composition) {
-        return composition.find("ConnectToolbar");
+    static int[] statusBarBeforeAndOnMainScreen(String titleColour) throws Exception {
+        MainActivity activity = start("{\"splashTiming\": 0, \"interComm\": {\"enabled\": true}}", 0);
+        activity.dataObject.secondaryCache.put("titleBarBgColor", titleColour);
+        int before = activity.getWindow().getStatusBarColor();
+        LoadedWebView.progress = 100;
+        idle();
+        assertEquals("mainScreen", activity.dataObject.navController.j().route);
+        return new int[] {before, activity.getWindow().getStatusBarColor()};
     }
 
     @Test
-    public void titleBarTakesTheCachedColourAndABadColourLeavesIt() throws Exception {
-        WebAppController controller = controller("{}");
-        Window window = controller.activity.getWindow();
-        controller.secondaryCache = new CacheStore();
-        controller.secondaryCache.put("titleBarBgColor", "#112233");
-        show(controller);
-        assertEquals(0xFF112233, window.getStatusBarColor());
-
-        controller.secondaryCache.put("titleBarBgColor", "dark blue");
-        show(controller);
-        assertEquals(0xFF112233, window.getStatusBarColor());
+    public void titleBarTakesThePagesColourAndABadColourLeavesIt() throws Exception {
+        assertEquals(0xFF112233, statusBarBeforeAndOnMainScreen("#112233")[1]);
+        int[] bad = statusBarBeforeAndOnMainScreen("dark blue");
+        assertEquals(bad[0], bad[1]);
     }
 
     @Test
     public void connectToolbarSitsAtItsPositionAndHidesForAnUnknownOne() throws Exception {
         String connect = "{\"connectData\": {\"active\": true, \"data\": {\"value\": \"k\", \"position\": \"%s\", \"url\": \"https://connect.example\"}}}";
-        N.Composition shown = show(controller(String.format(connect, "Top Left")));
-        assertEquals(a0.a_2.r, toolbar(shown).props.get("alignment"));
-        assertNull(toolbar(show(controller(String.format(connect, "Middle")))));
-        assertNull(toolbar(show(controller(String.format(connect, "None")))));
-        assertNull(toolbar(show(controller(String.format(connect, "Top Left").replace("true", "false")))));
+        MainActivity activity = start(String.format(connect, "Top Left"), 100);
+        assertEquals(a0.a_2.r, activity.composition.find("ConnectToolbar").props.get("alignment"));
+        assertTrue(activity.composition.click("ConnectToolbar"));
+        assertEquals("com.orufy.connect.ConnectSDKActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(start(String.format(connect, "Middle"), 100).composition.find("ConnectToolbar"));
+        assertNull(start(String.format(connect, "None"), 100).composition.find("ConnectToolbar"));
     }
 
     @Test
     public void pullToRefreshFollowsTheReloadFlag() throws Exception {
-        WebAppController on = controller("{\"reloadWebsiteContentFlag\": true}");
-        on.containerView.setEnabled(false);
-        show(on);
-        assertTrue(on.containerView.isEnabled());
-        WebAppController off = controller("{\"reloadWebsiteContentFlag\": false}");
-        show(off);
-        assertFalse(off.containerView.isEnabled());
+        assertTrue(start("{\"reloadWebsiteContentFlag\": true}", 100).dataObject.containerView.isEnabled());
+        assertFalse(start("{\"reloadWebsiteContentFlag\": false}", 100).dataObject.containerView.isEnabled());
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.ui;
 
 public interface Modifier extends a0.l_2 {
-    Modifier Companion = a0.i.r;
+    // a0.i implements this interface, so when a0.i is initialized first, a0.i.r is still null here.
+    Modifier Companion = a0.i.r != null ? a0.i.r : new a0.i();
 
     default Modifier then(Modifier other) {
         return (Modifier) a(other);

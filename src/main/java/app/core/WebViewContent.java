@@ -6,8 +6,8 @@ import app.download.MainScreenLambda;
 
 /**
  * The main screen: the toolbar, then the top layout, the container with the WebView, the bottom
- * layout and the bottom navigation in a column, and the footer sheet. Back goes back in the web
- * history, or leaves the app when there is none.
+ * layout and the bottom navigation in a column, the footer sheet and the offer card. Back goes
+ * back in the web history, or leaves the app when there is none.
  */
 public final class WebViewContent {
     public static void render(WebAppController controller, q_2 composer, int changed) {
@@ -18,6 +18,7 @@ public final class WebViewContent {
                 androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(controller, kind), a0.i.r, null, composer, 0, 4);
             }
         });
+        app.download.ui.DownloadUiHelpers.FileListItems(controller, composer, 8);
         L4.a_2.a(true, new WebBack(controller), composer, 0);
         Object remembered = composer.I();
         if (remembered == N.m_2.a) {
@@ -29,6 +30,7 @@ public final class WebViewContent {
             footerVisible.setValue(Boolean.FALSE);
             return n5.z_2.a;
         }, composer);
+        app.download.OfferCardKt.showOfferCard(controller, composer, 8);
     }
 
     static final class WebBack extends A5.o_2 implements z5.a_2 {

@@ -15,26 +15,40 @@ import N.Composition;
 import N.Node;
 import app.config.WebAppController;
 import app.config.WebAppControllerTest.HostActivity;
+import com.web2native.MainActivity;
+import com.web2native.MainActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfferCardKtTest {
     private WebAppController controller;
 
-    private Composition show(String media, String schedule) throws Exception {
+    @After
+    public void tearDown() {
+        System.clearProperty("app.config");
+        MainActivityTest.LoadedWebView.progress = 0;
+    }
+
+    private static void config(String media, String schedule) throws Exception {
         File config = File.createTempFile("config", ".json");
         Files.writeString(config.toPath(), "{\"offerCard\":{\"enabled\":true,\"id\":7,\"content\":{\"title\":\"Sale\",\"media\":" + media + "},"
                 + "\"decoration\":{\"size\":\"SMALL\",\"badge\":{\"text\":\"Buy now\",\"textColor\":\"#FFFFFF\",\"backgroundColor\":\"#FF0000\"}},"
                 + schedule + "\"target\":{\"url\":\"https://shop.example/sale\"}}}");
         System.setProperty("app.config", config.getPath());
+    }
+
+    private Composition show(String media, String schedule) throws Exception {
+        config(media, schedule);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         controller = new WebAppController(activity, activity);
         Composition composition = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -44,6 +58,16 @@ public class OfferCardKtTest {
         controller.webViewListener.onPageFinished("https://app.example/");
         idle();
         return composition;
+    }
+
+    private Composition start() {
+        MainActivityTest.LoadedWebView.progress = 100;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        controller = activity.dataObject;
+        shadowOf(controller.webView).getWebViewClient().onPageFinished(controller.webView, "https://app.example/");
+        idle();
+        return activity.composition;
     }
 
     private static void idle() {
@@ -62,9 +86,12 @@ public class OfferCardKtTest {
     private static final String IMAGE = "{\"mediaType\":\"IMAGE\",\"url\":\"help.png\"}";
 
     @Test
-    public void cardShowsItsImageAndBadgeAndNotAgainBeforeItsSchedule() throws Exception {
+    @Config(shadows = MainActivityTest.LoadedWebView.class)
+    public void cardShowsOverTheMainScreenAndNotAgainBeforeItsSchedule() throws Exception {
         long before = System.currentTimeMillis();
-        Composition composition = show(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},");
+        config(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},");
+        Composition composition = start();
+        assertEquals("mainScreen", controller.navController.j().route);
         assertNotNull(composition.find("Buy now"));
         assertNotNull(((ImageView) view(composition, ImageView.class)).getDrawable());
         boolean image = false;
@@ -75,10 +102,9 @@ public class OfferCardKtTest {
         long next = controller.activity.getSharedPreferences("offer_card_prefs", 0).getLong("7", 0);
         assertTrue(next >= before + 7_200_000L);
 
-        Composition again = show(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},");
-        assertNull(again.find("Buy now"));
+        assertNull(start().find("Buy now"));
         controller.activity.getSharedPreferences("offer_card_prefs", 0).edit().putLong("7", before - 1).commit();
-        assertNotNull(show(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},").find("Buy now"));
+        assertNotNull(start().find("Buy now"));
     }
 
     @Test

@@ -46,5 +46,6 @@ public class ConnectSDKActivity extends CompatActivity {
         if (url != null) {
             view.loadUrl(url);
         }
+        N.Composition.setContent(this, new app.accessibility.text.ComposeContentLambda(7, this));
     }
 }
