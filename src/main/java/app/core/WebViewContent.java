@@ -30,6 +30,9 @@ public final class WebViewContent {
             footerVisible.setValue(Boolean.FALSE);
             return n5.z_2.a;
         }, composer);
+        if ((Boolean) controller.fileChooserHandler.sheet.visible.getValue()) {
+            app.util.ComposeUtils.drawControllerEffect(controller, controller.fileChooserHandler.sheet, composer, 0);
+        }
         app.download.OfferCardKt.showOfferCard(controller, composer, 8);
     }
 
