@@ -3,10 +3,15 @@ package routes;
 import app.config.WebAppController;
 
 /**
- * A pending link is a non-empty pending message on the controller.
+ * A pending link is a non-empty pending message on the controller. RouteContent is the web page
+ * route for a url (its restart block is ScreenRouteWrapper kind 1).
  */
 public final class RouteScreens {
     public static boolean hasPendingLink(WebAppController controller) {
         return !controller.pendingMessage.isEmpty();
+    }
+
+    public static void RouteContent(WebAppController controller, String url, N.q_2 composer, int changed) {
+        app.webscreen.WebViewScreen.render(controller, url, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ import S5.M_2;
 
 import downloads.ControllerClickAction;
 import downloads.DownloadHeaderEffect;
-import downloads.DownloadHeaderRestart;
+import app.download.ScreenRouteWrapper;
 import downloads.DownloadSingletons;
 import downloads.FileItemContent;
 import app.download.ContentComposable;
@@ -571,7 +571,7 @@ public static void throwNotNullViolation(int kind) {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DownloadHeaderRestart(webAppController, url, changed, 0);
+            scope.d = new ScreenRouteWrapper(webAppController, url, changed, 0);
         }
     }
 
