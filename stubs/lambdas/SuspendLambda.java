@@ -1,16 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the same class as continuations.SuspendLambda).
 package lambdas;
 
 import coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends continuations.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
-
-    public abstract Continuation create(Object value, Continuation completion);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, T6.z_2.cont(completion, Continuation.class));
-    }
 }

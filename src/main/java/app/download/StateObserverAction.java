@@ -6,7 +6,7 @@ import app.config.WebAppController;
  * An observer's function: each observed value becomes the state's value (kind 0: toolbar visible,
  * kind 1: the title bar's url).
  */
-public final class StateObserverAction extends A5.o_2 implements z5.k_2 {
+public class StateObserverAction extends A5.o_2 implements z5.k_2 {
     public final WebAppController controller;
     public final N.b0_2 state;
     public final int kind;
