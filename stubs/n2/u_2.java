@@ -15,7 +15,7 @@ public class u_2 {
     }
 
     public static void U(Activity activity, String color) {
-        activity.getWindow().setNavigationBarColor(Color.parseColor(color));
+        activity.runOnUiThread(new app.config.ActionRunnable(activity, 1, color));
     }
 
     public static void R(Activity activity, String color) {

@@ -1,4 +1,4 @@
-// Stand-in for the connect SDK's bridge to the app (F = open the connect screen from an activity), also WorkManager's DefaultRunnableScheduler (s = its main-thread Handler).
+// Stand-in for the connect SDK's bridge to the app (F = open the connect screen at the connect data's URL), also WorkManager's DefaultRunnableScheduler (s = its main-thread Handler).
 package v2;
 
 public class l_2 {
@@ -10,6 +10,7 @@ public class l_2 {
     }
 
     public void F(android.app.Activity activity) {
-        activity.startActivity(new android.content.Intent().setClassName(activity, "com.orufy.connect.ConnectSDKActivity"));
+        activity.startActivity(new android.content.Intent().setClassName(activity, "com.orufy.connect.ConnectSDKActivity")
+                .putExtra("url", ((app.config.WebAppController) owner).appConfig.connectData.info.url));
     }
 }

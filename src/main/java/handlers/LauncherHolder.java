@@ -16,6 +16,7 @@ public final class LauncherHolder {
     public Object locationLauncher;
     public Object notificationLauncher;
     public Object captureLauncher;
+    public Object storageLauncher;
 
     public LauncherHolder(int kind) {
         this.kind = kind;

@@ -10,7 +10,8 @@ import contracts.ResultContract;
 /**
  * The result of one registered launcher, by number: picked files (1, 10) and the chooser's own
  * intent (9) answer the page's file chooser, location settings (2) go to the location
- * manager's channel, and every other result to the controller's event channel.
+ * manager's channel, and every other result to the controller's event channel; the answer to the
+ * storage access request (3: the folder picker, 8: the permission) goes to the pending callback first.
  */
 public final class ResultCallback implements app.result.ResultCallback {
     public final LauncherHolder holder;
@@ -39,6 +40,12 @@ public final class ResultCallback implements app.result.ResultCallback {
             case 2:
                 controller.getLocationManager().resultChannel.send(result);
                 return;
+            case 3:
+            case 8:
+                if (controller.pendingCallback != null) {
+                    controller.pendingCallback.onResult(result);
+                }
+                // falls through
             default:
                 controller.eventChannel.send(result);
         }

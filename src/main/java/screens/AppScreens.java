@@ -3,6 +3,7 @@ package screens;
 import N.q_2;
 import app.config.WebAppController;
 import app.download.MainActivityInitCoroutine;
+import app.download.NotificationPermissionCoroutine;
 import app.download.SetupWebViewCoroutine;
 import app.download.StartupCoroutine;
 import app.download.ui.DownloadUiHelpers;
@@ -14,6 +15,7 @@ import app.download.ui.DownloadUiHelpers;
 public final class AppScreens {
     public static void content(WebAppController controller, q_2 composer, int changed) {
         N.d_2.e(composer, controller, new MainActivityInitCoroutine(controller, null));
+        N.d_2.e(composer, controller, new NotificationPermissionCoroutine(controller, null));
         N.d_2.e(composer, controller, new StartupCoroutine(controller, null));
         N.d_2.e(composer, controller, new SetupWebViewCoroutine(controller, null));
         DownloadUiHelpers.ContentWithAdapter(controller, composer, changed);

@@ -4,13 +4,13 @@ import N.b0_2;
 import N.q_2;
 import app.config.WebAppController;
 import app.download.DisableViewCoroutine;
-import app.download.TitleBarColorUpdate;
+import app.download.BackNavigationAction;
 import app.download.ToggleEnabledCoroutine;
 import app.download.ToolbarAlignmentSync;
 
 /**
- * The top bar: the app's name; with the title bar colour from the interComm cache,
- * pull-to-refresh by reloadWebsiteContentFlag, and the connect toolbar at its configured position.
+ * The top bar: the app's name; with pull-to-refresh by reloadWebsiteContentFlag, and the connect
+ * toolbar at its configured position.
  */
 public final class ToolbarComposables {
     public static void Toolbar(WebAppController controller, q_2 composer, int changed) {
@@ -18,22 +18,17 @@ public final class ToolbarComposables {
         bar.text = controller.appName;
         Object held = composer.I();
         if (held == N.m_2.a) {
-            held = new b0_2[] {new b0_2(Boolean.TRUE), new b0_2(null), new b0_2(controller.secondaryCache), new b0_2(controller.webView.getUrl())};
+            held = new b0_2[] {new b0_2(Boolean.TRUE), new b0_2(null)};
             composer.c0(held);
         }
         b0_2[] states = (b0_2[]) held;
-        N.d_2.e(composer, Boolean.TRUE, new TitleBarColorUpdate(states[2], states[3], controller, null));
         N.d_2.e(composer, Boolean.TRUE, new ToolbarAlignmentSync(states[0], states[1], controller, null));
         N.d_2.e(composer, Boolean.TRUE, controller.reloadWebsiteContentFlag
                 ? new ToggleEnabledCoroutine(controller, new b0_2(Boolean.TRUE), null) : new DisableViewCoroutine(controller, null));
         Object alignment = states[1].getValue();
         if (Boolean.TRUE.equals(states[0].getValue()) && alignment != null) {
             N.Node button = composer.emit("ConnectToolbar").set("alignment", alignment);
-            button.onClick = (Runnable) () -> {
-                if (controller.bridge != null) {
-                    controller.bridge.F(controller.activity);
-                }
-            };
+            button.onClick = new BackNavigationAction(controller, 0);
         }
     }
 }

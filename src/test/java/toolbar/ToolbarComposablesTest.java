@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.orufy.connect.ConnectSDKActivity;
 
 import com.web2native.MainActivity;
 import com.web2native.MainActivityTest.LoadedWebView;
@@ -45,30 +48,16 @@ public class ToolbarComposablesTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 
-    static int[] statusBarBeforeAndOnMainScreen(String titleColour) throws Exception {
-        MainActivity activity = start("{\"splashTiming\": 0, \"interComm\": {\"enabled\": true}}", 0);
-        activity.dataObject.secondaryCache.put("titleBarBgColor", titleColour);
-        int before = activity.getWindow().getStatusBarColor();
-        LoadedWebView.progress = 100;
-        idle();
-        assertEquals("mainScreen", activity.dataObject.navController.j().route);
-        return new int[] {before, activity.getWindow().getStatusBarColor()};
-    }
-
-    @Test
-    public void titleBarTakesThePagesColourAndABadColourLeavesIt() throws Exception {
-        assertEquals(0xFF112233, statusBarBeforeAndOnMainScreen("#112233")[1]);
-        int[] bad = statusBarBeforeAndOnMainScreen("dark blue");
-        assertEquals(bad[0], bad[1]);
-    }
-
     @Test
     public void connectToolbarSitsAtItsPositionAndHidesForAnUnknownOne() throws Exception {
         String connect = "{\"connectData\": {\"active\": true, \"data\": {\"value\": \"k\", \"position\": \"%s\", \"url\": \"https://connect.example\"}}}";
         MainActivity activity = start(String.format(connect, "Top Left"), 100);
         assertEquals(a0.a_2.r, activity.composition.find("ConnectToolbar").props.get("alignment"));
         assertTrue(activity.composition.click("ConnectToolbar"));
-        assertEquals("com.orufy.connect.ConnectSDKActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.orufy.connect.ConnectSDKActivity", started.getComponent().getClassName());
+        Robolectric.buildActivity(ConnectSDKActivity.class, started).setup();
+        assertEquals("https://connect.example", shadowOf(ConnectSDKActivity.webView).getLastLoadedUrl());
         assertNull(start(String.format(connect, "Middle"), 100).composition.find("ConnectToolbar"));
         assertNull(start(String.format(connect, "None"), 100).composition.find("ConnectToolbar"));
     }

@@ -1,10 +1,20 @@
 package app.config;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+
+import contracts.ResultContract;
+
 /**
- * The controller's pending callback (kind 6: check the storage permission again once the user has
- * answered).
+ * The controller's pending callback (kind 6, the downloads screen's grant): asks for access to
+ * Download/<app name> through the controller's launchers (the folder picker from Android 10 on,
+ * else the storage permission). Their answer comes back to onResult, which keeps a picked folder's
+ * read grant and checks the access again.
  */
-public final class ControllerAction extends A5.o_2 implements z5.a_2 {
+public final class ControllerAction extends A5.o_2 implements z5.a_2, app.result.ResultCallback {
     public final WebAppController controller;
     public final int kind;
 
@@ -16,9 +26,22 @@ public final class ControllerAction extends A5.o_2 implements z5.a_2 {
 
     @Override
     public Object a() {
-        if (controller.storagePermissionViewModel != null) {
-            controller.storagePermissionViewModel.checkPermission(controller);
+        handlers.LauncherHolder launchers = controller.launcherHolder;
+        if (Build.VERSION.SDK_INT >= 29) {
+            Uri folder = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);
+            ((result.ActivityLauncher) launchers.storageLauncher).launch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(DocumentsContract.EXTRA_INITIAL_URI, folder));
+        } else {
+            ((result.ActivityLauncher) launchers.permissionLauncher).launch("android.permission.READ_EXTERNAL_STORAGE");
         }
         return n5.z_2.a;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        if (result instanceof ResultContract.Result && ((ResultContract.Result) result).resultCode == Activity.RESULT_OK) {
+            Uri picked = ((ResultContract.Result) result).data.getData();
+            controller.activity.getContentResolver().takePersistableUriPermission(picked, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        controller.storagePermissionViewModel.checkPermission(controller);
     }
 }

@@ -195,7 +195,7 @@ public final class WebAppController {
         holder.fileLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 1), new contracts.ResultContract(5));
         holder.captureLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 10), new contracts.ResultContract(8));
         holder.locationLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 2), new contracts.ResultContract(7));
-        appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 3), new contracts.ResultContract(7));
+        holder.storageLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 3), new contracts.ResultContract(7));
         holder.notificationLauncher = appCompatActivity.registerLauncher(new handlers.ResultCallback(holder, 4), new contracts.ResultContract(3));
         this.launcherHolder = holder;
         this.downloadProgressTracker = new downloads.DownloadProgressTracker();

@@ -4,7 +4,7 @@ import app.config.WebAppController;
 
 /**
  * No-argument action chosen by kind. Kind 0 calls F on the helper with the activity. Kinds 1 and
- * the default go back. Kind 2 only passes pendingCallback to A5.m_2.c.
+ * the default go back. Kind 2 runs pendingCallback, which must be set.
  */
 public final class BackNavigationAction extends A5.o_2 implements z5.a_2 {
 
@@ -26,5 +26,5 @@ public final class BackNavigationAction extends A5.o_2 implements z5.a_2 {
  // navController exists.
  case 1: WebAppController webAppController = this.screenObjects; S1.B_2 localObject = webAppController.navController; S1.h_2 webAppObj = localObject != null ? localObject.j() : null; S1.v_2 localWebAppObj = webAppObj != null ? webAppObj.s : null; if (localWebAppObj == null) { webAppController.activity.finish(); } localObject = webAppController.navController; if (localObject != null) { localObject.o(); } return n5.z_2.a;
  // The default branch repeats kind 1 step for step.
- case 2: A5.m_2.c(this.screenObjects.pendingCallback); return n5.z_2.a; default: WebAppController webAppController2 = this.screenObjects; S1.B_2 tmp = webAppController2.navController; S1.h_2 webAppObj2 = tmp != null ? tmp.j() : null; S1.v_2 localWebAppObj2 = webAppObj2 != null ? webAppObj2.s : null; if (localWebAppObj2 == null) { webAppController2.activity.finish(); } tmp = webAppController2.navController; if (tmp != null) { tmp.o(); } return n5.z_2.a; } }
+ case 2: app.config.ControllerAction callback = this.screenObjects.pendingCallback; A5.m_2.c(callback); callback.a(); return n5.z_2.a; default: WebAppController webAppController2 = this.screenObjects; S1.B_2 tmp = webAppController2.navController; S1.h_2 webAppObj2 = tmp != null ? tmp.j() : null; S1.v_2 localWebAppObj2 = webAppObj2 != null ? webAppObj2.s : null; if (localWebAppObj2 == null) { webAppController2.activity.finish(); } tmp = webAppController2.navController; if (tmp != null) { tmp.o(); } return n5.z_2.a; } }
 }

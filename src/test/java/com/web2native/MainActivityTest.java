@@ -77,6 +77,7 @@ public class MainActivityTest {
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getUserAgentString().endsWith(" w2n/Android"));
         assertTrue(CookieManager.getInstance().acceptCookie());
+        assertNotNull(activity.dataObject.fallbackCache);
         assertEquals("https://webapp.example", shadowOf(web).getLastLoadedUrl());
 
         MainActivity bare = start(null);

@@ -7,16 +7,13 @@ import kotlin.Unit;
 
 /**
  * One footer-sheet cell: the item's icon, title and subtitle (in the sheet's title and subtitle
- * colours); a tap loads the item's url in the WebView, then runs onClick.
+ * colours); a tap loads the item's url in the WebView when the url is allowed and the load gate is
+ * open, then runs onClick.
  */
 public final class ListItemRenderer {
     public static void RenderListItem(ListItem item, String titleColor, String subtitleColor, WebAppController controller, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> tap = () -> {
-            if (item.url != null && controller.webView != null) {
-                controller.webView.loadUrl(item.url);
-            }
-            return onClick.invoke();
-        };
+        z5.k_2 onTap = new app.compose.lazy.ContinuationLambda(item, (z5.a_2) onClick::invoke, controller, 14);
+        kotlin.jvm.functions.Function0<Object> tap = () -> onTap.k(new g0.c_2(0L));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             N.q_2 cc = (N.q_2) c;
             if (item.icon != null) {

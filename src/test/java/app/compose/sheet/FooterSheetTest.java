@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import N.Composition;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import app.config.WebAppController;
 import app.config.WebAppControllerTest.HostActivity;
@@ -66,6 +68,16 @@ public class FooterSheetTest {
         assertEquals(1, clicks.get());
         assertNull(composition.find("ModalBottomSheet"));
         assertEquals(Boolean.FALSE, controller.downloadSettingsViewModel.visibility.getValue());
+
+        ConnectivityManager network = (ConnectivityManager) controller.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        visible.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.click("T4"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://x.example/3", shadowOf(controller.webView).getLastLoadedUrl());
+        assertEquals(2, clicks.get());
+        assertNull(composition.find("ModalBottomSheet"));
 
         RuntimeEnvironment.setQualifiers("+land");
         visible.setValue(true);

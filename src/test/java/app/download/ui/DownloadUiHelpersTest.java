@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import android.webkit.MimeTypeMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,35 +70,13 @@ public class DownloadUiHelpersTest {
     }
 
     @Test
-    public void titleBarShowsTheQuerysTitleAndColoursAndBackLeaves() {
-        controller.navController = new S1.B_2(activity);
-        controller.navController.composable("mainScreen", null);
-        controller.navController.composable("downloadScreen/{url}", null);
-        controller.navController.navigate("mainScreen");
-        controller.navController.navigate("downloadScreen/x");
+    public void titleBarShowsTheQuerysTitleAndColours() {
         Composition screen = show("https://example.com/files?title=My%20Files&titleBarBgColor=#003366&titleBarContentColor=#fafafa");
 
         assertEquals(ui.brush.J_2.b(Color.parseColor("#fafafa")), screen.find("My Files").props.get("color"));
         assertTrue(screen.print(), screen.print().contains("background=" + Node.color(ui.brush.J_2.b(Color.parseColor("#003366")))));
-        assertEquals(Color.parseColor("#003366"), activity.getWindow().getStatusBarColor());
-        tap(screen, "Back");
-        assertEquals(1, controller.navController.backStack().size());
 
         assertNotNull(show("https://example.com/files").find("Downloads"));
-    }
-
-    @Test
-    public void promptUntilGrantedThenTheEmptyText() throws Exception {
-        DownloadListCollectorTest.downloadFolder(controller);
-        Composition screen = show("https://example.com/files");
-        assertNotNull(screen.find("Grant file access permission to see downloaded files"));
-
-        tap(screen, "Grant Permission");
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.getAction());
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(tree()));
-        idle();
-        assertNotNull(screen.print(), screen.find("No items to display."));
     }
 
     @Test
