@@ -1,15 +1,20 @@
 package browser;
 
 import android.net.Uri;
+import android.webkit.ConsoleMessage;
+import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.config.WebAppController;
+import app.connect.web.ConnectChromeClient;
 
 /**
  * Reports load progress to the listener and answers the page's file chooser with the upload
- * sheet, whose capture buttons follow the chooser's accept types (none given: all).
+ * sheet, whose capture buttons follow the chooser's accept types (none given: all). A window close
+ * and the console's refused-close message go to the controller's connect client (mode 2), a JS
+ * alert to the WebView's (mode 1).
  */
 public final class AppWebChromeClient extends WebChromeClient {
     public final WebAppController controller;
@@ -43,5 +48,20 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
         controller.fileChooserHandler.sheet.show(image || any, video || any, audio || any);
         return true;
+    }
+
+    @Override
+    public void onCloseWindow(WebView window) {
+        new ConnectChromeClient(2, controller).onCloseWindow(window);
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        return new ConnectChromeClient(2, controller).onConsoleMessage(consoleMessage);
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        return new ConnectChromeClient(1, view).onJsAlert(view, url, message, result);
     }
 }

@@ -11,9 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.webkit.ConsoleMessage;
 import android.webkit.HttpAuthHandler;
+import android.webkit.JsResult;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.LoadedWebView.class)
@@ -59,6 +63,31 @@ public class WebClientsTest {
         client.onPageStarted(view, "https://webapp.example", null);
         idle(0);
         assertEquals("mainScreen", route(activity));
+    }
+
+    @Test
+    public void refusedWindowCloseGoesBackExceptOnSplash() throws Exception {
+        MainActivity activity = start("{\"splashTiming\": 0}");
+        WebChromeClient chrome = shadowOf(activity.dataObject.webView).getWebChromeClient();
+        ConsoleMessage refused = new ConsoleMessage("Scripts may close only the windows that were opened by them.",
+                "https://webapp.example", 1, ConsoleMessage.MessageLevel.WARNING);
+        chrome.onConsoleMessage(refused);
+        assertEquals("splashScreen", route(activity));
+        MainActivityTest.LoadedWebView.progress = 70;
+        idle(200);
+        assertEquals(2, activity.dataObject.navController.backStack().size());
+        chrome.onConsoleMessage(refused);
+        assertEquals(1, activity.dataObject.navController.backStack().size());
+    }
+
+    @Test
+    public void jsAlertShowsItsMessage() throws Exception {
+        MainActivity activity = start("{}");
+        WebView view = activity.dataObject.webView;
+        JsResult result = new JsResult(r -> { });
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, "https://webapp.example", "hello", result));
+        assertEquals("message hello", ShadowToast.getTextOfLatestToast());
+        assertTrue(result.getResult());
     }
 
     @Test
