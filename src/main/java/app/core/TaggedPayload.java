@@ -24,8 +24,12 @@ public final class TaggedPayload {
         this.primary = activity;
     }
 
+    // The folder that the downloads screen lists: Download/<app label>, made when missing.
     public final File getDownloadFile(String fileName) {
-        return new File(((Activity) primary).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+        Activity activity = (Activity) primary;
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        folder.mkdirs();
+        return new File(folder, fileName);
     }
 
     public final Object saveDataUri(String dataUri, String fileName, ContinuationHandle continuation) {
