@@ -32,7 +32,7 @@ public class OpenFileTaskTest {
         assertEquals("application/pdf", intent.getType());
         assertEquals("content", intent.getData().getScheme());
         assertEquals(activity.getPackageName() + ".provider", intent.getData().getAuthority());
-        assertEquals(payload.getDownloadFile("report.pdf").getAbsolutePath(), intent.getData().getPath());
+        assertEquals("/downloads/WebApp/report.pdf", intent.getData().getPath());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.getFlags());
     }
 }
