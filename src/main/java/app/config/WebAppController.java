@@ -2,9 +2,12 @@ package app.config;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -153,6 +156,20 @@ public final class WebAppController {
         browser.WebViewListener listener = new browser.WebViewListener();
         web.setWebViewClient(new webclient.AppWebViewClient(this, listener));
         web.setWebChromeClient(new browser.AppWebChromeClient(this, listener));
+        // A data: URL download is saved into the downloads folder and opened a little later; the
+        // WebView leaves any other download alone.
+        app.core.TaggedPayload payload = new app.core.TaggedPayload(activity);
+        web.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimeType, contentLength) -> {
+            if (downloadUrl.startsWith("data:")) {
+                String fileName = URLUtil.guessFileName(downloadUrl, contentDisposition, mimeType);
+                // saveDataUri runs straight through, so this caller is never resumed.
+                payload.saveDataUri(downloadUrl, fileName, new app.coroutine.ContinuationHandle() {
+                    public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+                    public void resumeWith(Object result) { }
+                });
+                new Handler(Looper.getMainLooper()).post(new OpenFileTask(payload, fileName, mimeType, 0));
+            }
+        });
         this.webViewListener = listener;
         // The suffix is appended to the default user agent rather than replacing it.
         settings.setUserAgentString(settings.getUserAgentString() + " w2n/Android");
