@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController with NavHost: routes with {arguments}, a back stack held in a state, and the top entry composed.
+// Stand-in for androidx.navigation.NavHostController with NavHost: routes with {arguments}, a back stack held in a state, the top entry composed, and a back handler that pops the stack while it holds more than one entry.
 package S1;
 
 import android.net.Uri;
@@ -87,6 +87,8 @@ public class B_2 implements app.navigation.NavController, app.navigation.RouteNa
         if (backStack().isEmpty() && startRoute != null) {
             navigate(startRoute);
         }
+        // Like NavHost's own BackHandler: back pops while more than one entry is on the stack.
+        L4.a_2.a(backStack().size() > 1, (Runnable) this::o, composer, 0);
         h_2 top = j();
         N.Node n = composer.emit("NavHost").set("route", top == null ? null : top.route);
         if (top != null) {

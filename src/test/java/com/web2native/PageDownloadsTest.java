@@ -1,11 +1,14 @@
 package com.web2native;
 
 import static com.web2native.MainActivityTest.idle;
+import static com.web2native.MainActivityTest.route;
 import static com.web2native.MainActivityTest.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,5 +89,18 @@ public class PageDownloadsTest {
 
         openDownloads(activity);
         assertNotNull(activity.composition.print(), activity.composition.find("report.pdf"));
+    }
+
+    @Test
+    public void backOnTheDownloadsScreenReturnsToTheMainScreenThenLeaves() throws Exception {
+        MainActivity activity = mainScreen();
+        openDownloads(activity);
+        assertEquals("downloadScreen/{url}", route(activity));
+        activity.onBackPressed();
+        idle(0);
+        assertEquals("mainScreen", route(activity));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
