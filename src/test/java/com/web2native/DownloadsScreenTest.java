@@ -29,16 +29,13 @@ import org.robolectric.shadows.ShadowActivity;
 public class DownloadsScreenTest {
     @After
     public void tearDown() {
-        System.clearProperty("app.config");
-        MainActivityTest.LoadedWebView.progress = 0;
+        new MainActivityTest().tearDown();
     }
 
     static MainActivity downloads(String query) throws Exception {
-        MainActivityTest.LoadedWebView.progress = 100;
-        MainActivity activity = MainActivityTest.start("{\"downloadFileManager\": {\"enabled\": true}}");
+        MainActivity activity = PageDownloadsTest.mainScreen();
         assertEquals("mainScreen", MainActivityTest.route(activity));
-        activity.dataObject.navController.navigate("downloadScreen/" + Uri.encode("https://example.com/files" + query));
-        MainActivityTest.idle(0);
+        PageDownloadsTest.openDownloads(activity, "https://example.com/files" + query);
         return activity;
     }
 

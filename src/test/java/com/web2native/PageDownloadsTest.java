@@ -37,11 +37,10 @@ public class PageDownloadsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("app.config");
-        MainActivityTest.LoadedWebView.progress = 0;
+        new MainActivityTest().tearDown();
     }
 
-    private static MainActivity mainScreen() throws Exception {
+    static MainActivity mainScreen() throws Exception {
         MainActivityTest.LoadedWebView.progress = 100;
         return start(CONFIG);
     }
@@ -51,8 +50,8 @@ public class PageDownloadsTest {
                 "agent", "attachment; filename=\"" + name + "\"", type, 0);
     }
 
-    private static void openDownloads(MainActivity activity) {
-        activity.dataObject.navController.navigate("downloadScreen/" + Uri.encode("https://webapp.example/files"));
+    static void openDownloads(MainActivity activity, String url) {
+        activity.dataObject.navController.navigate("downloadScreen/" + Uri.encode(url));
         idle(0);
     }
 
@@ -87,14 +86,14 @@ public class PageDownloadsTest {
         activity.getContentResolver().takePersistableUriPermission(DocumentsContract.buildTreeDocumentUri(
                 "com.android.externalstorage.documents", "primary:Download/WebApp"), Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        openDownloads(activity);
+        openDownloads(activity, "https://webapp.example/files");
         assertNotNull(activity.composition.print(), activity.composition.find("report.pdf"));
     }
 
     @Test
     public void backOnTheDownloadsScreenReturnsToTheMainScreenThenLeaves() throws Exception {
         MainActivity activity = mainScreen();
-        openDownloads(activity);
+        openDownloads(activity, "https://webapp.example/files");
         assertEquals("downloadScreen/{url}", route(activity));
         activity.onBackPressed();
         idle(0);
