@@ -497,9 +497,11 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                     int[] spansToClear = (int[]) this.primary;
                     // The fill end is exclusive, so endPosition itself is cleared. Example:
                     // position 4 and next item at 7 clear 4..7 and return 8. That item has already
-                    // been removed from the list.
-                    Arrays.fill(spansToClear, position, endPosition + 1, -1);
-                    return endPosition + 1;
+                    // been removed from the list. An item at or past the array's end clears up to
+                    // the end and returns the length.
+                    int clearEnd = Math.min(endPosition + 1, spansToClear.length);
+                    Arrays.fill(spansToClear, position, clearEnd, -1);
+                    return clearEnd;
                 }
             }
         }

@@ -168,9 +168,10 @@ public abstract class OfferCardKt {
                 if (label != null) {
                     long fontSize = TextUnits.fontSize(12);
                     // parseColor throws IllegalArgumentException on an unrecognised color string,
-                    // so a bad backgroundColor or textColor fails composition.
+                    // so a bad backgroundColor or textColor fails composition. A missing one is
+                    // black (background) or white (text), the header's defaults.
                     ModifierChain chipModifier = ClipModifiers.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(root,
-                            70), 30), Colors.color(Color.parseColor(badge.backgroundColor)), Colors.rectangle), Shapes.rounded(20));
+                            70), 30), Colors.color(Color.parseColor(badge.backgroundColor != null ? badge.backgroundColor : "#000000")), Colors.rectangle), Shapes.rounded(20));
                     composer.startReplaceGroup(-396200763);
                     // The handler is rebuilt only when the action bit says changed or the slot is
                     // new, so taps reach the current action. Otherwise the remembered instance is
@@ -204,7 +205,7 @@ public abstract class OfferCardKt {
                         GroupHelpers.updateCompositeKeyHash(chipHash, composer, chipHash, setKeyHash);
                     }
                     ComposeRuntime.updateNode(composer, chipMaterialized, setModifier);
-                    TextItem.render(label, null, Colors.color(Color.parseColor(badge.textColor)), fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    TextItem.render(label, null, Colors.color(Color.parseColor(badge.textColor != null ? badge.textColor : "#ffffff")), fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                 }

@@ -136,6 +136,10 @@ public class ClassifierHolderTest {
         assertEquals(-1, ((int[]) lookup.primary)[6]);
         assertEquals(2, items.size());
         assertEquals(44, lookup.releaseSlot(20));
+        items.add(new X1.c0_2(50));
+        ((int[]) lookup.primary)[43] = 2;
+        assertEquals(44, lookup.releaseSlot(30));
+        assertEquals(-1, ((int[]) lookup.primary)[43]);
     }
 
     @Test

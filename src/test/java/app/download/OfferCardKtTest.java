@@ -39,16 +39,18 @@ public class OfferCardKtTest {
         MainActivityTest.LoadedWebView.progress = 0;
     }
 
-    private static void config(String media, String schedule) throws Exception {
+    private static final String BADGE = "{\"text\":\"Buy now\",\"textColor\":\"#FFFFFF\",\"backgroundColor\":\"#FF0000\"}";
+
+    private static void config(String media, String schedule, String badge) throws Exception {
         File config = File.createTempFile("config", ".json");
         Files.writeString(config.toPath(), "{\"offerCard\":{\"enabled\":true,\"id\":7,\"content\":{\"title\":\"Sale\",\"media\":" + media + "},"
-                + "\"decoration\":{\"size\":\"SMALL\",\"badge\":{\"text\":\"Buy now\",\"textColor\":\"#FFFFFF\",\"backgroundColor\":\"#FF0000\"}},"
+                + "\"decoration\":{\"size\":\"SMALL\",\"badge\":" + badge + "},"
                 + schedule + "\"target\":{\"url\":\"https://shop.example/sale\"}}}");
         System.setProperty("app.config", config.getPath());
     }
 
-    private Composition show(String media, String schedule) throws Exception {
-        config(media, schedule);
+    private Composition show(String media, String schedule, String badge) throws Exception {
+        config(media, schedule, badge);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         controller = new WebAppController(activity, activity);
         Composition composition = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -89,7 +91,7 @@ public class OfferCardKtTest {
     @Config(shadows = MainActivityTest.LoadedWebView.class)
     public void cardShowsOverTheMainScreenAndNotAgainBeforeItsSchedule() throws Exception {
         long before = System.currentTimeMillis();
-        config(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},");
+        config(IMAGE, "\"schedule\":{\"duration\":2,\"unit\":\"hours\"},", BADGE);
         Composition composition = start();
         assertEquals("mainScreen", controller.navController.j().route);
         assertNotNull(composition.find("Buy now"));
@@ -109,21 +111,26 @@ public class OfferCardKtTest {
 
     @Test
     public void badgeTapOpensTheOfferAndCloseButtonHidesTheCard() throws Exception {
-        Composition composition = show(IMAGE, "");
+        Composition composition = show(IMAGE, "", BADGE);
         assertTrue(composition.click("Buy now"));
         assertEquals("https://shop.example/sale", shadowOf(controller.webView).getLastLoadedUrl());
         idle();
         assertNull(composition.find("Buy now"));
 
-        composition = show(IMAGE, "");
+        composition = show(IMAGE, "", BADGE);
         assertTrue(composition.click("closeBtn"));
         idle();
         assertNull(composition.find("Buy now"));
     }
 
     @Test
+    public void badgeWithoutColoursShowsInTheDefaultColours() throws Exception {
+        assertNotNull(show(IMAGE, "", "{\"text\":\"Buy now\"}").find("Buy now"));
+    }
+
+    @Test
     public void videoOfferPlaysItsFileAndSizesTheCardWhenPrepared() throws Exception {
-        Composition composition = show("{\"mediaType\":\"VIDEO\",\"url\":\"file:///sdcard/offer.mp4\"}", "");
+        Composition composition = show("{\"mediaType\":\"VIDEO\",\"url\":\"file:///sdcard/offer.mp4\"}", "", BADGE);
         VideoView video = (VideoView) view(composition, VideoView.class);
         ShadowVideoView shadow = shadowOf(video);
         assertEquals("file:///sdcard/offer.mp4", shadow.getVideoURIString());
