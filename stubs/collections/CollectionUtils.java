@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt.singleOrNull.
 package collections;
 
 import java.util.List;
@@ -6,5 +6,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    public static Object firstOrNull(List<?> list) { return CollectionsKt.firstOrNull(list); }
+    public static Object singleOrNull(List<?> list) { return CollectionsKt.singleOrNull(list); }
 }

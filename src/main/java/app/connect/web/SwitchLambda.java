@@ -453,11 +453,11 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         isObjectMethod = ((ArrayList) m.getValueParameters()).isEmpty();
                     } else if (name.equals("equals")) {
                         ArgumentWrapper parameter =
-                                (ArgumentWrapper) CollectionUtils.firstOrNull(m.getValueParameters());
+                                (ArgumentWrapper) CollectionUtils.singleOrNull(m.getValueParameters());
                         AnnotationValue type = parameter != null ? parameter.type : null;
-                        // equals counts as Object's only when its first parameter's type resolves
-                        // to a class named java.lang.Object. An equals(Foo) declared on an
-                        // interface stays.
+                        // equals counts as Object's only when its single parameter's type resolves
+                        // to a class named java.lang.Object. An equals(Foo) or equals(Object, Foo)
+                        // declared on an interface stays.
                         if (type instanceof MethodRef) {
                             Classifier classifier = ((MethodRef) type).classifier;
                             isObjectMethod = classifier instanceof ClassInfo &&
@@ -514,7 +514,8 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         throw null;
                     } else {
                         event.activeChild = null;
-                        ((DragTarget) captured).target = ((DragTarget) captured).target;
+                        // The node records the session's target; the end traversal (21) clears it.
+                        event.activeTarget = ((DragTarget) captured).target;
                         return TraversalResult.ContinueTraversal;
                     }
                 }

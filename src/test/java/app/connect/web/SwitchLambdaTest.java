@@ -16,6 +16,10 @@ import com.orufy.connect.ConnectSDKActivity;
 import contracts.ResultContract;
 import core.ResultListener;
 
+import dragdrop.DragEvent;
+import nodes.TraversalResult;
+import runtime.DragTarget;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,5 +63,17 @@ public class SwitchLambdaTest {
         chrome.onShowFileChooser(ConnectSDKActivity.webView, answers::add, null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertNull(answers.get(1));
+    }
+
+    @Test
+    public void dragStartRecordsTheSessionTargetOnAnAttachedNodeAndEndClearsIt() {
+        DragTarget session = new DragTarget();
+        session.target = "drop zone";
+        DragEvent node = new DragEvent();
+        node.isAttached = true;
+        assertEquals(TraversalResult.ContinueTraversal, new SwitchLambda(null, null, session).invoke(node));
+        assertEquals("drop zone", node.activeTarget);
+        new SwitchLambda(21, null).invoke(node);
+        assertNull(node.activeTarget);
     }
 }
