@@ -45,8 +45,11 @@ public final class CacheFileWriter extends SuspendLambda implements Function2 {
             File newCacheFile = new File(this.$context.getCacheDir(), this.$fileName);
             // Opening the stream truncates any existing file with that name.
             FileOutputStream fileOutputStream = new FileOutputStream(newCacheFile);
-            fileOutputStream.write(this.$bytes);
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(this.$bytes);
+            } finally {
+                fileOutputStream.close();
+            }
             return newCacheFile;
         } catch (IOException e) {
             e.printStackTrace();

@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunction {
@@ -73,23 +74,26 @@ public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunct
                 stream = new FileOutputStream(payload.getDownloadFile((String) fileRef.value));
             }
 
-            stream.write(this.data);
-            // Only png or jpg files go to the media scanner; any other type is only written.
-            if (StringMatchers.matches(args[0], "png") || StringMatchers.matches(args[0], "jpg")) {
-                String[] pathArray = new String[1];
-                File file = payload.getDownloadFile((String) fileRef.value);
-                String path = file.getPath();
-                ArgChecks.checkValueNotNull(path, "getPath(...)");
-                pathArray[0] = path;
-                MediaScanListener listener = new MediaScanListener();
-                // primary must be an Activity here, or the cast throws. The scan is requested with
-                // no MIME type.
-                MediaScannerConnection.scanFile((Activity) payload.primary, pathArray, null, listener);
+            try {
+                stream.write(this.data);
+                // Only png or jpg files go to the media scanner; any other type is only written.
+                if (StringMatchers.matches(args[0], "png") || StringMatchers.matches(args[0], "jpg")) {
+                    String[] pathArray = new String[1];
+                    File file = payload.getDownloadFile((String) fileRef.value);
+                    String path = file.getPath();
+                    ArgChecks.checkValueNotNull(path, "getPath(...)");
+                    pathArray[0] = path;
+                    MediaScanListener listener = new MediaScanListener();
+                    // primary must be an Activity here, or the cast throws. The scan is requested
+                    // with no MIME type.
+                    MediaScannerConnection.scanFile((Activity) payload.primary, pathArray, null, listener);
+                }
+            } finally {
+                stream.close();
             }
-
-            stream.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            // The failure goes to the caller, which then doesn't take the file as saved.
+            throw new UncheckedIOException(e);
         }
 
         return UnitValue.INSTANCE;

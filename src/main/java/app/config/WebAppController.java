@@ -162,12 +162,17 @@ public final class WebAppController {
         web.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimeType, contentLength) -> {
             if (downloadUrl.startsWith("data:")) {
                 String fileName = URLUtil.guessFileName(downloadUrl, contentDisposition, mimeType);
-                // saveDataUri runs straight through, so this caller is never resumed.
-                payload.saveDataUri(downloadUrl, fileName, new app.coroutine.ContinuationHandle() {
-                    public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-                    public void resumeWith(Object result) { }
-                });
-                new Handler(Looper.getMainLooper()).post(new OpenFileTask(payload, fileName, mimeType, 0));
+                // saveDataUri runs straight through, so this caller is never resumed. A file that
+                // couldn't be saved isn't opened.
+                try {
+                    payload.saveDataUri(downloadUrl, fileName, new app.coroutine.ContinuationHandle() {
+                        public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+                        public void resumeWith(Object result) { }
+                    });
+                    new Handler(Looper.getMainLooper()).post(new OpenFileTask(payload, fileName, mimeType, 0));
+                } catch (java.io.UncheckedIOException e) {
+                    e.printStackTrace();
+                }
             }
         });
         this.webViewListener = listener;

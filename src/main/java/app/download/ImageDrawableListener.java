@@ -44,9 +44,8 @@ public final class ImageDrawableListener implements K2.i {
         }
         // Fit the dominant side of the image into its limit
         if (Float.compare(width, height) >= 0) {
-            // When the width equals the limit exactly, neither helper runs, and the static sizes
-            // keep their previous values.
-            if (Float.compare(width, maxWidth) > 0) {
+            // A width equal to the limit is scaled by 1.
+            if (Float.compare(width, maxWidth) >= 0) {
                 ImageComposables.computeScale(width, height, maxWidth, "width");
             } else if (Float.compare(width, maxWidth) < 0) {
                 ImageComposables.computeScaleWithMin(width, height, maxWidth, "width", maxWidth);

@@ -58,10 +58,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 WebAppController host3 = (WebAppController)target;
                 ArgChecks.requireParam(host3, "$dataObject");
                 ArgChecks.requireValue(view);
-                // The visibility result is discarded, so secondaryCount is half the height even
-                // when the view is not visible.
-                view.getVisibility();
-                host3.downloadSettingsViewModel.secondaryCount.set(view.getHeight() / 2);
+                // As in case 1, a hidden or gone view contributes 0 to secondaryCount.
+                host3.downloadSettingsViewModel.secondaryCount.set(view.getVisibility() == 0 ? view.getHeight() / 2 : 0);
                 host3.downloadSettingsViewModel.updateTotalCount();
                 break;
             }

@@ -44,10 +44,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         }
 
         // Videos at least as wide as tall are limited by width, taller ones by height. A width
-        // exactly equal to maxWidth calls neither helper, so VideoSizing keeps whatever the
-        // previous call left there.
+        // exactly equal to maxWidth is scaled by 1.
         if (Float.compare(videoWidth, videoHeight) >= 0) {
-            if (Float.compare(videoWidth, maxWidth) > 0) {
+            if (Float.compare(videoWidth, maxWidth) >= 0) {
                 VideoSizing.computeScale(videoWidth, videoHeight, maxWidth, "width");
             } else if (Float.compare(videoWidth, maxWidth) < 0) {
                 VideoSizing.computeScaleWithMin(videoWidth, videoHeight, maxWidth, "width", maxWidth);

@@ -664,6 +664,7 @@ public static void throwNotNullViolation(int kind) {
                                 InputStream stream = webAppController.hostActivity.getAssets().open(iconPath);
                                 A5.m_2.e(stream, "open(...)");
                                 drawable = Drawable.createFromStream(stream, null);
+                                stream.close();
                             } catch (FileNotFoundException unused) {
                                 // A missing icon asset leaves the button without a painter.
                             }
