@@ -17,6 +17,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many small actions. kind decides how target and argument are cast, so a wrong
@@ -40,13 +41,13 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 ViewPlacementController controller = (ViewPlacementController) target;
                 View view = (View) argument;
-                A5.m_2.f(controller, "this$0");
-                A5.m_2.f(view, "$v");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$v");
                 String position = controller.position;
                 WebAppController webAppController = controller.webAppController;
                 // Any position other than exactly "TOP", including null, sends the view to the
                 // bottom layout.
-                if (position == null || !A5.m_2.a(position, "TOP")) {
+                if (position == null || !Intrinsics.areEqual(position, "TOP")) {
                     controller.removeViews();
                     ViewGroup bottomLayout = webAppController.bottomLayout;
                     // When the chosen layout is null, the old views are still removed and the new
@@ -67,7 +68,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 String colorString = (String) argument;
                 Activity activity = (Activity) target;
-                A5.m_2.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
                 // Catching it leaves the navigation bar colour unchanged.
                 try {
@@ -94,8 +95,8 @@ public final class ActionRunnable implements Runnable {
             case 3:
                 b.l_2 componentActivity = (b.l_2) target;
                 b.B_2 dispatcher = (b.B_2) argument;
-                A5.m_2.f(componentActivity, "this$0");
-                A5.m_2.f(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int ignored = b.l_2.K;
                 componentActivity.r.a(new b.f_2(dispatcher, componentActivity));
                 break;
@@ -131,16 +132,16 @@ public final class ActionRunnable implements Runnable {
             case 8:
                 X4.S_2 limiter = (X4.S_2) target;
                 n2.m_2 token = (n2.m_2) argument;
-                A5.m_2.f(limiter, "this$0");
-                A5.m_2.f(token, "$token");
+                Intrinsics.checkNotNullParameter(limiter, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 ((v2.r_2) limiter.c).Z0(token, 3);
                 break;
 
             case 9:
                 List listeners = (List) target;
-                A5.m_2.f(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
                 t2.f_2 tracker = (t2.f_2) argument;
-                A5.m_2.f(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (s2.b_2 listener : (List<s2.b_2>) listeners) {
                     listener.a(tracker.e);
                 }
@@ -161,15 +162,15 @@ public final class ActionRunnable implements Runnable {
             default:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
                 C4.a_2 innerFuture = (C4.a_2) argument;
-                A5.m_2.f(worker, "this$0");
-                A5.m_2.f(innerFuture, "$innerFuture");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // Holding worker.w makes reading x and setting y one step for anyone else using
                 // the same lock. When x is set, the worker future gets m2.o_2 and innerFuture is
                 // not used.
                 synchronized (worker.w) {
                     if (worker.x) {
                         x2.k_2 workerFuture = worker.y;
-                        A5.m_2.e(workerFuture, "future");
+                        Intrinsics.checkNotNullExpressionValue(workerFuture, "future");
                         String tag = z2.a_2.a;
                         workerFuture.j(new m2.o_2());
                     } else {

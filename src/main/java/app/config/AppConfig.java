@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 22 nullable configuration fields. AppConfigSerializer builds it from decoded values plus
@@ -82,28 +83,28 @@ public final class AppConfig {
         AppConfig that = (AppConfig) other;
         // Compares all 22 fields. The fields compared here and the fields hashed in hashCode must
         // stay the same set.
-        return A5.m_2.a(this.onboarding, that.onboarding)
-                && A5.m_2.a(this.noInternetData, that.noInternetData)
-                && A5.m_2.a(this.iapScreenData, that.iapScreenData)
-                && A5.m_2.a(this.regexInternalExternal, that.regexInternalExternal)
-                && A5.m_2.a(this.stickyFooter, that.stickyFooter)
-                && A5.m_2.a(this.navigationLoader, that.navigationLoader)
-                && A5.m_2.a(this.splashTiming, that.splashTiming)
-                && A5.m_2.a(this.admobAds, that.admobAds)
-                && A5.m_2.a(this.floatingActionButtonData, that.floatingActionButtonData)
-                && A5.m_2.a(this.appShortcuts, that.appShortcuts)
-                && A5.m_2.a(this.cssValue, that.cssValue)
-                && A5.m_2.a(this.connectData, that.connectData)
-                && A5.m_2.a(this.secondaryFooter, that.secondaryFooter)
-                && A5.m_2.a(this.offerCard, that.offerCard)
-                && A5.m_2.a(this.multiWindowSupport, that.multiWindowSupport)
-                && A5.m_2.a(this.biometricAuth, that.biometricAuth)
-                && A5.m_2.a(this.enableCookieUpdate, that.enableCookieUpdate)
-                && A5.m_2.a(this.onesignalNotificationOptInOptOut, that.onesignalNotificationOptInOptOut)
-                && A5.m_2.a(this.defaultVideoPoster, that.defaultVideoPoster)
-                && A5.m_2.a(this.reloadWebsiteContentFlag, that.reloadWebsiteContentFlag)
-                && A5.m_2.a(this.downloadFileManager, that.downloadFileManager)
-                && A5.m_2.a(this.interComm, that.interComm);
+        return Intrinsics.areEqual(this.onboarding, that.onboarding)
+                && Intrinsics.areEqual(this.noInternetData, that.noInternetData)
+                && Intrinsics.areEqual(this.iapScreenData, that.iapScreenData)
+                && Intrinsics.areEqual(this.regexInternalExternal, that.regexInternalExternal)
+                && Intrinsics.areEqual(this.stickyFooter, that.stickyFooter)
+                && Intrinsics.areEqual(this.navigationLoader, that.navigationLoader)
+                && Intrinsics.areEqual(this.splashTiming, that.splashTiming)
+                && Intrinsics.areEqual(this.admobAds, that.admobAds)
+                && Intrinsics.areEqual(this.floatingActionButtonData, that.floatingActionButtonData)
+                && Intrinsics.areEqual(this.appShortcuts, that.appShortcuts)
+                && Intrinsics.areEqual(this.cssValue, that.cssValue)
+                && Intrinsics.areEqual(this.connectData, that.connectData)
+                && Intrinsics.areEqual(this.secondaryFooter, that.secondaryFooter)
+                && Intrinsics.areEqual(this.offerCard, that.offerCard)
+                && Intrinsics.areEqual(this.multiWindowSupport, that.multiWindowSupport)
+                && Intrinsics.areEqual(this.biometricAuth, that.biometricAuth)
+                && Intrinsics.areEqual(this.enableCookieUpdate, that.enableCookieUpdate)
+                && Intrinsics.areEqual(this.onesignalNotificationOptInOptOut, that.onesignalNotificationOptInOptOut)
+                && Intrinsics.areEqual(this.defaultVideoPoster, that.defaultVideoPoster)
+                && Intrinsics.areEqual(this.reloadWebsiteContentFlag, that.reloadWebsiteContentFlag)
+                && Intrinsics.areEqual(this.downloadFileManager, that.downloadFileManager)
+                && Intrinsics.areEqual(this.interComm, that.interComm);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppConfig as 22 indexed elements. The descriptor, a(), b(), c() and the
@@ -80,10 +81,10 @@ public final class AppConfigSerializer implements g7.y_2 {
     public final void b(B.v_2 encoder, Object obj) {
         // Throws ClassCastException when given anything other than an AppConfig.
         AppConfig value = (AppConfig) obj;
-        A5.m_2.f(encoder, "encoder");
-        A5.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g7.S_2 serialDesc = descriptor;
-        A5.m_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // All 22 fields are handed to the encoder at fixed indices, whether or not they were
         // present when decoded, so defaults set by the constructor go out as ordinary values.
         encoder.z(serialDesc, 0, OnboardingSerializer.INSTANCE, value.onboarding);
@@ -115,7 +116,7 @@ public final class AppConfigSerializer implements g7.y_2 {
     @Override
     public final Object c(f7.b_2 decoder) {
         int bit;
-        A5.m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.S_2 serialDesc = descriptor;
         f7.a_2 composite = decoder.d(serialDesc);
         c7.a_2[] listSerializers = AppConfig.serializers;

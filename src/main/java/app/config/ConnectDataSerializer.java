@@ -7,7 +7,7 @@ import encoding.StructureEncoder;
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.SerializerUtils;
@@ -35,7 +35,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        ArgChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ConnectDataSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Boolean active = null;
@@ -71,10 +71,10 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
 
     public final void serialize(StructureEncoder encoder, Object obj) {
         ConnectData connectData = (ConnectData) obj;
-        ArgChecks.checkNotNullParameter(encoder, "encoder");
-        ArgChecks.checkNotNullParameter(connectData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectData, "value");
         PluginGeneratedSerialDescriptor descriptor = ConnectDataSerializer.descriptor;
-        ArgChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Both elements are always written, including null ones.
         encoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, connectData.enabled);
         encoder.encodeNullableSerializableElement(descriptor, 1, ConnectDataValueSerializer.INSTANCE, connectData.info);

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationDatabase;
 import notifications.NotificationEntry;
@@ -33,11 +34,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             case 0:
                 EditText usernameInput = ((EditText) first);
-                A5.m_2.f(usernameInput, "$usernameInput");
+                Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
                 EditText passwordInput = (EditText) second;
-                A5.m_2.f(passwordInput, "$passwordInput");
+                Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
                 com.google.android.gms.common.g_2 authDialog = (com.google.android.gms.common.g_2) third;
-                A5.m_2.f(authDialog, "this$0");
+                Intrinsics.checkNotNullParameter(authDialog, "this$0");
                 String username = usernameInput.getText().toString();
                 String password = passwordInput.getText().toString();
 
@@ -50,15 +51,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             default:
                 final NotificationDatabase notificationDatabase = (NotificationDatabase) first;
-                A5.m_2.f(notificationDatabase, "$notificationDatabase");
+                Intrinsics.checkNotNullParameter(notificationDatabase, "$notificationDatabase");
                 String[] selectionArgs = new String[1];
                 final NotificationEntry notification = (NotificationEntry) second;
-                A5.m_2.f(notification, "$notification");
+                Intrinsics.checkNotNullParameter(notification, "$notification");
                 final z5.a_2 callback = (z5.a_2) third;
-                A5.m_2.f(callback, "$callback");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 String id = notification.id;
                 selectionArgs[0] = id;
-                A5.m_2.c(id);
+                Intrinsics.checkNotNull(id);
                 SQLiteDatabase database = notificationDatabase.database;
                 // The id is bound through the ? placeholder rather than written into the SQL text.
                 Cursor cursor = database.rawQuery("Select * from NotificationData where id=?", selectionArgs);

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Element as six indexed elements: two Integer fields, then four String fields,
  * in registration order.
@@ -29,10 +31,10 @@ public final class ElementSerializer implements g7.y_2 {
     @Override
     public final void b(B.v_2 encoder, Object obj) {
         Element value = (Element) obj;
-        A5.m_2.f(encoder, "encoder");
-        A5.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g7.S_2 serialDesc = descriptor;
-        A5.m_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         encoder.z(serialDesc, 0, g7.D_2.a, value.fontSize);
         encoder.z(serialDesc, 1, g7.D_2.a, value.fontWeight);
         g7.c0_2 stringSerializer = g7.c0_2.a;
@@ -44,7 +46,7 @@ public final class ElementSerializer implements g7.y_2 {
 
     @Override
     public final Object c(f7.b_2 decoder) {
-        A5.m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.S_2 serialDesc = descriptor;
         f7.a_2 composite = decoder.d(serialDesc);
         boolean reading = true;

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that forwards every value to function1. kind never changes behaviour: each switch below
  * does the same thing in every case. Equality and hashing follow function1 only.
@@ -93,46 +95,46 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, A5.h
     public final boolean equals(Object obj) {
         switch (kind) {
             case 1:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 2:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 3:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 4:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 5:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 6:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 7:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 8:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 9:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 10:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 11:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 12:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             case 13:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
 
             default:
-                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && A5.m_2.a(this.function1, ((A5.h_2) obj).a());
+                return (obj instanceof androidx.lifecycle.Observer && (obj instanceof A5.h_2)) && Intrinsics.areEqual(this.function1, ((A5.h_2) obj).a());
         }
     }
 

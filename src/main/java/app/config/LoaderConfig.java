@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constructor argument is used only when its bit in mask is set. A clear bit gives the
  * default on the same branch. A set bit with a null argument stores null, not the default.
@@ -77,28 +79,28 @@ public final class LoaderConfig {
             return false;
         }
         LoaderConfig loaderConfig = (LoaderConfig) obj;
-        if (!intrinsics.ArgChecks.areEqual(this.animationSize, loaderConfig.animationSize)) {
+        if (!Intrinsics.areEqual(this.animationSize, loaderConfig.animationSize)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.animationShape, loaderConfig.animationShape)) {
+        if (!Intrinsics.areEqual(this.animationShape, loaderConfig.animationShape)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.animationBgColor, loaderConfig.animationBgColor)) {
+        if (!Intrinsics.areEqual(this.animationBgColor, loaderConfig.animationBgColor)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.type, loaderConfig.type)) {
+        if (!Intrinsics.areEqual(this.type, loaderConfig.type)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.loadPercentOffset, loaderConfig.loadPercentOffset)) {
+        if (!Intrinsics.areEqual((Object) this.loadPercentOffset, loaderConfig.loadPercentOffset)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.loaderColor, loaderConfig.loaderColor)) {
+        if (!Intrinsics.areEqual(this.loaderColor, loaderConfig.loaderColor)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.bgColor, loaderConfig.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, loaderConfig.bgColor)) {
             return false;
         }
-        if (!intrinsics.ArgChecks.areEqual(this.enableShadow, loaderConfig.enableShadow)) {
+        if (!Intrinsics.areEqual(this.enableShadow, loaderConfig.enableShadow)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.config;
 
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mask bit 1 keeps link and bit 2 keeps type. A clear bit leaves that field null, so mask 0 gives
@@ -36,10 +37,10 @@ public final class Mapping {
             return false;
         }
         Mapping mapping = (Mapping) obj;
-        if (!ArgChecks.areEqual(this.link, mapping.link)) {
+        if (!Intrinsics.areEqual(this.link, mapping.link)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.type, mapping.type)) {
+        if (!Intrinsics.areEqual(this.type, mapping.type)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.SerializerUtils;
@@ -35,7 +35,7 @@ public final class MappingSerializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        ArgChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = MappingSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         String link = null;
@@ -73,10 +73,10 @@ public final class MappingSerializer implements GeneratedSerializer {
 
     public final void serialize(StructureEncoder encoder, Object obj) {
         Mapping mapping = (Mapping) obj;
-        ArgChecks.checkNotNullParameter(encoder, "encoder");
-        ArgChecks.checkNotNullParameter(mapping, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mapping, "value");
         PluginGeneratedSerialDescriptor descriptor = MappingSerializer.descriptor;
-        ArgChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, including null ones.
         encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, mapping.link);

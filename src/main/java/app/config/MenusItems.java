@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu configuration built from a presence mask. Bits 1, 2, 4, 8 and 16 map to items, regex,
@@ -65,19 +66,19 @@ public final class MenusItems {
         }
         MenusItems menusItems = (MenusItems) other;
         List list = menusItems.items;
-        if (!A5.m_2.a(this.items, list)) {
+        if (!Intrinsics.areEqual(this.items, list)) {
             return false; 
         }
-        if (!A5.m_2.a(this.regex, menusItems.regex)) {
+        if (!Intrinsics.areEqual(this.regex, menusItems.regex)) {
             return false; 
         }
-        if (!A5.m_2.a(this.textColor, menusItems.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, menusItems.textColor)) {
             return false; 
         }
-        if (!A5.m_2.a(this.bgColor, menusItems.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, menusItems.bgColor)) {
             return false; 
         }
-        return A5.m_2.a(this.bottomMargin, menusItems.bottomMargin);
+        return Intrinsics.areEqual(this.bottomMargin, menusItems.bottomMargin);
     }
 
     @Override

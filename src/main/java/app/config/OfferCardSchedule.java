@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two optional fields, each null when absent from the input.
  */
@@ -35,8 +37,8 @@ public final class OfferCardSchedule {
             return false;
         }
         OfferCardSchedule that = (OfferCardSchedule) other;
-        return A5.m_2.a(this.duration, that.duration)
-                && A5.m_2.a(this.unit, that.unit);
+        return Intrinsics.areEqual(this.duration, that.duration)
+                && Intrinsics.areEqual(this.unit, that.unit);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes OfferCardSchedule as two elements: duration at index 0, decoded as a Long, and
  * unit at index 1, a String.
@@ -23,17 +25,17 @@ public final class OfferCardScheduleSerializer implements g7.y_2 {
     @Override
     public final void b(B.v_2 encoder, Object obj) {
         OfferCardSchedule value = (OfferCardSchedule) obj;
-        A5.m_2.f(encoder, "encoder");
-        A5.m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g7.S_2 serialDesc = descriptor;
-        A5.m_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         encoder.z(serialDesc, 0, g7.J_2.a, value.duration);
         encoder.z(serialDesc, 1, g7.c0_2.a, value.unit);
     }
 
     @Override
     public final Object c(f7.b_2 decoder) {
-        A5.m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.S_2 serialDesc = descriptor;
         f7.a_2 composite = decoder.d(serialDesc);
         Long duration = null;

@@ -1,12 +1,12 @@
 package app.config;
 
-import app.lang.ArgChecks;
 import app.serial.SerializableClass;
 import app.serial.Serializer;
 import app.serial.lists.ElementListSerializer;
 import app.support.SerialHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class Onboarding {
@@ -103,23 +103,23 @@ public final class Onboarding {
             result = false;
         } else {
             thisObj = (Onboarding) other;
-            if (!ArgChecks.areEqual(this.actionButtons, thisObj.actionButtons)) {
+            if (!Intrinsics.areEqual(this.actionButtons, thisObj.actionButtons)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.bgColor, thisObj.bgColor)) {
+            } else if (!Intrinsics.areEqual(this.bgColor, thisObj.bgColor)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.pageIndicator, thisObj.pageIndicator)) {
+            } else if (!Intrinsics.areEqual(this.pageIndicator, thisObj.pageIndicator)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.pages, thisObj.pages)) {
+            } else if (!Intrinsics.areEqual(this.pages, thisObj.pages)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.showAlways, thisObj.showAlways)) {
+            } else if (!Intrinsics.areEqual(this.showAlways, thisObj.showAlways)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.skipButton, thisObj.skipButton)) {
+            } else if (!Intrinsics.areEqual(this.skipButton, thisObj.skipButton)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.version, thisObj.version)) {
+            } else if (!Intrinsics.areEqual(this.version, thisObj.version)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.showOnAppUpdate, thisObj.showOnAppUpdate)) {
+            } else if (!Intrinsics.areEqual(this.showOnAppUpdate, thisObj.showOnAppUpdate)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.onboardingShowInterval, thisObj.onboardingShowInterval)) {
+            } else if (!Intrinsics.areEqual(this.onboardingShowInterval, thisObj.onboardingShowInterval)) {
                 result = false;
             } else {
                 result = true;

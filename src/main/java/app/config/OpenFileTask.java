@@ -10,9 +10,9 @@ import android.os.Looper;
 import androidx.core.content.FileProvider;
 
 import app.core.TaggedPayload;
-import app.lang.ArgChecks;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stage 0 schedules stage 1 on the main thread after five seconds; stage 1 opens the file in a viewer.
 public final class OpenFileTask implements Runnable {
@@ -35,11 +35,11 @@ public final class OpenFileTask implements Runnable {
         switch (stage) {
             case 0: {
                 TaggedPayload owner = this.owner;
-                ArgChecks.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String fileName = this.fileName;
-                ArgChecks.checkParameterNotNull(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                ArgChecks.checkParameterNotNull(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 // Using the main looper makes stage 1 run on the main thread, whatever thread ran
                 // stage 0.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -49,11 +49,11 @@ public final class OpenFileTask implements Runnable {
             }
             default: {
                 TaggedPayload owner = this.owner;
-                ArgChecks.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 String fileName = this.fileName;
-                ArgChecks.checkParameterNotNull(fileName, "$fileName");
+                Intrinsics.checkNotNullParameter(fileName, "$fileName");
                 String mimeType = this.mimeType;
-                ArgChecks.checkParameterNotNull(mimeType, "$mimeType");
+                Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 File file = owner.getDownloadFile(fileName);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // setFlags replaces every flag already set, so it must stay before the addFlags

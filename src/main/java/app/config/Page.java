@@ -1,12 +1,12 @@
 package app.config;
 
-import app.lang.ArgChecks;
 import app.serial.SerializableClass;
 import app.serial.Serializer;
 import app.serial.lists.ElementListSerializer;
 import app.support.SerialHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class Page {
@@ -60,11 +60,11 @@ public final class Page {
             result = false;
         } else {
             thisObj = (Page) other;
-            if (!ArgChecks.areEqual(this.elements, thisObj.elements)) {
+            if (!Intrinsics.areEqual(this.elements, thisObj.elements)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.showSkipButton, thisObj.showSkipButton)) {
+            } else if (!Intrinsics.areEqual(this.showSkipButton, thisObj.showSkipButton)) {
                 result = false;
-            } else if (!ArgChecks.areEqual(this.topMarginPercent, thisObj.topMarginPercent)) {
+            } else if (!Intrinsics.areEqual(this.topMarginPercent, thisObj.topMarginPercent)) {
                 result = false;
             } else {
                 result = true;

@@ -8,7 +8,6 @@ import app.core.TaggedPayload;
 import app.coroutine.ContinuationHandle;
 import app.coroutine.impl.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.lang.ArgChecks;
 import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
 import app.outcome.UnitValue;
@@ -21,6 +20,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunction {
     public final TaggedPayload owner;
@@ -69,7 +69,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunct
                 // fileRef.value must be a String naming the file. It is read again for the scan,
                 // so it must not change in between.
                 stream = Files.newOutputStream(payload.getDownloadFile((String) fileRef.value).toPath());
-                ArgChecks.checkNotNull(stream);
+                Intrinsics.checkNotNull(stream);
             } else {
                 stream = new FileOutputStream(payload.getDownloadFile((String) fileRef.value));
             }
@@ -81,7 +81,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunct
                     String[] pathArray = new String[1];
                     File file = payload.getDownloadFile((String) fileRef.value);
                     String path = file.getPath();
-                    ArgChecks.checkValueNotNull(path, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     pathArray[0] = path;
                     MediaScanListener listener = new MediaScanListener();
                     // primary must be an Activity here, or the cast throws. The scan is requested

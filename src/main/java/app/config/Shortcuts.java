@@ -1,6 +1,6 @@
 package app.config;
 
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 
 /**
@@ -44,13 +44,13 @@ public final class Shortcuts {
             return false;
         }
         Shortcuts shortcuts = (Shortcuts) obj;
-        if (!ArgChecks.areEqual(this.url, shortcuts.url)) {
+        if (!Intrinsics.areEqual(this.url, shortcuts.url)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.fileName, shortcuts.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, shortcuts.fileName)) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.label, shortcuts.label)) {
+        if (!Intrinsics.areEqual(this.label, shortcuts.label)) {
             return false;
         }
         return true;

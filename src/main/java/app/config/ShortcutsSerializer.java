@@ -7,7 +7,7 @@ import encoding.StructureEncoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.SerializerUtils;
@@ -36,7 +36,7 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        ArgChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ShortcutsSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         String url = null;
@@ -76,10 +76,10 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
 
     public final void serialize(StructureEncoder encoder, Object obj) {
         Shortcuts shortcuts = (Shortcuts) obj;
-        ArgChecks.checkNotNullParameter(encoder, "encoder");
-        ArgChecks.checkNotNullParameter(shortcuts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(shortcuts, "value");
         PluginGeneratedSerialDescriptor descriptor = ShortcutsSerializer.descriptor;
-        ArgChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are always written, including null ones.
         encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, shortcuts.url);

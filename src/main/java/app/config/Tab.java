@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab entry with three nullable strings. Bits 1, 2 and 4 of seenMask select link, icon and label.
  * An unset bit forces null whatever is passed. For example, Tab(2, "a", "b", "c") keeps only icon
@@ -40,13 +42,13 @@ public final class Tab {
         }
         Tab tab = (Tab) other;
         String otherLink = tab.link;
-        if (!A5.m_2.a(this.link, otherLink)) {
+        if (!Intrinsics.areEqual(this.link, otherLink)) {
             return false; 
         }
-        if (!A5.m_2.a(this.icon, tab.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tab.icon)) {
             return false; 
         }
-        return A5.m_2.a(this.label, tab.label);
+        return Intrinsics.areEqual(this.label, tab.label);
     }
 
     @Override

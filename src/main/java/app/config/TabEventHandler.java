@@ -2,6 +2,7 @@ package app.config;
 
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 places a view after a delay, kind 1 reacts to page-load progress, and any other kind
@@ -23,7 +24,7 @@ public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
         switch (kind) {
             case 0:
                 View view = (View) obj;
-                A5.m_2.f(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 ViewPlacementController controller = this.owner;
                 controller.getClass();
                 // delaySeconds is widened to long before multiplying by 1000, so large values
@@ -42,23 +43,23 @@ public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
                     // updateForUrl.
                     if (lastUrl != null) {
                         WebView webView = webAppController.webView;
-                        A5.m_2.c(webView);
-                        if (A5.m_2.a(lastUrl, webView.getUrl())) {
+                        Intrinsics.checkNotNull(webView);
+                        if (Intrinsics.areEqual(lastUrl, webView.getUrl())) {
                             return n5.z_2.a;
                         }
                     }
                     WebView webView2 = webAppController.webView;
-                    A5.m_2.c(webView2);
+                    Intrinsics.checkNotNull(webView2);
                     ViewPlacementController.updateForUrl(loadedController, webView2.getUrl());
                     WebView webView3 = webAppController.webView;
-                    A5.m_2.c(webView3);
+                    Intrinsics.checkNotNull(webView3);
                     loadedController.lastUrl = webView3.getUrl();
                 }
                 break;
             default:
                 ViewPlacementController resizedController = this.owner;
                 WebView webView4 = resizedController.webAppController.webView;
-                A5.m_2.c(webView4);
+                Intrinsics.checkNotNull(webView4);
                 ViewPlacementController.updateForUrl(resizedController, webView4.getUrl());
                 break;
         }

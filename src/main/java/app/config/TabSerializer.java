@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Tab with three string fields: index 0 link, 1 icon, 2 label. These indexes must
  * match the descriptor order and the mask bits the Tab constructor reads.
@@ -25,10 +27,10 @@ public final class TabSerializer implements g7.y_2 {
     @Override
     public final void b(B.v_2 encoder, Object obj) {
         Tab tab = (Tab) obj;
-        A5.m_2.f(encoder, "encoder");
-        A5.m_2.f(tab, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tab, "value");
         g7.S_2 desc = descriptor;
-        A5.m_2.f(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         encoder.z(desc, 0, g7.c0_2.a, tab.link);
         encoder.z(desc, 1, g7.c0_2.a, tab.icon);
         encoder.z(desc, 2, g7.c0_2.a, tab.label);
@@ -36,7 +38,7 @@ public final class TabSerializer implements g7.y_2 {
 
     @Override
     public final Object c(f7.b_2 decoder) {
-        A5.m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g7.S_2 desc = descriptor;
         f7.a_2 composite = decoder.d(desc);
         boolean reading = true;

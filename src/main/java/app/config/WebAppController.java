@@ -12,8 +12,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ArgChecks;
 
 /**
  * Owns the WebView for one activity. The constructor configures the WebView, registers the
@@ -100,8 +100,8 @@ public final class WebAppController {
     public WebAppController(Activity activity, compat.CompatActivity appCompatActivity) {
         // Both activities must be non-null. activity is also kept as hostActivity and supplies the
         // app label.
-        ArgChecks.checkNotNullParameter(activity, "activity");
-        ArgChecks.checkNotNullParameter(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         this.activity = activity;
         this.appCompatActivity = appCompatActivity;
         this.hostActivity = activity;
@@ -132,12 +132,12 @@ public final class WebAppController {
         WebView web = (WebView) inflated.findViewById(2131296778);
         // Throws if the inflated layout has no view with that id, so webView is never null after
         // construction.
-        ArgChecks.checkNotNull(web);
+        Intrinsics.checkNotNull(web);
         this.webView = web;
         String url = this.baseUrl;
-        ArgChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebSettings settings = web.getSettings();
-        ArgChecks.checkNotNullExpressionValue(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
@@ -185,7 +185,7 @@ public final class WebAppController {
         if ((appConfig != null ? appConfig.enableCookieUpdate : null) != null) {
             AppConfig checkedConfig = this.appConfig;
             if (checkedConfig != null) {
-                if (ArgChecks.areEqual(checkedConfig.enableCookieUpdate, trueFlag)) {
+                if (Intrinsics.areEqual(checkedConfig.enableCookieUpdate, trueFlag)) {
                     cookieManager.acceptCookie();
                 }
             }
@@ -195,8 +195,8 @@ public final class WebAppController {
         CookieManager.getInstance().setAcceptThirdPartyCookies(web, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
-        ArgChecks.checkNotNullParameter(appCompatActivity, "activity");
-        ArgChecks.checkNotNullParameter(this, "dataObject");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
+        Intrinsics.checkNotNullParameter(this, "dataObject");
         // The holder's launcher fields are filled by the registrations below. Each ResultCallback
         // number from 0 to 10 is used exactly once.
         handlers.LauncherHolder holder = new handlers.LauncherHolder(0);
@@ -222,7 +222,7 @@ public final class WebAppController {
         this.launcherHolder = holder;
         this.downloadProgressTracker = new downloads.DownloadProgressTracker();
         this.eventChannel = new ActionChannel();
-        ArgChecks.checkNotNullParameter(this, "dataObject");
+        Intrinsics.checkNotNullParameter(this, "dataObject");
         // Built only after every launcher is registered. It copies the camera, gallery, file and
         // location launchers out of the holder, so moving it earlier would copy unset fields.
         LauncherBinder binder = new LauncherBinder();
@@ -252,7 +252,7 @@ public final class WebAppController {
         this.downloadSettingsViewModel = new app.downloads.DownloadSettingsViewModel();
         AppConfig reloadConfig = this.appConfig;
         // True only for an explicit TRUE. A missing config or missing value gives false.
-        this.reloadWebsiteContentFlag = reloadConfig != null ? ArgChecks.areEqual(reloadConfig.reloadWebsiteContentFlag, trueFlag) : false;
+        this.reloadWebsiteContentFlag = reloadConfig != null ? Intrinsics.areEqual(reloadConfig.reloadWebsiteContentFlag, trueFlag) : false;
         ContainerView containerView = new ContainerView(activity);
         containerView.setId(View.generateViewId());
         containerView.getId();
@@ -268,7 +268,7 @@ public final class WebAppController {
      */
     public final void requireInAppPurchaseUtil() {
         if (this.inAppPurchaseUtil == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("inAppPurchaseUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseUtil");
             // throw null ensures the method cannot fall through, even if the helper returned.
             throw null;
         }
@@ -289,7 +289,7 @@ public final class WebAppController {
         if (locationManager != null) {
             return locationManager;
         }
-        ArgChecks.throwUninitializedPropertyAccessException("locationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("locationManager");
         throw null;
     }
 }

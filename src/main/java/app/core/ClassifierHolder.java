@@ -72,6 +72,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.z_2;
 
@@ -100,12 +101,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
      */
     public static void shareText(Context context, String text) {
         try {
-            A5.m_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             String urlString = text;
             Pattern compile = Pattern.compile("=");
-            A5.m_2.e(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             R6.f_2.D0(0);
             Matcher matcher = compile.matcher(urlString);
             List parts;
@@ -187,16 +188,16 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     public ClassifierHolder(n2.g_2 processor, y2.a_2 taskExecutor) {
         this.kind = 19;
-        A5.m_2.f(processor, "processor");
-        A5.m_2.f(taskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(taskExecutor, "workTaskExecutor");
         this.primary = processor;
         this.secondary = taskExecutor;
     }
 
     public ClassifierHolder(P5.A_2 module, i classLookup, A6.a_2 protocol) {
         this.kind = 1;
-        A5.m_2.f(module, "module");
-        A5.m_2.f(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
         this.secondary = new c_2(module, classLookup);
     }
@@ -205,25 +206,25 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         this.kind = kind;
         switch (kind) {
             case 17:
-                A5.m_2.f(webAppController, "dataObject");
+                Intrinsics.checkNotNullParameter(webAppController, "dataObject");
                 this.primary = webAppController;
                 this.secondary = new DataObjectBridge(webAppController);
                 return;
             default:
-                A5.m_2.f(webAppController, "dataObject");
+                Intrinsics.checkNotNullParameter(webAppController, "dataObject");
                 this.primary = webAppController;
-                A5.m_2.e(null, "googleServerId");
+                Intrinsics.checkNotNullExpressionValue(null, "googleServerId");
                 T4.g_2 callback = new T4.g_2(2, this);
                 Activity activity = webAppController.activity;
-                A5.m_2.f(activity, "activity");
-                A5.m_2.f(null, "googleServerId");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(null, "googleServerId");
                 // Only the first construction creates the GoogleAuthHelper singleton and sets its
                 // callback. Later ones share that helper, and the callback they create is not
                 // attached.
                 if (GoogleAuthHelper.instance == null) {
                     int serverIdResId = webAppController.serverIdResId;
-                    A5.m_2.f(activity, "mAct");
-                    A5.m_2.f(null, "googleServerId");
+                    Intrinsics.checkNotNullParameter(activity, "mAct");
+                    Intrinsics.checkNotNullParameter(null, "googleServerId");
                     GoogleAuthHelper helper = new GoogleAuthHelper();
                     helper.callback = callback;
                     GoogleAuthHelper.instance = helper;
@@ -243,7 +244,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 this.primary = context;
                 return;
             default:
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context;
                 // Mode 0 is Context.MODE_PRIVATE; shouldShowAgain and getVersionCode read this
                 // file and context.
@@ -308,8 +309,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     public ClassifierHolder(HashMap typeMapping, G6.c_2 equalityAxioms, G6.f_2 kotlinTypeRefiner) {
         this.kind = 21;
-        A5.m_2.f(equalityAxioms, "equalityAxioms");
-        A5.m_2.f(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         this.primary = typeMapping;
         this.secondary = equalityAxioms;
     }
@@ -571,7 +572,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     }
 
     public final void startWork(n2.m_2 workSpecId, int reason) {
-        A5.m_2.f(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         w2.n_2 stopWork = new w2.n_2((n2.g_2) this.primary, workSpecId, false, reason);
         ((y2.a_2) this.secondary).a(stopWork);
     }
@@ -624,7 +625,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 if (type instanceof B_2) {
                     simpleType = (B_2) type;
                 } else if (type instanceof F6.q_2) {
-                    A5.m_2.f(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     simpleType = ((F6.q_2) type).s;
                     hasFlexible = true;
                 } else {
@@ -684,7 +685,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public List E(w_2 container, j6.t_2 callableProto) {
-        A5.m_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         List list = (List) callableProto.k(((A6.a_2) this.primary).l);
         // A missing extension value reads as an empty list, so the result is never null.
         if (list == null) {
@@ -713,7 +714,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public void F(I6.d_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         a.a_2.h($receiver);
     }
 
@@ -732,7 +733,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public I6.e_2 G(I6.e_2 type) {
-        A5.m_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         B_2 baseType;
         F6.m_2 wrapper = a.a_2.g(type);
         if (wrapper != null && (baseType = a.a_2.y0(wrapper)) != null) {
@@ -756,8 +757,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public ArrayList H(W proto, l6.f_2 nameResolver) {
-        A5.m_2.f(proto, "proto");
-        A5.m_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).p);
         if (list == null) {
             list = u_2.r;
@@ -785,7 +786,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean I(b0_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // True when c and w0 of the same type differ in a.a_2.h0.
         if (a.a_2.h0(c($receiver)) != a.a_2.h0(w0($receiver))) {
             return true;
@@ -808,7 +809,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public P_2 J(I6.f_2 $receiver, int index) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // Accepts an I6.e_2 or an I6.a_2 list; anything else throws with its class name.
         if ($receiver instanceof I6.e_2) {
             return a.a_2.F((I6.d_2) $receiver, index);
@@ -819,7 +820,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             throw new IllegalStateException(("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls)).toString());
         }
         Object obj = ((I6.a_2) $receiver).get(index);
-        A5.m_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (P_2) obj;
     }
 
@@ -838,7 +839,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public P_2 K(I6.e_2 $receiver, int index) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // An index out of range yields null instead of throwing.
         if (index < 0 || index >= a.a_2.d($receiver)) {
             return null;
@@ -861,9 +862,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public I6.h_2 L(V_2 $receiver) {
-        A5.m_2.f($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         c0_2 variance = $receiver.i0();
-        A5.m_2.e(variance, "getVariance(...)");
+        Intrinsics.checkNotNullExpressionValue(variance, "getVariance(...)");
         return z_2.u(variance);
     }
 
@@ -918,7 +919,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean O(I6.d_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         if (!a.a_2.i0(b($receiver)) || a.a_2.j0($receiver)) {
             return false;
         }
@@ -940,7 +941,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean P(I6.e_2 type) {
-        A5.m_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         B_2 simpleType = a.a_2.i(type);
         return (simpleType == null ? null : a.a_2.f(this, simpleType)) != null;
     }
@@ -1066,7 +1067,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public List V(w_2 container, p6.b_2 callableProto, int kind, int parameterIndex, Z_2 proto) {
-        A5.m_2.f(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         A0.V_2.x("kind", kind);
         List list = (List) proto.k(((A6.a_2) this.primary).n);
         if (list == null) {
@@ -1082,7 +1083,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public Object W(w_2 container, j6.G_2 proto, x_2 kind) {
-        A5.m_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return null;
     }
 
@@ -1104,7 +1105,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     @Override
     public List a(w_2 container, p6.b_2 callableProto, int kind) {
         p6.m_2 message;
-        A5.m_2.f(callableProto, "proto");
+        Intrinsics.checkNotNullParameter(callableProto, "proto");
         A0.V_2.x("kind", kind);
         p6.o_2 extension = null;
         if (callableProto instanceof j6.l_2) {
@@ -1149,7 +1150,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public List a0(w_2 container, p6.b_2 callableProto, int kind) {
-        A5.m_2.f(callableProto, "proto");
+        Intrinsics.checkNotNullParameter(callableProto, "proto");
         A0.V_2.x("kind", kind);
         List list = null;
         p6.o_2 extension;
@@ -1196,7 +1197,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public L_2 b(I6.d_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         B_2 simpleType = a.a_2.i($receiver);
         if (simpleType == null) {
             simpleType = c($receiver);
@@ -1206,14 +1207,14 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean b0(I6.c_2 $receiver) {
-        A5.m_2.f($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver instanceof s6.a_2;
     }
 
     @Override
     public B_2 c(I6.d_2 $receiver) {
         B_2 upperBound;
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // For a flexible type, returns the bound from a.a_2.t0 when there is one. Otherwise
         // returns the simple type, which must not be null.
         F6.q_2 flexibleType = a.a_2.h($receiver);
@@ -1221,7 +1222,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             return upperBound;
         }
         B_2 simpleType = a.a_2.i($receiver);
-        A5.m_2.c(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -1237,7 +1238,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public List d0(w_2 container, j6.G_2 proto) {
-        A5.m_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         List list = null;
         p6.o_2 extension = ((A6.a_2) this.primary).k;
         if (extension != null) {
@@ -1266,7 +1267,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean f(I6.d_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         B_2 simpleType = a.a_2.i($receiver);
         return (simpleType == null ? null : a.a_2.g(simpleType)) != null;
     }
@@ -1345,7 +1346,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean k(I6.d_2 $receiver) {
-        A5.m_2.f($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver instanceof g6.g_2;
     }
 
@@ -1371,7 +1372,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean m0(I6.e_2 type) {
-        A5.m_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return a.a_2.Z(a.a_2.Q0(type));
     }
 
@@ -1382,7 +1383,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public ArrayList n0(B6.u_2 container) {
-        A5.m_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         p6.o_2 extension = ((A6.a_2) this.primary).c;
         List list = (List) container.v.k(extension);
         if (list == null) {
@@ -1408,7 +1409,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public boolean p(I6.e_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         return a.a_2.e0(a.a_2.Q0($receiver));
     }
 
@@ -1429,7 +1430,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public int r(I6.f_2 $receiver) {
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // Accepts the same two types as J.
         if ($receiver instanceof I6.e_2) {
             return a.a_2.d((I6.d_2) $receiver);
@@ -1449,8 +1450,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public ArrayList s(Q_2 proto, l6.f_2 nameResolver) {
-        A5.m_2.f(proto, "proto");
-        A5.m_2.f(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).o);
         if (list == null) {
             list = u_2.r;
@@ -1479,8 +1480,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
      */
     @Override
     public boolean t0(I6.g_2 c1, I6.g_2 c2) {
-        A5.m_2.f(c1, "c1");
-        A5.m_2.f(c2, "c2");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof L_2)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         } else if (!(c2 instanceof L_2)) {
@@ -1544,7 +1545,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
 
     @Override
     public List v(w_2 container, j6.G_2 proto) {
-        A5.m_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         List list = null;
         p6.o_2 extension = ((A6.a_2) this.primary).j;
         if (extension != null) {
@@ -1582,21 +1583,21 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     @Override
     public B_2 w0(I6.d_2 $receiver) {
         B_2 lowerBound;
-        A5.m_2.f($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         // Same as c, but takes the bound from a.a_2.S0.
         F6.q_2 flexibleType = a.a_2.h($receiver);
         if (flexibleType != null && (lowerBound = a.a_2.S0(flexibleType)) != null) {
             return lowerBound;
         }
         B_2 simpleType = a.a_2.i($receiver);
-        A5.m_2.c(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
     @Override
     public Object x(w_2 container, j6.G_2 proto, x_2 kind) {
         Object constant;
-        A5.m_2.f(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         j6.d_2 value = (j6.d_2) G4.a_2.g0(proto, ((A6.a_2) this.primary).m);
         if (value == null) {
             constant = null;

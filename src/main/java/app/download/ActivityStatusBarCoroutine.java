@@ -5,6 +5,7 @@ import app.config.DownloadGroup;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the group's color to all four bar colors, then registers an observer for later
@@ -44,7 +45,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
         DownloadGroup downloadGroup = this.config;
         // All four calls read the same color field, and that color must be non-null here.
         String str = downloadGroup.color;
-        A5.m_2.c(str);
+        Intrinsics.checkNotNull(str);
         android.app.Activity activity = this.activity;
         n2.u_2.S(activity, str);
         n2.u_2.R(activity, downloadGroup.color);

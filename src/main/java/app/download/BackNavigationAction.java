@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action chosen by kind. Kind 0 calls F on the helper with the activity. Kinds 1 and
@@ -26,5 +27,5 @@ public final class BackNavigationAction extends A5.o_2 implements z5.a_2 {
  // navController exists.
  case 1: WebAppController webAppController = this.screenObjects; S1.B_2 localObject = webAppController.navController; S1.h_2 webAppObj = localObject != null ? localObject.j() : null; S1.v_2 localWebAppObj = webAppObj != null ? webAppObj.s : null; if (localWebAppObj == null) { webAppController.activity.finish(); } localObject = webAppController.navController; if (localObject != null) { localObject.o(); } return n5.z_2.a;
  // The default branch repeats kind 1 step for step.
- case 2: app.config.ControllerAction callback = this.screenObjects.pendingCallback; A5.m_2.c(callback); callback.a(); return n5.z_2.a; default: WebAppController webAppController2 = this.screenObjects; S1.B_2 tmp = webAppController2.navController; S1.h_2 webAppObj2 = tmp != null ? tmp.j() : null; S1.v_2 localWebAppObj2 = webAppObj2 != null ? webAppObj2.s : null; if (localWebAppObj2 == null) { webAppController2.activity.finish(); } tmp = webAppController2.navController; if (tmp != null) { tmp.o(); } return n5.z_2.a; } }
+ case 2: app.config.ControllerAction callback = this.screenObjects.pendingCallback; Intrinsics.checkNotNull(callback); callback.a(); return n5.z_2.a; default: WebAppController webAppController2 = this.screenObjects; S1.B_2 tmp = webAppController2.navController; S1.h_2 webAppObj2 = tmp != null ? tmp.j() : null; S1.v_2 localWebAppObj2 = webAppObj2 != null ? webAppObj2.s : null; if (localWebAppObj2 == null) { webAppController2.activity.finish(); } tmp = webAppController2.navController; if (tmp != null) { tmp.o(); } return n5.z_2.a; } }
 }

@@ -9,7 +9,6 @@ import sheet.PointerState;
 import controls.TextItem;
 import core.Unit;
 import effects.ModifierEffects;
-import lang.ArgChecks;
 import lang.LambdaBase;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -42,6 +41,7 @@ import units.TextUnits;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet: a column with a title and a row of action buttons. The three
@@ -92,7 +92,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
         ColumnContent columnScope = (ColumnContent) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ArgChecks.requireParam(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case the previous output of this group is kept.
         if ((intValue & 81) != 16 || !composer.canSkip()) {
@@ -126,7 +126,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
             NodeSetter keySetter = NodeSetters.keySetter;
             // The compound key is written only on insert or when it changed, which avoids a
             // redundant update on every recomposition.
-            if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 PathOps.applyKey(i, composer, i, keySetter);
             }
             ComposeOps.apply(composer, a4, NodeSetters.modifierSetter);
@@ -155,7 +155,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
             }
             ComposeOps.apply(composer, rowPolicy, NodeSetters.measureRuleSetter);
             ComposeOps.apply(composer, n2, NodeSetters.localsSetter);
-            if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 PathOps.applyKey(i2, composer, i2, keySetter);
             }
             ComposeOps.apply(composer, c3, NodeSetters.modifierSetter);
@@ -185,7 +185,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                 }
                 ComposeOps.apply(composer, e4, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n3, NodeSetters.localsSetter);
-                if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     PathOps.applyKey(i3, composer, i3, keySetter);
                 }
                 ComposeOps.apply(composer, c4, NodeSetters.modifierSetter);
@@ -217,7 +217,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                 }
                 ComposeOps.apply(composer, e5, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n4, NodeSetters.localsSetter);
-                if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     PathOps.applyKey(i4, composer, i4, keySetter);
                 }
                 ComposeOps.apply(composer, c5, NodeSetters.modifierSetter);
@@ -247,7 +247,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
                 }
                 ComposeOps.apply(composer, e6, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n5, NodeSetters.localsSetter);
-                if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     PathOps.applyKey(i6, composer, i6, keySetter);
                 }
                 ComposeOps.apply(composer, c2, NodeSetters.modifierSetter);
@@ -275,7 +275,7 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
             }
             ComposeOps.apply(composer, e, NodeSetters.measureRuleSetter);
             ComposeOps.apply(composer, n6, NodeSetters.localsSetter);
-            if (composer.inserting || !ArgChecks.isEqual(composer.rememberedValue(), i7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 PathOps.applyKey(i7, composer, i7, keySetter);
             }
             ComposeOps.apply(composer, c6, NodeSetters.modifierSetter);

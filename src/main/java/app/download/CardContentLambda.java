@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenComposables;
 
 /**
@@ -21,7 +22,7 @@ public final class CardContentLambda extends A5.o_2 implements z5.o_2 {
     public final Object i(Object p2, Object p3, Object p4) { switch (this.kind) { case 0: 
         z.r_2 cardScope = (z.r_2) p2; N.q_2 composer = (N.q_2) p3; int changed = ((Number) p4).intValue(); 
         // A null card scope is rejected before anything is drawn.
-        A5.m_2.f(cardScope, "$this$ElevatedCard"); 
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard"); 
         if ((changed & 81) == 16 && composer.y()) { 
             composer.N(); 
         } else { 

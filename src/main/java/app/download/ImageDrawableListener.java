@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Works out a display size from the drawable and sizeMode, stores it in ImageComposables' static
  * scaledWidth and scaledHeight, and builds the modifier from those fields.
@@ -37,7 +39,7 @@ public final class ImageDrawableListener implements K2.i {
         float maxWidth;
         // SMALL limits the width to smallSize. Every other mode allows twice that, for example 150
         // becomes 300.
-        if (A5.m_2.a(str, "SMALL")) {
+        if (Intrinsics.areEqual(str, "SMALL")) {
             maxWidth = this.smallSize;
         } else {
             maxWidth = 2 * this.smallSize;
@@ -54,14 +56,14 @@ public final class ImageDrawableListener implements K2.i {
             float maxHeight;
             // SMALL and FULL_WIDTH limit the height to largeSize. FULL_SCREEN and unknown modes
             // allow double.
-            if (A5.m_2.a(str, "SMALL") || A5.m_2.a(str, "FULL_WIDTH")) {
+            if (Intrinsics.areEqual(str, "SMALL") || Intrinsics.areEqual(str, "FULL_WIDTH")) {
                 maxHeight = this.largeSize;
             } else {
                 maxHeight = 2 * this.largeSize;
             }
             if (Float.compare(height, maxHeight) > 0) {
                 ImageComposables.computeScale(width, height, maxHeight, "height");
-            } else if (A5.m_2.a(str, "FULL_SCREEN") && Float.compare(height, maxHeight) < 0) {
+            } else if (Intrinsics.areEqual(str, "FULL_SCREEN") && Float.compare(height, maxHeight) < 0) {
                 ImageComposables.computeScaleWithMin(width, height, maxHeight, "height", this.smallSize);
             } else {
                 ImageComposables.scaledWidth = this.smallSize;
@@ -72,13 +74,13 @@ public final class ImageDrawableListener implements K2.i {
         a0.l_2 sizeModifier;
         // FULL_SCREEN is sized without clipping. FULL_WIDTH clips with radius 5 and other modes
         // with radius 10, and both compare branches build the same size.
-        if (A5.m_2.a(str, "FULL_SCREEN")) {
+        if (Intrinsics.areEqual(str, "FULL_SCREEN")) {
             sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight), ImageComposables.scaledWidth);
         } else {
             int cornerRadius;
             a0.l_2 heightModifier;
             float scaledWidth;
-            if (A5.m_2.a(str, "FULL_WIDTH")) {
+            if (Intrinsics.areEqual(str, "FULL_WIDTH")) {
                 int compare = Float.compare(width, height);
                 cornerRadius = 5;
                 if (compare < 0) {

@@ -5,6 +5,7 @@ import app.config.ActionRunnable;
 import android.widget.ImageView;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors fill the same Object fields with unrelated values, so each field's meaning
@@ -18,7 +19,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
 
     public ImageRequestListener(v2.l_2 runnableScheduler, v2.r_2 target) {
         super(target);
-        A5.m_2.f(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         this.scheduler = runnableScheduler;
         this.target = target;
         // 90 minutes converts to 5,400,000 ms.
@@ -28,7 +29,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
     }
 
     public void cancel(n2.m_2 token) {
-        A5.m_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
         // The map is only touched under the lock. Removing the callback from the handler happens
         // outside the lock.
@@ -87,7 +88,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
         float height = density.c0(imageView.getDrawable().getIntrinsicHeight());
         String str = (String) this.target;
         // FULL_SCREEN skips sizing and clipping and passes its modifier straight to the callback.
-        if (A5.m_2.a(str, "FULL_SCREEN")) {
+        if (Intrinsics.areEqual(str, "FULL_SCREEN")) {
             a0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, this.delayMillis, ui.brush.J_2.a);
             ((z5.k_2) this.lock).k(modifier);
             return;
@@ -95,7 +96,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
         int cornerRadius;
         // FULL_WIDTH uses corner radius 5 and chooses a different base size when the image is
         // narrower than it is tall. All other modes use radius 10.
-        if (A5.m_2.a(str, "FULL_WIDTH")) {
+        if (Intrinsics.areEqual(str, "FULL_WIDTH")) {
             cornerRadius = 5;
             if (Float.compare(width, height) < 0) {
                 sizeModifier = androidx.compose.foundation.layout.c_2.j(a0.i.r);

@@ -1,6 +1,7 @@
 package app.download;
 
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the ImageView once and keeps it in imageViewState. Later calls reuse that view and only
@@ -28,7 +29,7 @@ public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
 
     @Override
     public final Object k(Object obj) {
-        A5.m_2.f((android.content.Context) obj, "it");
+        Intrinsics.checkNotNullParameter((android.content.Context) obj, "it");
         N.b0_2 imageViewState = this.imageViewState;
         ImageView imageView = (ImageView) imageViewState.getValue();
         android.content.Context context = this.context;
@@ -54,7 +55,7 @@ public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
             imageViewState.setValue(imageView2);
         } else {
             ImageView value = (ImageView) imageViewState.getValue();
-            A5.m_2.c(value);
+            Intrinsics.checkNotNull(value);
             A2.n_2 imageLoader2 = A2.a_2.a(value.getContext());
             K2.h_2 requestBuilder2 = new K2.h_2(value.getContext());
             requestBuilder2.c = str;
@@ -63,7 +64,7 @@ public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
             imageLoader2.b(requestBuilder2.a());
         }
         ImageView imageView3 = (ImageView) imageViewState.getValue();
-        A5.m_2.c(imageView3);
+        Intrinsics.checkNotNull(imageView3);
         return imageView3;
     }
 }

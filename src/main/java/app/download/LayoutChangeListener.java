@@ -3,11 +3,11 @@ package app.download;
 import app.accessibility.text.DeferredAction;
 import app.config.WebAppController;
 import app.downloads.DownloadSettingsViewModel;
-import lang.ArgChecks;
 
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout listener whose behaviour and target type depend on kind. 2 is a CarouselLayoutManager,
@@ -39,8 +39,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
             }
             case 1: {
                 WebAppController host2 = (WebAppController)target;
-                ArgChecks.requireParam(host2, "$dataObject");
-                ArgChecks.requireValue(view);
+                Intrinsics.checkNotNullParameter(host2, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 // 0 is View.VISIBLE. A hidden or gone view contributes 0 to primaryCount.
                 if (view.getVisibility() == 0) {
                     DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettingsViewModel;
@@ -56,8 +56,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
             }
             case 0: {
                 WebAppController host3 = (WebAppController)target;
-                ArgChecks.requireParam(host3, "$dataObject");
-                ArgChecks.requireValue(view);
+                Intrinsics.checkNotNullParameter(host3, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 // As in case 1, a hidden or gone view contributes 0 to secondaryCount.
                 host3.downloadSettingsViewModel.secondaryCount.set(view.getVisibility() == 0 ? view.getHeight() / 2 : 0);
                 host3.downloadSettingsViewModel.updateTotalCount();

@@ -10,6 +10,7 @@ import app.config.InterComm;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import app.webview.nav.NavigationFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
@@ -70,7 +71,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             WebAppController state2 = (WebAppController) navigationFlow.owner;
             android.content.Context context = state2.activity;
-            A5.m_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
         } else {
             navigationFlow.getClass();
         }
@@ -79,7 +80,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
         boolean connectEnabled;
         // A null connectData or an enabled value that is not exactly TRUE counts as disabled.
         if (appConfig != null && (connectData = appConfig.connectData) != null) {
-            connectEnabled = A5.m_2.a(connectData.enabled, Boolean.TRUE);
+            connectEnabled = Intrinsics.areEqual(connectData.enabled, Boolean.TRUE);
         } else {
             connectEnabled = false;
         }
@@ -90,7 +91,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
                 if (settings != null) {
                     String str = settings.value;
                     if (str != null) {
-                        A5.m_2.c(str);
+                        Intrinsics.checkNotNull(str);
                         // A bridge is created only for a non-empty settings value. Otherwise
                         // state.bridge is left unchanged.
                         if (str.length() > 0) {
@@ -103,7 +104,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
         if (appConfig != null) {
             InterComm interComm = appConfig.interComm;
             if (interComm != null) {
-                interCommEnabled = A5.m_2.a(interComm.enabled, Boolean.TRUE);
+                interCommEnabled = Intrinsics.areEqual(interComm.enabled, Boolean.TRUE);
             }
         }
         if (interCommEnabled) {

@@ -6,6 +6,7 @@ import app.webview.nav.NavigationGate;
 
 import android.content.res.TypedArray;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several callers; caseIndex picks the branch, and each branch casts
@@ -26,7 +27,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
         switch (this.caseIndex) {
             case 0:
                 android.content.Context context = (android.content.Context) obj;
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The bottom layout is built only on the first call and cached on the controller,
                 // so later calls return that same view instead of a new one.
                 if (activityState.bottomLayout == null) {
@@ -41,7 +42,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                     activityState.bottomLayout = relativeLayout;
                 }
                 android.widget.RelativeLayout relativeLayout2 = activityState.bottomLayout;
-                A5.m_2.c(relativeLayout2);
+                Intrinsics.checkNotNull(relativeLayout2);
                 return relativeLayout2;
             case 1:
                 android.content.res.Configuration configuration = (android.content.res.Configuration) obj;
@@ -55,7 +56,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 return n5.z_2.a;
             case 2:
                 android.content.Context context2 = (android.content.Context) obj;
-                A5.m_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // Like the bottom layout, the top layout is created once and reused afterwards.
                 if (activityState.topLayout == null) {
                     android.widget.RelativeLayout relativeLayout3 = new android.widget.RelativeLayout(context2);
@@ -64,12 +65,12 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                     activityState.topLayout = relativeLayout3;
                 }
                 android.widget.RelativeLayout relativeLayout4 = activityState.topLayout;
-                A5.m_2.c(relativeLayout4);
+                Intrinsics.checkNotNull(relativeLayout4);
                 return relativeLayout4;
             case 3:
-                A5.m_2.f((android.content.Context) obj, "it");
+                Intrinsics.checkNotNullParameter((android.content.Context) obj, "it");
                 ContainerView refreshContainer = activityState.containerView;
-                A5.m_2.c(refreshContainer);
+                Intrinsics.checkNotNull(refreshContainer);
                 return refreshContainer;
             case 4:
                 android.content.res.Configuration configuration2 = (android.content.res.Configuration) obj;
@@ -80,7 +81,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 return n5.z_2.a;
             case 5:
                 android.content.Context context3 = (android.content.Context) obj;
-                A5.m_2.f(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 if (activityState.bottomNavigation == null) {
                     f4.e_2 bottomNavigationView = new f4.e_2(context3);
                     // The attributes at indexes 2, 0 and 1 are read before styledAttributes.M() is
@@ -107,7 +108,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                     activityState.bottomNavigation = bottomNavigationView;
                 }
                 f4.e_2 bottomNavigationView2 = activityState.bottomNavigation;
-                A5.m_2.c(bottomNavigationView2);
+                Intrinsics.checkNotNull(bottomNavigationView2);
                 return bottomNavigationView2;
             case 6:
                 String str = (String) obj;

@@ -11,7 +11,6 @@ import sheet.PointerState;
 import core.Unit;
 import jobs.JobOwner;
 import jobs.JobRef;
-import lang.ArgChecks;
 import lang.LambdaBase;
 import options.CallOptions;
 import pipeline.Chain;
@@ -25,6 +24,7 @@ import states.StateUtils;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler, chosen by kind. 0 is image capture, 1 is video capture, 2 is audio recording,
@@ -62,7 +62,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 View view = host.webView;
                 // Fails if the host has no WebView, because the permission check needs its
                 // Context.
-                ArgChecks.requireValue(view);
+                Intrinsics.checkNotNull(view);
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the
                 // request is launched instead of the capture.
                 boolean hasCameraPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
@@ -90,7 +90,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 StateUtils.setFlag(state, true);
                 WebAppController host = (WebAppController) this.dataObject;
                 View view = host.webView;
-                ArgChecks.requireValue(view);
+                Intrinsics.checkNotNull(view);
                 boolean b = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
                 LauncherHolder navigator2 = host.launcherHolder;
                 if (b) {
@@ -129,7 +129,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 StateUtils.setFlag(state, true);
                 WebAppController host = (WebAppController) this.dataObject;
                 View view = host.webView;
-                ArgChecks.requireValue(view);
+                Intrinsics.checkNotNull(view);
                 boolean hasPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
                 LauncherHolder navigator3 = host.launcherHolder;
                 if (hasPermission) {

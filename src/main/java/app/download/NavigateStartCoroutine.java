@@ -7,12 +7,12 @@ import app.navigation.RouteNavigator;
 import app.onboarding.OnboardingCheck;
 import app.scheduler.CoroutineContextHolder;
 import app.screens.ScreenHelpers;
-import app.util.ArgChecks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that chooses the first screen once the onboarding flag is true. Nothing happens while
@@ -54,13 +54,13 @@ public final class NavigateStartCoroutine extends SuspendLambda implements Funct
             if (OnboardingCheck.shouldShowOnboarding(host)) {
                 RouteNavigator controller = host.navController;
                 // Throws if navController has not been set yet.
-                ArgChecks.checkNotNull(controller);
+                Intrinsics.checkNotNull(controller);
                 RouteNavigator.navigate(controller, "onboardingScreen");
             } else if (ScreenHelpers.shouldRequirePurchase(host)) {
                 host.requireInAppPurchaseUtil();
             } else {
                 RouteNavigator controller2 = host.navController;
-                ArgChecks.checkNotNull(controller2);
+                Intrinsics.checkNotNull(controller2);
                 RouteNavigator.navigate(controller2, "mainScreen");
             }
         }

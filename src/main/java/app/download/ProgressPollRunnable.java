@@ -8,6 +8,7 @@ import app.ui.AppUiUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls the web view's load progress on the main looper every 200 ms until it reaches 70, then
@@ -29,10 +30,10 @@ public final class ProgressPollRunnable implements Runnable {
         switch (i) {
             case 0:
                 WebAppController controller = this.screenObjects;
-                A5.m_2.f(controller, "$mainScreenObjects");
+                Intrinsics.checkNotNullParameter(controller, "$mainScreenObjects");
                 
                 WebView view = controller.webView;
-                A5.m_2.c(view);
+                Intrinsics.checkNotNull(view);
                 // At 70 or more polling stops. Below 70 a new kind-0 runnable is posted after 200
                 // ms, so a page that never reaches 70 is polled indefinitely.
                 if (view.getProgress() >= 70) {
@@ -45,7 +46,7 @@ public final class ProgressPollRunnable implements Runnable {
                         if (AppUiUtils.shouldShowOnboarding(controller)) {
                             destination = "onboardingScreen";
                             nav = controller.navController;
-                            A5.m_2.c(nav);
+                            Intrinsics.checkNotNull(nav);
                         } else {
                             // A pending link takes over, and mainScreen is not opened. The flag
                             // stays cleared either way.
@@ -54,7 +55,7 @@ public final class ProgressPollRunnable implements Runnable {
                                 return;
                             }
                             nav = controller.navController;
-                            A5.m_2.c(nav);
+                            Intrinsics.checkNotNull(nav);
                             destination = "mainScreen";
                         }
                         S1.B_2.n(nav, destination);
@@ -74,7 +75,7 @@ public final class ProgressPollRunnable implements Runnable {
             // 200 ms later.
             default:
                 WebAppController controller2 = this.screenObjects;
-                A5.m_2.f(controller2, "$mainScreenObjects");
+                Intrinsics.checkNotNullParameter(controller2, "$mainScreenObjects");
                 
                 try {
                     Handler handler2 = new Handler(Looper.getMainLooper());

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three shared instances, each fixed to one case.
  */
@@ -19,7 +21,7 @@ public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
         switch (this.caseIndex) {
             case 0:
                 h7.h_2 jsonBuilder = (h7.h_2) obj;
-                A5.m_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets flag c on the Json builder before the Json instance is built.
                 jsonBuilder.c = true;
                 return n5.z_2.a;
@@ -28,7 +30,7 @@ public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
                 long value = ((g0.c_2) obj).a;
                 return n5.z_2.a;
             default:
-                A5.m_2.f((N.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.J_2) obj, "$this$DisposableEffect");
                 // A new T1.t_2(1) is returned on every call.
                 return new T1.t_2(1);
         }

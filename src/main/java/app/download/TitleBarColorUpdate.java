@@ -5,6 +5,7 @@ import app.config.WebAppController;
 import viewmodel.ContentViewModel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that applies titleBarBgColor from the settings map to both the title bar and the
@@ -49,7 +50,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
             Object colorObj = map.get("titleBarBgColor");
             // Null and empty-string colours leave both bars unchanged. Other values are passed as
             // String.valueOf, so a non-string entry arrives in its toString form.
-            if (colorObj != null && !A5.m_2.a(colorObj, "")) {
+            if (colorObj != null && !Intrinsics.areEqual(colorObj, "")) {
                 n2.u_2.S(controller.activity, String.valueOf(colorObj));
                 n2.u_2.R(controller.activity, String.valueOf(colorObj));
             }

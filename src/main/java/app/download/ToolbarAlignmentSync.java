@@ -6,6 +6,7 @@ import app.config.ConnectInfo;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import holders.LifecycleHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body: when the connect toolbar is enabled and has a position other than "None" and a
@@ -55,7 +56,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
             ConnectData connectData = config.connectData;
             if (connectData != null) {
                 Boolean bool = Boolean.TRUE;
-                isToolbarVisible = A5.m_2.a(connectData.enabled, bool);
+                isToolbarVisible = Intrinsics.areEqual(connectData.enabled, bool);
             }
         }
         
@@ -73,7 +74,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                     toolbarPosition = (connectInfo2 != null) ? connectInfo2.position : null;
                     // A position of exactly "None" ends the sync here, so neither the observer nor
                     // the alignment is set.
-                    if (!A5.m_2.a(toolbarPosition, "None")) {
+                    if (!Intrinsics.areEqual(toolbarPosition, "None")) {
                         AppConfig config3 = screenObjects.appConfig;
                         ConnectData connectData4 = (config3 != null) ? config3.connectData : null;
                         ConnectInfo connectInfo3 = (connectData4 != null) ? connectData4.info : null;
@@ -83,7 +84,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                             ConnectInfo connectInfo4 = (connectData5 != null) ? connectData5.info : null;
                             String c = (connectInfo4 != null) ? connectInfo4.url : null;
                             // An empty url ends the sync the same way a null url does.
-                            if (!A5.m_2.a(c, "")) {
+                            if (!Intrinsics.areEqual(c, "")) {
                                 N.b0_2 stateToUpdate = this.visibleState;
                                 LifecycleHolder navControllerHolder = screenObjects.lifecycleHolder;
                                 if (navControllerHolder != null) {

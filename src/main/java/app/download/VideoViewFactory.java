@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the card's VideoView, wires its listeners and publishes the view through videoState.
@@ -58,7 +59,7 @@ public final class VideoViewFactory extends A5.o_2 implements z5.k_2 {
         // back from the state instead of the local, so callers get whatever the state holds.
         state.setValue(videoView);
         VideoView value = (VideoView) state.getValue();
-        A5.m_2.c(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 }

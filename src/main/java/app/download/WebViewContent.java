@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hosts a view that fills its parent inside a box. Any other kind draws an icon tinted with
@@ -69,7 +70,7 @@ public final class WebViewContent extends A5.o_2 implements z5.n_2 {
                     N.d_2.U(composer, layoutMeasure, z0.i.e);
                     N.d_2.U(composer, rememberedValue, z0.i.d);
                     z0.h_2 nodeApplier = z0.i.f;
-                    if (composer.O_3 || !A5.m_2.a(composer.I(), programIdentity)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), programIdentity)) {
                         Y6.n_2.t(programIdentity, composer, programIdentity, nodeApplier);
                     }
                     N.d_2.U(composer, modifier, z0.i.c);

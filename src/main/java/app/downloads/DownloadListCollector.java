@@ -1,6 +1,5 @@
 package app.downloads;
 
-import checks.ArgChecks;
 
 import documents.FileEntry;
 
@@ -31,6 +30,7 @@ import coroutines.Continuation;
 import continuations.SuspendLambda;
 
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to the view model's
@@ -81,7 +81,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 ArrayList<FileEntry> entries = new ArrayList<>();
                 emptyList = entries;
                 for (File child : (Iterable<File>) iterable) {
-                    ArgChecks.checkNotNull(child);
+                    Intrinsics.checkNotNull(child);
                     Activity activity = this.$dataObject.hostActivity;
                     FileEntry entry;
                     // A file whose entry cannot be built is skipped, so one failure does not abort

@@ -1,6 +1,5 @@
 package app.downloads;
 
-import checks.ArgChecks;
 
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;
@@ -10,6 +9,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many public fields are the same flow objects as their *State counterparts, not copies, so
@@ -52,7 +52,7 @@ public final class DownloadSettingsViewModel extends DownloadSettingsState {
      * Null is rejected. An empty string is stored as it is.
      */
     public final void setData(String str) {
-        ArgChecks.checkNotNullParameter(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         MutableStateFlow mutableStateFlow = this.dataState;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, str);

@@ -1,6 +1,5 @@
 package app.downloads;
 
-import checks.ArgChecks;
 
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
@@ -18,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * filesState and permissionState refer to the same flow objects as files and permissionGranted, so
@@ -40,19 +40,19 @@ public final class StoragePermissionViewModel extends ViewModel {
      * earlier versions use the runtime storage permission.
      */
     public final void checkPermission(WebAppController webAppController) {
-        ArgChecks.checkNotNullParameter(webAppController, "dataObject");
+        Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         boolean z9 = true;
         if (Build.VERSION.SDK_INT >= 29) {
             Context activity = webAppController.activity;
             String str = webAppController.appName;
-            ArgChecks.checkNotNullParameter(activity, "activity");
-            ArgChecks.checkNotNullParameter(str, "applicationName");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(str, "applicationName");
             // Document id on the primary external storage volume, such as
             // "primary:Download/MyApp". The built tree URI must equal the granted URI exactly, so
             // a grant on a parent or a sibling folder does not count.
             String str2 = "primary:Download/" + str;
             List<UriPermission> persistedUriPermissions = activity.getContentResolver().getPersistedUriPermissions();
-            ArgChecks.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
+            Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
             Uri buildTreeDocumentUri = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", str2);
             boolean z10 = false;
             int i9 = 0;
@@ -63,7 +63,7 @@ public final class StoragePermissionViewModel extends ViewModel {
                 UriPermission uriPermission = persistedUriPermissions.get(i9);
                 // Only a read grant counts. A matching URI without read access leaves the result
                 // false.
-                if (ArgChecks.areEqual(uriPermission.getUri(), buildTreeDocumentUri) && uriPermission.isReadPermission()) {
+                if (Intrinsics.areEqual(uriPermission.getUri(), buildTreeDocumentUri) && uriPermission.isReadPermission()) {
                     z10 = true;
                     break;
                 }

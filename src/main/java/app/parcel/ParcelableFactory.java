@@ -1,6 +1,5 @@
 package app.parcel;
 
-import checks.ArgChecks;
 
 import records.NamedCount;
 import records.SearchResults;
@@ -48,6 +47,7 @@ import holders.IntentHolder;
 import holders.StringListHolder;
 import holders.ItemHolder;
 import holders.ResultHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import points.PointBundle;
 
@@ -81,7 +81,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // goes through checkNotNull before use.
         if (kind == 0) {
             String name = parcel.readString();
-            ArgChecks.checkNotNull(name);
+            Intrinsics.checkNotNull(name);
             int size = parcel.readInt();
             // A LinkedHashMap keeps the pairs in parcel order. If a key repeats, the later value
             // replaces the earlier one and the key keeps its first position. A negative size makes
@@ -89,9 +89,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
             LinkedHashMap map = new LinkedHashMap(size);
             for (int i = 0; i < size; i++) {
                 String key = parcel.readString();
-                ArgChecks.checkNotNull(key);
+                Intrinsics.checkNotNull(key);
                 String value = parcel.readString();
-                ArgChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 map.put(key, value);
             }
             return new StringMapHolder(name, map);
@@ -503,7 +503,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // The parcel is checked with the parameter name "inParcel" and handed whole to
         // ParcelReader, which does its own reading.
         if (kind == 19) {
-            ArgChecks.checkNotNullParameter(parcel, "inParcel");
+            Intrinsics.checkNotNullParameter(parcel, "inParcel");
             return new ParcelReader(parcel);
         }
         

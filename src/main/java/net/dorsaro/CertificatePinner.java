@@ -1,6 +1,5 @@
 package net.dorsaro;
 
-import checks.ArgChecks;
 
 import okhttp3.internal.tls.CertificateChainCleaner;
 
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificatePinner {
     /**
@@ -18,7 +18,7 @@ public final class CertificatePinner {
     public final Set pins;
 
     public CertificatePinner(Set set, CertificateChainCleaner certificateChainCleaner) {
-        ArgChecks.checkNotNullParameter(set, "pins");
+        Intrinsics.checkNotNullParameter(set, "pins");
         this.pins = set;
         this.certificateChainCleaner = certificateChainCleaner;
     }
@@ -29,7 +29,7 @@ public final class CertificatePinner {
         // only another null.
         if (obj instanceof CertificatePinner) {
             CertificatePinner certificatePinner = (CertificatePinner) obj;
-            if (ArgChecks.areEqual(certificatePinner.pins, this.pins) && ArgChecks.areEqual(certificatePinner.certificateChainCleaner, this.certificateChainCleaner)) {
+            if (Intrinsics.areEqual(certificatePinner.pins, this.pins) && Intrinsics.areEqual(certificatePinner.certificateChainCleaner, this.certificateChainCleaner)) {
                 return true;
             }
         }

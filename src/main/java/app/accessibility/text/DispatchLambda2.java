@@ -78,7 +78,6 @@ import javaresolve.ResolverComponents;
 import javaresolve.TypeParameterResolver;
 import javatypes.PrimitiveTypeRef;
 import jvmnames.ClassNameMapper;
-import lang.ArgChecks;
 import lang.LambdaBase;
 import lang.TypeCasts;
 import layout.Coordinates;
@@ -144,6 +143,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the captured receiver and argument.
@@ -345,7 +345,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                         } else {
                             descSignature = SignatureMapper.mapSignature(desc).asString();
                         }
-                        if (ArgChecks.areEqual(descSignature, signature)) {
+                        if (Intrinsics.areEqual(descSignature, signature)) {
                             filtered.add(o);
                         }
                     }
@@ -366,7 +366,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 ArrayList matching = new ArrayList();
                 for (Object o : (Iterable<?>) candidates) {
                     FunctionDescriptor desc = (FunctionDescriptor) o;
-                    if (ArgChecks.areEqual(SignatureMapper.mapSignature(desc).asString(), signature)) {
+                    if (Intrinsics.areEqual(SignatureMapper.mapSignature(desc).asString(), signature)) {
                         matching.add(o);
                     }
                 }
@@ -462,7 +462,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 sb.append('@').append(((Class) receiver).getCanonicalName());
                 IterableOps.joinTo((Iterable) values.entrySet(), (Appendable) sb, (CharSequence) ", ", (CharSequence) "(", (CharSequence) ")", (Function1) AnnotationArgumentFormatter.INSTANCE, (int) 48);
                 String result = sb.toString();
-                ArgChecks.checkValue(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             case 14: {
@@ -531,7 +531,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
             case 16: {
                 BuiltIns builtIns = (PlatformBuiltIns) receiver;
                 ModuleDescriptorImpl module = builtIns.getBuiltInsModule();
-                ArgChecks.checkValue(module, "getBuiltInsModule(...)");
+                Intrinsics.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
                 DeserializationLambda settingsProvider = new DeserializationLambda(27, builtIns);
                 return new BuiltInsCustomizer(module, (LockBasedStorageManager) (StorageManager) argument, settingsProvider);
             }
@@ -584,7 +584,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 // Only the components object is new.
                 ResolverContext childContext = new ResolverContext(copied, typeParamResolver, qualifiersDelegate);
                 DeclarationDescriptor container = descriptor.getContainingDeclaration();
-                ArgChecks.checkValue(container, "getContainingDeclaration(...)");
+                Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
                 return new JavaClassDescriptor(childContext, container, descriptor.javaClass, (ClassDescriptor) argument);
             }
             case 19: {
@@ -597,7 +597,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 int callableKind = underlyingImpl.getKind();
                 TypeAliasDescriptor typeAlias = outer.typeAlias;
                 SourceElement source = ((SourceHolder) typeAlias).getSource();
-                ArgChecks.checkValue(source, "getSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "getSource(...)");
                 FunctionDescriptorImpl aliasConstructor = new TypeAliasConstructor(storageManager, outer.typeAlias, underlying, outer, annotations, callableKind, source);
                 DeserializedTypeAlias deserializedAlias = (DeserializedTypeAlias) typeAlias;
                 ClassDescriptor classDescriptor = deserializedAlias.getClassDescriptor();
@@ -620,7 +620,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                         dispatchReceiver = underlyingReceiver.substitute(substitutor);
                     }
                     List contexts = underlyingImpl.getContextReceiverParameters();
-                    ArgChecks.checkValue(contexts, "getContextReceiverParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(contexts, "getContextReceiverParameters(...)");
                     ArrayList newContexts = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) contexts, 10));
                     for (ReceiverParameter contextReceiver : (Iterable<ReceiverParameter>) contexts) {
                         newContexts.add(contextReceiver.substitute(substitutor));
@@ -630,7 +630,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                     List valueParameters = outer.getValueParameters();
                     ModelType returnType = outer.returnType;
                     // A null return type fails here, before the constructor is initialized.
-                    ArgChecks.checkNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     // The alias constructor is always FINAL, with the alias's own visibility and
                     // declared type parameters.
                     aliasConstructor.initialize(null, dispatchReceiver, newContexts, typeParameters, valueParameters, returnType, Modality.FINAL, aliasBase.visibility);
@@ -681,7 +681,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 ResolverComponents components = (ResolverComponents) ((ResolverContext) receiver).components;
                 PrimitiveTypeRef descriptor = (PrimitiveTypeRef) argument;
                 SimpleType defaultType = components.module.getBuiltIns().getPrimitiveClass(descriptor.primitiveType).getDefaultType();
-                ArgChecks.checkValue(defaultType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
             case 24: {
@@ -690,17 +690,17 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 ResolverContext context = (ResolverContext) receiver;
                 // Kinds 24 and 25 resolve qualifiers the same way. This one takes its annotations
                 // from the element passed in.
-                ArgChecks.checkParameter(context, "<this>");
-                ArgChecks.checkParameter(anns, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(anns, "additionalAnnotations");
                 ResolverComponents components = (ResolverComponents) context.components;
                 TypeQualifiers typeTable = (TypeQualifiers) ((Lazy) context.defaultQualifiers).getValue();
                 return components.qualifierResolver.extractDefaultQualifiers(typeTable, anns);
             }
             case 25: {
                 ResolverContext context = (ResolverContext) receiver;
-                ArgChecks.checkParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Annotations anns = (Annotations) argument;
-                ArgChecks.checkParameter(anns, "additionalAnnotations");
+                Intrinsics.checkNotNullParameter(anns, "additionalAnnotations");
                 ResolverComponents components = (ResolverComponents) context.components;
                 TypeQualifiers typeTable = (TypeQualifiers) ((Lazy) context.defaultQualifiers).getValue();
                 return components.qualifierResolver.extractDefaultQualifiers(typeTable, anns);
@@ -718,7 +718,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function0 {
                 // getClass() serves as a null check on the class finder. fqName is also checked,
                 // but the result is null either way.
                 handler.getClass();
-                ArgChecks.checkParameter(fqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(fqName, "packageFqName");
                 return null;
             }
             case 28: {

@@ -36,6 +36,7 @@ import webapp.PageDetails;
 import config.PageTarget;
 import app.config.WebAppController;
 import app.config.OfferCard;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.K_2;
 import x0.L_2;
@@ -216,7 +217,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                 a0.l_2 im = (a0.l_2) value;
                 // im must be non-null. The same value goes to state and then source, and only then
                 // is target set to true.
-                A5.m_2.f(im, "im");
+                Intrinsics.checkNotNullParameter(im, "im");
                 ((b0_2) state).setValue(im);
                 ((b0_2) source).setValue(im);
                 Boolean bool = Boolean.TRUE;
@@ -246,9 +247,9 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                     return unit;
                 }
                 OfferCard appState3 = (OfferCard) holder.getValue();
-                A5.m_2.c(appState3);
+                Intrinsics.checkNotNull(appState3);
                 PageTarget page3 = appState3.target;
-                A5.m_2.c(page3);
+                Intrinsics.checkNotNull(page3);
                 String str2 = page3.url;
                 if (str2 == null) {
                     return unit;
@@ -311,8 +312,8 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                 f0.q_2 focusNode = (f0.q_2) value;
                 // The source node yields false without calling state. Reaching the root d throws
                 // instead.
-                if (!A5.m_2.a(focusNode, (f0.q_2) source)) {
-                    if (A5.m_2.a(focusNode, ((androidx.compose.ui.focus.a_2) target).d)) {
+                if (!Intrinsics.areEqual(focusNode, (f0.q_2) source)) {
+                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) target).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     result = ((Boolean) ((z5.k_2) state).k(focusNode)).booleanValue();

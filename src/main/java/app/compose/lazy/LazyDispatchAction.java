@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.I_2;
 import z0.L_2;
@@ -79,7 +80,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 // then the listener entry.
                 composeView.removeOnAttachStateChangeListener(onAttachListener);
                 b1_2 listener = (b1_2) this.argument2;
-                A5.m_2.f(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 G4.a_2.k0(composeView).a.remove(listener);
                 return n5.z_2.a;
             }
@@ -123,11 +124,11 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     Type genericSuperclass;
                     // If the resolved class is the direct superclass, its generic form comes from
                     // getGenericSuperclass.
-                    if (A5.m_2.a(declaringClass.s.getSuperclass(), superClass)) {
+                    if (Intrinsics.areEqual(declaringClass.s.getSuperclass(), superClass)) {
                         genericSuperclass = declaringClass.s.getGenericSuperclass();
                     } else {
                         Class[] interfaces = declaringClass.s.getInterfaces();
-                        A5.m_2.e(interfaces, "getInterfaces(...)");
+                        Intrinsics.checkNotNullExpressionValue(interfaces, "getInterfaces(...)");
                         // Otherwise the class is looked up among getInterfaces. Java returns
                         // getInterfaces and getGenericInterfaces in the same declaration order, so
                         // one index serves both. For example, index 1 in the first array selects
@@ -138,7 +139,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                         }
                         genericSuperclass = declaringClass.s.getGenericInterfaces()[interfaceIndex];
                     }
-                    A5.m_2.c(genericSuperclass);
+                    Intrinsics.checkNotNull(genericSuperclass);
                     return genericSuperclass;
                 }
                 // A null resolved class also throws, with a separate message.
@@ -225,9 +226,9 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 OfferCard request = (OfferCard) pageState.getValue();
                 // Both the request and its target must be non-null here. Only a null url makes
                 // this a no-op.
-                A5.m_2.c(request);
+                Intrinsics.checkNotNull(request);
                 PageTarget pageTarget = request.target;
-                A5.m_2.c(pageTarget);
+                Intrinsics.checkNotNull(pageTarget);
                 String str = pageTarget.url;
                 if (str != null) {
                     WebAppController webAppController = (WebAppController) this.argument;
@@ -249,7 +250,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 H3.e_2 certificateChainCleaner = certificatePinner.b;
                 // The pinner must hold a cleaner. The cleaned list is built from argument's list
                 // and a value taken from the address.
-                A5.m_2.c(certificateChainCleaner);
+                Intrinsics.checkNotNull(certificateChainCleaner);
                 return certificateChainCleaner.n(((k7.k_2) this.argument).a(), address.h.d);
             }
             case 12: {
@@ -308,7 +309,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     int index = 0;
                     do {
                         I_2 child = ((z0.D_2) objArr[index]).N_3.s;
-                        A5.m_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         child.x = child.y;
                         child.y = Integer.MAX_VALUE;
                         // State 2 is moved to 3 before placement. Other values are left as they
@@ -327,7 +328,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     int index2 = 0;
                     do {
                         I_2 child2 = ((z0.D_2) objArr2[index2]).N_3.s;
-                        A5.m_2.c(child2);
+                        Intrinsics.checkNotNull(child2);
                         child2.H.d = false;
                         index2++;
                     } while (index2 < childCount2);
@@ -370,7 +371,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     int index3 = 0;
                     do {
                         I_2 child3 = ((z0.D_2) objArr3[index3]).N_3.s;
-                        A5.m_2.c(child3);
+                        Intrinsics.checkNotNull(child3);
                         int previousOrder = child3.x;
                         int currentOrder = child3.y;
                         // A child is handed to N() only when it was placed last pass but not this
@@ -389,7 +390,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     Object[] objArr4 = children4.r;
                     do {
                         I_2 child4 = ((z0.D_2) objArr4[first]).N_3.s;
-                        A5.m_2.c(child4);
+                        Intrinsics.checkNotNull(child4);
                         z0.E_2 lines = child4.H;
                         // Runs after placement, so e records the d value this pass produced. d was
                         // reset to false beforehand.

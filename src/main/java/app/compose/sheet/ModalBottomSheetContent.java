@@ -13,7 +13,6 @@ import app.functions.Function3;
 
 import app.grid.FixedCells;
 
-import app.internal.ArgChecks;
 import app.internal.LambdaBase;
 
 import app.layout.HorizontalInsets;
@@ -31,6 +30,7 @@ import app.runtime.MutableValue;
 import app.sheet.SheetFunction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet: a fixed-column grid of the items, with column count and modifier
@@ -60,7 +60,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
     SheetScope sheetScope = (SheetScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    ArgChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
     // Skipped only when the flags mark the arguments unchanged and the composer allows skipping.
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -18,7 +18,6 @@ import app.downloads.DownloadSettingsState;
 
 import app.functions.Function2;
 
-import app.internal.ArgChecks;
 
 import app.lambda.SuspendLambda;
 
@@ -33,6 +32,7 @@ import app.sheet.SheetFunction;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that registers LiveData observers on the activity. The items observer is added
@@ -84,15 +84,15 @@ public final class SheetStateCollector extends SuspendLambda implements Function
     // items observer.
     if (webViewAssetLoader != null && webViewAssetLoader.secondaryFooter != null) {
       SecondaryFooter secondaryFooter = webViewAssetLoader.secondaryFooter;
-      ArgChecks.checkNotNull(secondaryFooter);
+      Intrinsics.checkNotNull(secondaryFooter);
       if (secondaryFooter.items != null) {
         // appConfig is read again here. checkNotNull throws if the footer became null since the
         // first read.
         AppConfig webViewAssetLoader2 = viewModel.appConfig;
         SecondaryFooter secondaryFooter2 = webViewAssetLoader2 != null ? webViewAssetLoader2.secondaryFooter : null;
-        ArgChecks.checkNotNull(secondaryFooter2);
+        Intrinsics.checkNotNull(secondaryFooter2);
         List list = secondaryFooter2.items;
-        ArgChecks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         if (!((Collection) list).isEmpty()) {
           WebAppController viewModel2 = this.viewModel;
           ObserverState observerState = viewModel2.webViewListener;

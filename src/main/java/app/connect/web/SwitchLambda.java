@@ -124,7 +124,6 @@ import reflection.ReflectAnnotation;
 
 import resolution.ResolverContext;
 
-import runtime.ArgChecks;
 import runtime.ClassNames;
 import runtime.DragTarget;
 import runtime.LambdaBase;
@@ -179,6 +178,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function of one argument whose behaviour is picked by {@link #kind};
@@ -208,18 +208,18 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 1:
-                ArgChecks.checkParameter((Context) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Context) arg, "<anonymous parameter 0>");
                 return (WebView) captured;
             case 2: {
                 JSONObject it = (JSONObject) arg;
-                ArgChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ResultListener r = ((WebAppController) ((ClassifierHolder) captured).primary).resultListener;
                 if (r != null) r.onResult(it);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 JSONObject jsonObject = (JSONObject) arg;
-                ArgChecks.checkParameter(jsonObject, "jsonObject");
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 ResultListener l = (ResultListener) captured;
                 l.onResult(jsonObject);
                 // The object is concatenated through JSONObject.toString, so the page receives it
@@ -240,10 +240,10 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 if (!it.isSynthetic()) {
                     if (((ClassInfo) captured).klass.isEnum()) {
                         String name = it.getName();
-                        boolean isEnumValuesMethod = ArgChecks.areEqual(name, "values") &&
+                        boolean isEnumValuesMethod = Intrinsics.areEqual(name, "values") &&
                                 it.getParameterTypes().length == 0;
                         boolean isEnumValueOfMethod =
-                                ArgChecks.areEqual(name, "valueOf") &&
+                                Intrinsics.areEqual(name, "valueOf") &&
                                         Arrays.equals(it.getParameterTypes(),
                                                 new Class[]{String.class});
                         return !isEnumValuesMethod && !isEnumValueOfMethod;
@@ -263,9 +263,9 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return f == null || f.test(arg);
             }
             case 8: {
-                ArgChecks.checkParameter((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 Object obj = ((StateHolder) captured).getValue();
-                ArgChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 return (View) obj;
             }
             case 9: {
@@ -276,9 +276,9 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         // otherwise. The version is read under the lock so it matches the
                         // callbacks it is recorded with.
                         CacheEntry entry = ((LazyCache) captured).entry;
-                        ArgChecks.checkNotNull(entry);
+                        Intrinsics.checkNotNull(entry);
                         Object key = entry.key;
-                        ArgChecks.checkNotNull(key);
+                        Intrinsics.checkNotNull(key);
                         int version = entry.version;
                         CallbackList callbacks = entry.callbacks;
                         // The callback list is created on the first record only and registered in
@@ -297,7 +297,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 10: {
                 ThemedDrawable themedDrawable = (ThemedDrawable) arg;
-                ArgChecks.checkParameter(themedDrawable, "$this$apply");
+                Intrinsics.checkNotNullParameter(themedDrawable, "$this$apply");
                 Integer widthDp = (Integer) captured;
                 if (widthDp != null) {
                     int defaultPixels = DimenValue.DEFAULT;
@@ -306,7 +306,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     // res must be set before this function runs; when it is missing,
                     // throwUninitialized throws, both here and before the colour is applied.
                     if (res == null) {
-                        ArgChecks.throwUninitialized("res");
+                        Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }
                     // An already cached pixel value is used as is. Otherwise dp is converted and
@@ -329,25 +329,25 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     themedDrawable.applyColor(ColorStateList.valueOf(colorInt));
                     return VoidResult.INSTANCE;
                 }
-                ArgChecks.throwUninitialized("res");
+                Intrinsics.throwUninitializedPropertyAccessException("res");
                 throw null;
             }
             case 11:
-                ArgChecks.checkParameter((ScopeOwner) arg, "it");
+                Intrinsics.checkNotNullParameter((ScopeOwner) arg, "it");
                 return KotlinTypeMap.mapping.containsKey(
                         KotlinKeys.fqNameOf((ClassLiteral) captured));
             case 12: {
                 PackageRef target = (PackageRef) arg;
-                ArgChecks.checkNotNull(target);
+                Intrinsics.checkNotNull(target);
                 Map pkgMap = (Map) ((ReflectCollector) captured).first;
-                ArgChecks.checkParameter(pkgMap, "values");
+                Intrinsics.checkNotNullParameter(pkgMap, "values");
                 Map result = new LinkedHashMap();
                 Iterator iterator = pkgMap.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     PackageRef candidate = (PackageRef) entry.getKey();
                     if (target.equals(candidate) ||
-                            ArgChecks.areEqual(
+                            Intrinsics.areEqual(
                                     target.isRoot() ? null : target.parent(),
                                     candidate)) {
                         result.put(entry.getKey(), entry.getValue());
@@ -392,7 +392,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 13: {
                 JavaAnnotation annotation = (JavaAnnotation) arg;
-                ArgChecks.checkParameter(annotation, "annotation");
+                Intrinsics.checkNotNullParameter(annotation, "annotation");
                 AnnotationContext ctx = (AnnotationContext) captured;
                 SymbolName targetName =
                         AnnotationMapping.targetName;
@@ -401,14 +401,14 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             case 14: {
                 TypeParamDesc desc =
                         (TypeParamDesc) arg;
-                ArgChecks.checkParameter(desc, "typeParameter");
+                Intrinsics.checkNotNullParameter(desc, "typeParameter");
                 TypeParamScope scope = (TypeParamScope) captured;
                 Integer pos =
                         (Integer) ((LinkedHashMap) scope.indexByParameter).get(desc);
                 if (pos != null) {
                     int p = pos;
                     ResolverContext ctx = (ResolverContext) scope.context;
-                    ArgChecks.checkParameter(ctx, "<this>");
+                    Intrinsics.checkNotNullParameter(ctx, "<this>");
                     ContextHolder components = (ContextHolder) ctx.components;
                     LazyValue lazyQualifiers = (LazyValue) ctx.lazyQualifiers;
                     ResolverContext resolverContext2 =
@@ -436,12 +436,12 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 16: {
                 ArgumentValue m = (ArgumentValue) arg;
-                ArgChecks.checkParameter(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 if (!((Boolean) ((MethodFilter) captured).memberFilter.invoke(m)).booleanValue()) {
                     return false;
                 }
                 Class cls = ((Method) m.getMember()).getDeclaringClass();
-                ArgChecks.checkExpression(cls, "getDeclaringClass(...)");
+                Intrinsics.checkNotNullExpressionValue(cls, "getDeclaringClass(...)");
                 // toString(), hashCode() and equals(Object) declared on an interface are left out
                 boolean isObjectMethod = false;
                 if (cls.isInterface()) {
@@ -468,7 +468,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return !isObjectMethod;
             }
             case 17: {
-                ArgChecks.checkParameter((TypeRefiner) arg, "it");
+                Intrinsics.checkNotNullParameter((TypeRefiner) arg, "it");
                 ClassScope classScope =
                         (ClassScope) captured;
                 ResolverContext resolverContext = classScope.context;
@@ -481,7 +481,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 18: {
                 ScopeResolver scopeResolver = (ScopeResolver) arg;
-                ArgChecks.checkParameter(scopeResolver, "it");
+                Intrinsics.checkNotNullParameter(scopeResolver, "it");
                 SearchStrategy strategy =
                         SearchStrategy.WHEN_GET_SUPER_MEMBERS;
                 // The lookup for the captured name always uses the super-member search strategy.
@@ -489,7 +489,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 19: {
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
-                ArgChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements, "type" as a string and "value". For a base
                 // class Shape the value is named "kotlinx.serialization.Polymorphic<Shape>".
                 SerialDescriptorBuilder.element(builder, "type", StringSerial.descriptor);
@@ -545,7 +545,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 22: {
                 TypeRefiner kotlinTypeRefiner = (TypeRefiner) arg;
-                ArgChecks.checkParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
                 ModuleRoot rootModule = (ModuleRoot) captured;
                 if (!(rootModule instanceof ModuleRoot)) {
                     rootModule = null;
@@ -561,7 +561,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             case 24: {
                 SupportItem supportItem =
                         (SupportItem) arg;
-                ArgChecks.checkParameter(supportItem, "it");
+                Intrinsics.checkNotNullParameter(supportItem, "it");
                 TypeContext typeContext =
                         (TypeContext) captured;
                 Object result = null;
@@ -594,19 +594,19 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                             simpleType = ShapeChecks.lowerBound(classifier);
                             if (simpleType == null) {
                                 simpleType = ShapeChecks.asSimpleType(type);
-                                ArgChecks.checkNotNull(simpleType);
+                                Intrinsics.checkNotNull(simpleType);
                             }
                         } else {
                             simpleType = ShapeChecks.asSimpleType(type);
-                            ArgChecks.checkNotNull(simpleType);
+                            Intrinsics.checkNotNull(simpleType);
                         }
                     }
                     TypeConstructor constructor = ShapeChecks.typeConstructor(simpleType);
                     if (constructor != null) {
                         List parameters = constructor.getParameters();
-                        ArgChecks.checkExpression(parameters, "getParameters(...)");
+                        Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                         Iterable parameterIterable = (Iterable) parameters;
-                        ArgChecks.checkParameter(type, "$receiver");
+                        Intrinsics.checkNotNullParameter(type, "$receiver");
                         if (!(type instanceof KotlinSimpleType)) {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(type).append(", ");
@@ -655,15 +655,15 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 25: {
                 ParameterOwner owner = (ScopeOwner) arg;
-                ArgChecks.checkParameter(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 KotlinSimpleType type = ((ParamHolder) (ParamRef) owner.getValueParameters()
                         .get(((ParamRef) captured).index)).getType();
-                ArgChecks.checkExpression(type, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                 return type;
             }
             case 26: {
                 SerialDescriptorBuilder builder = ((SerialDescriptorBuilder) arg);
-                ArgChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((OwnerRef) captured).getClass();
                 builder.annotations = EmptyItems.INSTANCE;
                 return VoidResult.INSTANCE;
@@ -712,7 +712,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 node.setTransformOrigin(style.transformOrigin);
                 // Shape is compared with areEqual rather than !=, so two equal but distinct shape
                 // objects do not mark the node dirty.
-                if (!ArgChecks.areEqual(node.shape, style.shape)) {
+                if (!Intrinsics.areEqual(node.shape, style.shape)) {
                     node.dirtyFlags |= 8192;
                     node.shape = style.shape;
                 }
@@ -721,7 +721,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     node.clip = style.clip;
                 }
                 // both sides are always null here, so this flag is never set
-                if (!ArgChecks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     node.dirtyFlags |= 131072;
                 }
                 if (!BrushUtils.sameColor(node.ambientShadowColor, style.ambientShadowColor)) {
@@ -740,7 +740,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             default: {
                 KotlinClassRef kotlinJvmBinClass = (KotlinClassRef) arg;
-                ArgChecks.checkParameter(kotlinJvmBinClass, "kotlinClass");
+                Intrinsics.checkNotNullParameter(kotlinJvmBinClass, "kotlinClass");
                 AnnotationLoader annotationLoader = (AnnotationLoader) captured;
                 annotationLoader.getClass();
                 HashMap memberAnnotations = new HashMap();
@@ -751,28 +751,28 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 ReflectCollector reflectCollector = new ReflectCollector(annotationLoader, memberAnnotations, propertyConstants);
                 Class klass = kotlinJvmBinClass.klass;
                 Method[] declaredMethods = klass.getDeclaredMethods();
-                ArgChecks.checkExpression(declaredMethods, "getDeclaredMethods(...)");
+                Intrinsics.checkNotNullExpressionValue(declaredMethods, "getDeclaredMethods(...)");
                 for (Method method : declaredMethods) {
                     SymbolName methodName = SymbolName.identifier(method.getName());
                     StringBuilder sb = new StringBuilder().append("(");
                     Class[] parameterTypes = method.getParameterTypes();
-                    ArgChecks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class cls : parameterTypes) {
-                        ArgChecks.checkNotNull((Object) cls);
+                        Intrinsics.checkNotNull((Object) cls);
                         sb.append(DescriptorTypes.descriptorOf(cls));
                     }
                     sb.append(")");
                     Class resultScope = method.getReturnType();
-                    ArgChecks.checkExpression(resultScope, "getReturnType(...)");
+                    Intrinsics.checkNotNullExpressionValue(resultScope, "getReturnType(...)");
                     // The method key is "(" + each parameter descriptor + ")" + the return
                     // descriptor, in declaration order.
                     String desc = sb.append(DescriptorTypes.descriptorOf(resultScope)).toString();
-                    ArgChecks.checkExpression(desc, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                     MethodCollector methodCollector = reflectCollector.visitMethod(methodName, desc);
                     Annotation[] methodAnnotations = method.getDeclaredAnnotations();
-                    ArgChecks.checkExpression(methodAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : methodAnnotations) {
-                        ArgChecks.checkNotNull((Object) methodAnnotation);
+                        Intrinsics.checkNotNull((Object) methodAnnotation);
                         Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
@@ -783,12 +783,12 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         }
                     }
                     Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-                    ArgChecks.checkExpression(parameterAnnotations, "getParameterAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "getParameterAnnotations(...)");
                     // index counts every parameter, including those without annotations, so
                     // annotations keep their declared position.
                     int index = 0;
                     for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
-                        ArgChecks.checkNotNull((Object) parameterAnnotationsArr);
+                        Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
                         for (Annotation parameterAnnotation : parameterAnnotationsArr) {
                             Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(parameterAnnotation));
                             AnnotationResult annotationScopeResult = methodCollector.visitParameterAnnotation(index,
@@ -802,27 +802,27 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     methodCollector.visitEnd();
                 }
                 Constructor[] declaredConstructors = klass.getDeclaredConstructors();
-                ArgChecks.checkExpression(declaredConstructors, "getDeclaredConstructors(...)");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructors, "getDeclaredConstructors(...)");
                 for (Constructor constructor : declaredConstructors) {
                     SymbolName constructorName = ReservedNames.INIT;
-                    ArgChecks.checkNotNull((Object) constructor);
+                    Intrinsics.checkNotNull((Object) constructor);
                     StringBuilder sb2 = new StringBuilder().append("(");
                     Class[] parameterTypes = constructor.getParameterTypes();
-                    ArgChecks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class cls : parameterTypes) {
-                        ArgChecks.checkNotNull((Object) cls);
+                        Intrinsics.checkNotNull((Object) cls);
                         sb2.append(DescriptorTypes.descriptorOf(cls));
                     }
                     // Constructors always get a V return, since they return nothing, and they are
                     // filed under the reserved init name.
                     sb2.append(")V");
                     String desc2 = sb2.toString();
-                    ArgChecks.checkExpression(desc2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(desc2, "toString(...)");
                     MethodCollector methodCollector2 = reflectCollector.visitMethod(constructorName, desc2);
                     Annotation[] constructorAnnotations = constructor.getDeclaredAnnotations();
-                    ArgChecks.checkExpression(constructorAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructorAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : constructorAnnotations) {
-                        ArgChecks.checkNotNull((Object) methodAnnotation);
+                        Intrinsics.checkNotNull((Object) methodAnnotation);
                         Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
@@ -833,7 +833,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         }
                     }
                     Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-                    ArgChecks.checkNotNull((Object) parameterAnnotations);
+                    Intrinsics.checkNotNull((Object) parameterAnnotations);
                     // With no annotation arrays there is nothing to shift, so the offset is only
                     // worked out when at least one array exists.
                     if (!(parameterAnnotations.length == 0)) {
@@ -841,7 +841,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         int nrSynthetics = constructor.getParameterTypes().length - parameterAnnotations.length;
                         int i3 = 0;
                         for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
-                            ArgChecks.checkNotNull((Object) parameterAnnotationsArr);
+                            Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
                             for (Annotation parameterAnnotation : parameterAnnotationsArr) {
                                 Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(parameterAnnotation));
                                 // nrSynthetics shifts each annotation array onto its real
@@ -860,20 +860,20 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     methodCollector2.visitEnd();
                 }
                 Field[] declaredFields = klass.getDeclaredFields();
-                ArgChecks.checkExpression(declaredFields, "getDeclaredFields(...)");
+                Intrinsics.checkNotNullExpressionValue(declaredFields, "getDeclaredFields(...)");
                 for (Field field : declaredFields) {
                     SymbolName fieldName = SymbolName.identifier(field.getName());
                     StringBuilder fieldDesc = new StringBuilder().append("#");
                     Class resultScope = field.getType();
-                    ArgChecks.checkExpression(resultScope, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(resultScope, "getType(...)");
                     // The field key is the field name, then "#", then the descriptor of its type.
                     String desc3 = fieldName.asString().concat(fieldDesc.append(DescriptorTypes.descriptorOf(resultScope)).toString());
                     FieldKey fieldKey = new FieldKey(desc3);
                     ArrayList fieldAnnotations = new ArrayList();
                     Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-                    ArgChecks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation fieldAnnotation : declaredAnnotations) {
-                        ArgChecks.checkNotNull((Object) fieldAnnotation);
+                        Intrinsics.checkNotNull((Object) fieldAnnotation);
                         Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(fieldAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(fieldAnnotation);

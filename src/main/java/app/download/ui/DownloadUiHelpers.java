@@ -86,6 +86,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.dorsaro.w_2;
 
@@ -116,11 +117,11 @@ public abstract class DownloadUiHelpers {
      * the array is empty.
      */
     public static final V5.d_2 findAnnotation(Annotation[] annotationArr, o6.c_2 fqName) {
-        A5.m_2.f(annotationArr, "<this>");
-        A5.m_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(annotationArr, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Annotation annotation = null;
         for (Annotation annotation2 : annotationArr) {
-            if (A5.m_2.a(V5.c_2.a(y5.a_2.b(y5.a_2.a(annotation2))).b(), fqName)) {
+            if (Intrinsics.areEqual(V5.c_2.a(y5.a_2.b(y5.a_2.a(annotation2))).b(), fqName)) {
                 annotation = annotation2;
                 break;
             }
@@ -137,7 +138,7 @@ public abstract class DownloadUiHelpers {
      * "tlsv1.2" is rejected.
      */
     public static w_2 tlsVersionFromJavaName(String javaName) {
-        A5.m_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
@@ -172,7 +173,7 @@ public abstract class DownloadUiHelpers {
      * Keeps the array order, with one wrapper per annotation.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotationArr) {
-        A5.m_2.f(annotationArr, "<this>");
+        Intrinsics.checkNotNullParameter(annotationArr, "<this>");
         ArrayList arrayList = new ArrayList<>(annotationArr.length);
         for (Annotation annotation : annotationArr) {
             arrayList.add(new V5.d_2(annotation));
@@ -181,7 +182,7 @@ public abstract class DownloadUiHelpers {
     }
 
     public static final int countDeclaredItems(K5.g_2 classDescriptor) {
-        A5.m_2.f(classDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(classDescriptor, "<this>");
         return classDescriptor.s().size();
     }
 
@@ -191,7 +192,7 @@ public abstract class DownloadUiHelpers {
      * false.
      */
     public static boolean isBuiltinOverride(P5.c_2 callableMemberDescriptor) {
-        A5.m_2.f(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         if (!Y5.g_2.d.contains(callableMemberDescriptor.getName())) {
             return false;
         }
@@ -200,7 +201,7 @@ public abstract class DownloadUiHelpers {
                 return false;
             }
             Collection collection = callableMemberDescriptor.s();
-            A5.m_2.e(collection, "getOverriddenDescriptors(...)");
+            Intrinsics.checkNotNullExpressionValue(collection, "getOverriddenDescriptors(...)");
             Iterable iterable = (Iterable) collection;
             if (((Collection) iterable).isEmpty()) {
                 return false;
@@ -208,7 +209,7 @@ public abstract class DownloadUiHelpers {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 P5.c_2 original = (P5.c_2) it.next();
-                A5.m_2.c(original);
+                Intrinsics.checkNotNull(original);
                 if (isBuiltinOverride(original)) {
                     return true;
                 }
@@ -223,7 +224,7 @@ public abstract class DownloadUiHelpers {
     }
 
     public static final boolean isRootNode(N_2 node) {
-        A5.m_2.f(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return node.c() == null;
     }
 
@@ -292,13 +293,13 @@ public abstract class DownloadUiHelpers {
      * For an empty map the result is always an empty list.
      */
     public static final ArrayList filterKeysByPredicate(Map map, z5.k_2 predicate) {
-        A5.m_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator it = map.entrySet().iterator();
         // Any entry makes this throw; only an empty map reaches the filtering below.
         if (it.hasNext()) {
             Y6.n_2.w(((Map.Entry) it.next()).getValue());
-            A5.m_2.c(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         Iterable keys = (Iterable) linkedHashMap.keySet();
@@ -316,7 +317,7 @@ public abstract class DownloadUiHelpers {
      */
     public static Set singletonSet(Object obj) {
         Set singleton = Collections.singleton(obj);
-        A5.m_2.e(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -455,7 +456,7 @@ public static void throwNotNullViolation(int kind) {
 }
 
     public static final void DownloadHeader(WebAppController webAppController, String url, q_2 composer, int changed) {
-        A5.m_2.f(webAppController, "dataObject");
+        Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(1761335303);
         Boolean effectKey = Boolean.TRUE;
         N.d_2.e(composer, effectKey, new PendingUpdateCheck(webAppController, null));
@@ -480,7 +481,7 @@ public static void throwNotNullViolation(int kind) {
                 // other value is later passed to Color.parseColor, which throws
                 // IllegalArgumentException on a malformed color.
                 bgColorState = N.d_2.N(((Map) params.getValue()).get("titleBarBgColor") != null
-                        && !A5.m_2.a(((Map) params.getValue()).get("titleBarBgColor"), "")
+                        && !Intrinsics.areEqual(((Map) params.getValue()).get("titleBarBgColor"), "")
                         ? (String) ((Map) params.getValue()).get("titleBarBgColor") : "#ffffff", policy);
                 composer.c0(bgColorState);
             }
@@ -490,7 +491,7 @@ public static void throwNotNullViolation(int kind) {
                 // Absent or empty falls back to "#222222", and the same parseColor rule applies in
                 // ColoredHeaderBar.
                 contentColorState = N.d_2.N(((Map) params.getValue()).get("titleBarContentColor") != null
-                        && !A5.m_2.a(((Map) params.getValue()).get("titleBarContentColor"), "")
+                        && !Intrinsics.areEqual(((Map) params.getValue()).get("titleBarContentColor"), "")
                         ? (String) ((Map) params.getValue()).get("titleBarContentColor") : "#222222", policy);
                 composer.c0(contentColorState);
             }
@@ -499,7 +500,7 @@ public static void throwNotNullViolation(int kind) {
             if (titleState == empty) {
                 // Absent or empty falls back to "Downloads".
                 titleState = N.d_2.N(((Map) params.getValue()).get("title") != null
-                        && !A5.m_2.a(((Map) params.getValue()).get("title"), "")
+                        && !Intrinsics.areEqual(((Map) params.getValue()).get("title"), "")
                         ? (String) ((Map) params.getValue()).get("title") : "Downloads", policy);
                 composer.c0(titleState);
             }
@@ -530,7 +531,7 @@ public static void throwNotNullViolation(int kind) {
             z0.h_2 setLocals = z0.i.d;
             N.d_2.U(composer, boxLocals, setLocals);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -551,16 +552,16 @@ public static void throwNotNullViolation(int kind) {
             }
             N.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O_3 || !A5.m_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 Y6.n_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             N.d_2.U(composer, columnModifier, setModifier);
             String titleValue = (String) title.getValue();
-            A5.m_2.c(titleValue);
+            Intrinsics.checkNotNull(titleValue);
             String contentColorValue = (String) titleBarContentColor.getValue();
-            A5.m_2.c(contentColorValue);
+            Intrinsics.checkNotNull(contentColorValue);
             String bgColorValue = (String) titleBarBgColor.getValue();
-            A5.m_2.c(bgColorValue);
+            Intrinsics.checkNotNull(bgColorValue);
             ColoredHeaderBar(webAppController, titleValue, contentColorValue, bgColorValue, composer, 8);
             EmptyOrPermissionState(webAppController, composer, 8);
             // These two composer.q(true) calls pair with the two composer.W() calls above, column
@@ -576,7 +577,7 @@ public static void throwNotNullViolation(int kind) {
     }
 
     public static final void ColoredHeaderBar(WebAppController webAppController, String title, String contentColor, String backgroundColor, q_2 composer, int changed) {
-        A5.m_2.f(webAppController, "dataObjects");
+        Intrinsics.checkNotNullParameter(webAppController, "dataObjects");
         composer.U(126990136);
         a0.c_2 vertical = a0.a_2.B;
         a0.i baseModifier = a0.i.r;
@@ -605,7 +606,7 @@ public static void throwNotNullViolation(int kind) {
         N.d_2.U(composer, rowMeasurePolicy, z0.i.e);
         N.d_2.U(composer, rowLocals, z0.i.d);
         z0.h_2 setCompositeHash = z0.i.f;
-        if (composer.O_3 || !A5.m_2.a(composer.I(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
             Y6.n_2.t(rowHash, composer, rowHash, setCompositeHash);
         }
         N.d_2.U(composer, rowModifier, z0.i.c);
@@ -621,7 +622,7 @@ public static void throwNotNullViolation(int kind) {
 
     public static final void FileListItems(WebAppController webAppController, q_2 composer, int changed) {
         try {
-            A5.m_2.f(webAppController, "dataObject");
+            Intrinsics.checkNotNullParameter(webAppController, "dataObject");
             composer.U(841585321);
             composer.T(-1568704651);
             Object indexState = composer.I();
@@ -662,7 +663,7 @@ public static void throwNotNullViolation(int kind) {
                                 // The path is resolved inside the app's assets, not the file
                                 // system.
                                 InputStream stream = webAppController.hostActivity.getAssets().open(iconPath);
-                                A5.m_2.e(stream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                 drawable = Drawable.createFromStream(stream, null);
                                 stream.close();
                             } catch (FileNotFoundException unused) {
@@ -688,14 +689,14 @@ public static void throwNotNullViolation(int kind) {
                         String align = item.alignment;
                         // "LEFT" and "CENTER" are matched exactly. Any other value, including null
                         // or lowercase, uses a0.a_2.z.
-                        a0.d_2 horizontal = A5.m_2.a(align, "LEFT") ? a0.a_2.x : A5.m_2.a(align, "CENTER") ? a0.a_2.y : a0.a_2.z;
+                        a0.d_2 horizontal = Intrinsics.areEqual(align, "LEFT") ? a0.a_2.x : Intrinsics.areEqual(align, "CENTER") ? a0.a_2.y : a0.a_2.z;
                         String bgr = item.backgroundColor;
                         // A null backgroundColor uses h0.t_2.g. A non-null value must be a color
                         // Color.parseColor accepts.
                         long fillColor = bgr != null ? J_2.b(Color.parseColor(bgr)) : h0.t_2.g;
                         // Only the exact string "SQUARE" gives radius 5. Every other shape, null
                         // included, gives 100.
-                        float roundRadius = A5.m_2.a(item.shape, "SQUARE") ? 5 : 100;
+                        float roundRadius = Intrinsics.areEqual(item.shape, "SQUARE") ? 5 : 100;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float sidePadding = 7;
                         a0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, sidePadding, 0.0F, sidePadding, 10, 2);
@@ -718,7 +719,7 @@ public static void throwNotNullViolation(int kind) {
                         N.d_2.U(composer, boxMeasurePolicy, z0.i.e);
                         N.d_2.U(composer, boxLocals, z0.i.d);
                         z0.h_2 setCompositeHash = z0.i.f;
-                        if (composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         N.d_2.U(composer, boxModifier, z0.i.c);
@@ -741,7 +742,7 @@ public static void throwNotNullViolation(int kind) {
     }
 
     public static final void ContentWithAdapter(WebAppController webAppController, q_2 composer, int changed) {
-        A5.m_2.f(webAppController, "dataObject");
+        Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(434109381);
         S1.H_2[] navigators = new S1.H_2[0];
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -791,7 +792,7 @@ public static void throwNotNullViolation(int kind) {
         }
         // Both flows are null when storagePermissionViewModel is unset, so that view model must
         // exist before this runs.
-        A5.m_2.c(filesFlow);
+        Intrinsics.checkNotNull(filesFlow);
         W0_2 files = N.d_2.v(filesFlow, composer, 8);
         StoragePermissionViewModel storagePermissionViewModel2 = webAppController.storagePermissionViewModel;
         W6.V_2 grantedFlow;
@@ -800,7 +801,7 @@ public static void throwNotNullViolation(int kind) {
         } else {
             grantedFlow = null;
         }
-        A5.m_2.c(grantedFlow);
+        Intrinsics.checkNotNull(grantedFlow);
         b0_2 permissionGranted = N.d_2.v(grantedFlow, composer, 8);
         Boolean grantedKey = (Boolean) permissionGranted.getValue();
         // The key is the current permission value, so the effect is keyed to each change of the
@@ -839,7 +840,7 @@ public static void throwNotNullViolation(int kind) {
             z0.h_2 setLocals = z0.i.d;
             N.d_2.U(composer, boxLocals, setLocals);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -861,7 +862,7 @@ public static void throwNotNullViolation(int kind) {
             }
             N.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O_3 || !A5.m_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 Y6.n_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             N.d_2.U(composer, columnModifier, setModifier);
@@ -896,7 +897,7 @@ public static void throwNotNullViolation(int kind) {
             N.d_2.U(composer, boxMeasurePolicy, z0.i.e);
             N.d_2.U(composer, boxLocals, z0.i.d);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !A5.m_2.a(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             N.d_2.U(composer, boxModifier, z0.i.c);
@@ -937,7 +938,7 @@ public static void throwNotNullViolation(int kind) {
             // Locale.ROOT keeps the match independent of the device locale, so "PDF" and "Pdf"
             // both match "pdf".
             strToLowerCase = extension.toLowerCase(Locale.ROOT);
-            A5.m_2.e(strToLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         }
         m0.b_2 iconPainter;
         if (strToLowerCase != null) {
@@ -1007,14 +1008,14 @@ public static void throwNotNullViolation(int kind) {
      * ClassCastException.
      */
     public static final Object toJvmTypeName(Object obj, boolean convertPrimitive) {
-        A5.m_2.f(obj, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(obj, "possiblyPrimitiveType");
         if (convertPrimitive) {
             obj = (h6.m_2) obj;
             if (obj instanceof h6.l_2) {
                 w6.c_2 primitiveType = ((h6.l_2) obj).i;
                 if (primitiveType != null) {
                     String internalName = w6.b_2.c(primitiveType.e()).e();
-                    A5.m_2.e(internalName, "getInternalName(...)");
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     obj = h6.h_2.d(internalName);
                 }
             }
@@ -1056,8 +1057,8 @@ public static void throwNotNullViolation(int kind) {
     }
 
     public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, e7.g_2[] typeParameters, z5.k_2 builder) {
-        A5.m_2.f(serialName, "serialName");
-        A5.m_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names, including whitespace-only ones, are rejected before builder runs.
         if (!(!R6.f_2.t0(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
@@ -1085,9 +1086,9 @@ public static void throwNotNullViolation(int kind) {
     }
 
     public static final List getAllTypeParameters(P5.i classifier) {
-        A5.m_2.f(classifier, "<this>");
+        Intrinsics.checkNotNullParameter(classifier, "<this>");
         List declared = classifier.t();
-        A5.m_2.e(declared, "getDeclaredTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(declared, "getDeclaredTypeParameters(...)");
         // When h0() is false and the container is not a P5.b_2, the declared list is returned as
         // is.
         if (!classifier.h0() && !(classifier.q_3() instanceof P5.b_2)) {
@@ -1125,13 +1126,13 @@ public static void throwNotNullViolation(int kind) {
         }
         if (captured.isEmpty() && outerParameters.isEmpty()) {
             List declaredAgain = classifier.t();
-            A5.m_2.e(declaredAgain, "getDeclaredTypeParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(declaredAgain, "getDeclaredTypeParameters(...)");
             return declaredAgain;
         }
         ArrayList combined = o5.m_2.c1((Collection) captured, (Iterable) outerParameters);
         ArrayList arrayList = new ArrayList<>(o5.o_2.y0(combined, 10));
         for (P5.V_2 parameter : (ArrayList<P5.V_2>) combined) {
-            A5.m_2.c(parameter);
+            Intrinsics.checkNotNull(parameter);
             int size = declared.size();
             arrayList.add(new P5.d_2(parameter, classifier, size));
         }
@@ -1171,8 +1172,8 @@ public static void throwNotNullViolation(int kind) {
                 int width = bitmap2.getWidth();
                 int height = bitmap2.getHeight();
                 L2.h_2 original = L2.h_2.c;
-                if (computeScaleFactor(width, height, A5.m_2.a(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.a, scale),
-                        A5.m_2.a(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.b, scale), scale) == 1.0d) {
+                if (computeScaleFactor(width, height, Intrinsics.areEqual(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.b, scale), scale) == 1.0d) {
                     return bitmap2;
                 }
             }
@@ -1210,8 +1211,8 @@ public static void throwNotNullViolation(int kind) {
         L2.h_2 original = L2.h_2.c;
         // Example: a 100x50 drawable with a 200x200 target gives factors 2 and 4. Ordinal 0 picks
         // 4 for 400x200, and ordinal 1 picks 2 for 200x100.
-        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, A5.m_2.a(size, original) ? bitmapWidth : O2.f_2.f(size.a, scale),
-                A5.m_2.a(size, original) ? bitmapHeight : O2.f_2.f(size.b, scale), scale);
+        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmapWidth : O2.f_2.f(size.a, scale),
+                Intrinsics.areEqual(size, original) ? bitmapHeight : O2.f_2.f(size.b, scale), scale);
         int targetWidth = C5.a_2.I(bitmapWidth * scaleFactor);
         int targetHeight = C5.a_2.I(scaleFactor * bitmapHeight);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetWidth, targetHeight,
@@ -1267,7 +1268,7 @@ public static void throwNotNullViolation(int kind) {
             throw null;
         }
         A_2 module = r6.d_2.d(classDescriptor);
-        A5.m_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         r6.n_2 capability = (r6.n_2) module.M(r6.o_2.a);
         P5.h_2 entriesClass = z_2.C(module, o6.i.t);
         // Returns null when the entries class cannot be found in the module.
@@ -1284,9 +1285,9 @@ public static void throwNotNullViolation(int kind) {
         F6.I_2 attributes = F6.I_2.t;
         F6.L_2 typeConstructor = entriesClass.F();
         List arguments = Collections.singletonList(new G_2(classDescriptor.m()));
-        A5.m_2.f(attributes, "attributes");
-        A5.m_2.f(typeConstructor, "constructor");
-        A5.m_2.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(typeConstructor, "constructor");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         property.f1(F6.d_2.r(attributes, typeConstructor, arguments, false), Collections.emptyList(), null, null, Collections.emptyList());
         // b1 runs after f1 has set the property's type and reads it through property.r().
         getter.b1(property.r());

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 
 import app.common.CoreContext;
 
-import app.runtime.ArgChecks;
 
 import app.base.TypedValue;
 
@@ -19,6 +18,7 @@ import app.sequences.IndexingIterator;
 import app.sequences.IndexingSequence;
 
 import app.jvmtypes.PrimitiveType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects annotations in call order and holds a single return type, which starts as "V", the JVM
@@ -39,7 +39,7 @@ public final class AnnotationBuilder {
 
     public final void addAnnotation(String type, AnnotationValue... values) {
         AnnotationMapValue newValues;
-        ArgChecks.checkParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ArrayList arrayList = this.entries;
         // No values gives an entry with a null map, not an empty one.
         if (values.length == 0) {
@@ -78,7 +78,7 @@ public final class AnnotationBuilder {
      * than null.
      */
     public final void setAnnotation(String type, AnnotationValue... values) {
-        ArgChecks.checkParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
         int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(sequence, 10));
         if (capacity < 16) {
@@ -98,9 +98,9 @@ public final class AnnotationBuilder {
     }
 
     public final void setReturnType(PrimitiveType type) {
-        ArgChecks.checkParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String desc = type.getDesc();
-        ArgChecks.checkWithMessage(desc, "getDesc(...)");
+        Intrinsics.checkNotNullExpressionValue(desc, "getDesc(...)");
         // Drops any values attached by setAnnotation.
         this.returnType = new TypedValue(desc, null);
     }

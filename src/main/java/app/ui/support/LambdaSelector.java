@@ -1,6 +1,5 @@
 package app.ui.support;
 
-import app.runtime.ArgChecks;
 import app.runtime.LambdaBase;
 
 import app.types.KotlinElement;
@@ -24,6 +23,7 @@ import app.resolve.Utils;
 import app.base.Unit;
 
 import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the function. The shared instances cover kinds 0 to 3, and any other kind builds a
@@ -57,7 +57,7 @@ public final class LambdaSelector extends LambdaBase implements Function1 {
             FqName markerName = StandardNames.MARKER_CLASS;
             // Short names are compared first, and || stops on a mismatch, so the full name is
             // computed only when the short names agree. The result is true only when both match.
-            if (!ArgChecks.areEqual(name, markerName.shortName()) || !ArgChecks.areEqual(Utils.getFqName(classDescriptor), markerName)) {
+            if (!Intrinsics.areEqual(name, markerName.shortName()) || !Intrinsics.areEqual(Utils.getFqName(classDescriptor), markerName)) {
                 matches = false;
             }
             return Boolean.valueOf(matches);
@@ -65,13 +65,13 @@ public final class LambdaSelector extends LambdaBase implements Function1 {
             if (kind != 2) {
                 if (kind == 3) {
                     KotlinElement checked = (KotlinElement) obj;
-                    ArgChecks.checkParam(checked, "it");
+                    Intrinsics.checkNotNullParameter(checked, "it");
                     // Boxed to a Boolean telling whether the element is an ElementImpl.
                     return checked instanceof ElementImpl;
                 }
                 // Registers a Spliterator signature with two default values
                 AnnotationBuilder builder = (AnnotationBuilder) obj;
-                ArgChecks.checkParam(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 // JVM internal class name form, with slashes rather than dots.
                 String spliterator = "java/util/".concat("Spliterator");
                 AnnotationValue[] values = new AnnotationValue[2];
@@ -81,21 +81,21 @@ public final class LambdaSelector extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             } else {
                 DeclarationDescriptor descriptor = (FunctionDescriptor) obj;
-                ArgChecks.checkParam(descriptor, "it");
+                Intrinsics.checkNotNullParameter(descriptor, "it");
                 returnType = descriptor.getReturnType();
                 // A function without a return type fails here.
-                ArgChecks.checkNotNull(returnType);
+                Intrinsics.checkNotNull(returnType);
             }
             return returnType;
         } else {
             DeclarationDescriptor receiverOwner = (FunctionDescriptor) obj;
-            ArgChecks.checkParam(receiverOwner, "it");
+            Intrinsics.checkNotNullParameter(receiverOwner, "it");
             ReceiverParameter receiver = receiverOwner.getReceiverParameter();
             // A function without a receiver parameter fails here, so kind 1 applies only to
             // descriptors that have one.
-            ArgChecks.checkNotNull(receiver);
+            Intrinsics.checkNotNull(receiver);
             returnType = receiver.getType();
-            ArgChecks.checkWithMessage(returnType, "getType(...)");
+            Intrinsics.checkNotNullExpressionValue(returnType, "getType(...)");
             return returnType;
         }
     }

@@ -1,6 +1,5 @@
 package app.webview.nav;
 
-import app.runtime.ArgChecks;
 import app.runtime.LambdaBase;
 
 import app.downloadscreen.DownloadScreen;
@@ -36,6 +35,7 @@ import app.layout.ComposableScope;
 import app.functions.Function4;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body. kind picks which screen this instance draws, always with the shared
@@ -66,8 +66,8 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 WebAppController controller = this.controller;
                 String string = null;
                 // The "url" argument wins; otherwise fall back to the pending message
@@ -76,7 +76,7 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
                     if (arguments != null) {
                         string = arguments.getString("url");
                     }
-                } else if (!ArgChecks.areEqual(controller.pendingMessage, "")) {
+                } else if (!Intrinsics.areEqual(controller.pendingMessage, "")) {
                     string = controller.pendingMessage;
                 }
                 DownloadUiHelpers.DownloadHeader(controller, string, composer2, 8);
@@ -84,22 +84,22 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ProgressScreen.show(this.controller, composer3, 8);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 WebViewContent.render(this.controller, composer4, 8);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 WebAppController webAppController = this.controller;
                 String str = null;
                 // Same URL choice as kind 0: the bundle's "url" if a bundle exists, otherwise a
@@ -109,7 +109,7 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
                     if (arguments2 != null) {
                         str = arguments2.getString("url");
                     }
-                } else if (!ArgChecks.areEqual(webAppController.pendingMessage, "")) {
+                } else if (!Intrinsics.areEqual(webAppController.pendingMessage, "")) {
                     str = webAppController.pendingMessage;
                 }
                 WebViewScreen.render(webAppController, str, composer5, 8);
@@ -117,14 +117,14 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
             case 4:
                 Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 WebAppController onboardingController = this.controller;
                 AppConfig config = onboardingController.appConfig;
                 Onboarding onboarding = config != null ? config.onboarding : null;
                 // Reaching this route before the config is loaded, or with a config that has no
                 // onboarding section, fails here.
-                ArgChecks.checkNotNull(onboarding);
+                Intrinsics.checkNotNull(onboarding);
                 // A new callback object is built each time this body runs, bound to the same
                 // controller.
                 MainScreenLambda onboardingDone = new MainScreenLambda(onboardingController, 6);
@@ -133,30 +133,30 @@ public final class WebViewComposableRoute extends LambdaBase implements Function
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 WebAppController downloadController = this.controller;
                 AppConfig downloadConfig = downloadController.appConfig;
                 DownloadGroup downloadGroup = downloadConfig != null ? downloadConfig.downloadFileManager : null;
                 // Reaching this route before the config is loaded, or with a config that has no
                 // download group, fails here.
-                ArgChecks.checkNotNull(downloadGroup);
+                Intrinsics.checkNotNull(downloadGroup);
                 MainScreenLambda downloadDone = new MainScreenLambda(downloadController, 7);
                 DownloadScreen.show(downloadController, downloadGroup, downloadController.uiState, downloadDone, composer7, 584);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ViewRenderer.render(this.controller, composer8, 8);
                 return Unit.INSTANCE;
             // Covers kind 7 and any other kind value.
             default:
                 Composer composer9 = (Composer) composer;
                 ((Number) changed).intValue();
-                ArgChecks.checkParam(composableScope, "$this$composable");
-                ArgChecks.checkParam(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 DefaultScreen.show(this.controller, composer9, 8);
                 return Unit.INSTANCE;
         }

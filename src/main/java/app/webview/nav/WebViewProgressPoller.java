@@ -1,6 +1,5 @@
 package app.webview.nav;
 
-import app.runtime.ArgChecks;
 
 import app.navigation.NavEntryState;
 import app.navigation.NavController;
@@ -10,6 +9,7 @@ import app.config.WebAppController;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 only clears the tracker's scheduled flag. Any other kind polls the WebView's load
@@ -31,15 +31,15 @@ public final class WebViewProgressPoller implements Runnable {
         PageLoadTracker tracker = this.tracker;
         switch (kind) {
             case 0:
-                ArgChecks.checkParam(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 tracker.scheduled = false;
                 break;
             default:
-                ArgChecks.checkParam(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 WebAppController controller = tracker.controller;
                 WebView webView = controller.webView;
                 // The controller must already hold a WebView; polling without one throws.
-                ArgChecks.checkNotNull(webView);
+                Intrinsics.checkNotNull(webView);
                 // Finish once the page is far enough along, otherwise check again shortly
                 if (webView.getProgress() >= 70) {
                     tracker.loading = false;
@@ -49,7 +49,7 @@ public final class WebViewProgressPoller implements Runnable {
                     String route = (navController == null || (currentEntry = navController.getCurrentEntry()) == null) ? null : currentEntry.route;
                     // If the no-internet route is on top when progress reaches 70, it is popped
                     // off the back stack.
-                    if (ArgChecks.areEqual(route, "noInternetScreen")) {
+                    if (Intrinsics.areEqual(route, "noInternetScreen")) {
                         NavController current = controller.navController;
                         if (current != null) {
                             current.popBackStack();
