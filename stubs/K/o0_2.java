@@ -1,6 +1,8 @@
 // Stand-in for ModalBottomSheet's invokeOnCompletion handlers (kinds 0 and 1): once the sheet's hide or settle is done, runs onDismissRequest if it is no longer visible.
 package K;
 
+import kotlin.Unit;
+
 public class o0_2 extends A5.o_2 implements z5.k_2 {
     public final U0 state;
     public final z5.a_2 onDismiss;
@@ -18,6 +20,6 @@ public class o0_2 extends A5.o_2 implements z5.k_2 {
         if (!state.isVisible()) {
             onDismiss.a();
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

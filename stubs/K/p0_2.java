@@ -1,6 +1,8 @@
 // Stand-in for ModalBottomSheet's `scope.launch { sheetState.settle(velocity) }` body.
 package K;
 
+import kotlin.Unit;
+
 public class p0_2 extends t5.j_2 implements z5.n_2 {
     public final U0 state;
     public final float velocity;
@@ -13,7 +15,7 @@ public class p0_2 extends t5.j_2 implements z5.n_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((p0_2) s(scope, (r5.d_2) completion)).u(n5.z_2.a);
+        return ((p0_2) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public class p0_2 extends t5.j_2 implements z5.n_2 {
     @Override
     public Object u(Object result) {
         state.settle(velocity);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the sheet's expand semantics action body: `scope.launch { sheetState.expand() }`.
 package K;
 
+import kotlin.Unit;
+
 public class r0_2 extends t5.j_2 implements z5.n_2 {
     public final U0 state;
 
@@ -11,7 +13,7 @@ public class r0_2 extends t5.j_2 implements z5.n_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((r0_2) s(scope, (r5.d_2) completion)).u(n5.z_2.a);
+        return ((r0_2) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public class r0_2 extends t5.j_2 implements z5.n_2 {
     @Override
     public Object u(Object result) {
         state.expand();
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

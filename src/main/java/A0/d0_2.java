@@ -2,6 +2,7 @@ package A0;
 
 import app.config.WebAppController;
 import app.webview.nav.WebViewComposableRoute;
+import kotlin.Unit;
 
 /**
  * The app root's navigation host (kind 3): the app's routes on the remembered controller, shown
@@ -30,6 +31,6 @@ public final class d0_2 implements z5.n_2 {
             nav.composable("noInternetScreen", new WebViewComposableRoute(controller, 7));
         }
         nav.host((N.q_2) composer, (String) start.getValue());
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package downloads;
 
+import kotlin.Unit;
+
 /**
  * One file row of the downloads list: its type icon and name; a tap runs onClick (open it).
  */
@@ -27,6 +29,6 @@ public final class FileItemContent implements z5.n_2 {
             L4.a_2.c(icon, null, androidx.compose.foundation.layout.c_2.d(a0.i.r, 40), null, null, 1.0F, null, composer, 440, 120);
             K.b1_2.b(name, null, 0L, m2.z_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

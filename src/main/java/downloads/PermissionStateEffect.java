@@ -6,6 +6,7 @@ import android.provider.DocumentsContract;
 import app.config.WebAppController;
 import app.downloads.DownloadListCollector;
 import documents.FileEntry;
+import kotlin.Unit;
 
 /**
  * Runs on each change of the storage grant: once granted, the download folder is listed (from
@@ -23,7 +24,7 @@ public final class PermissionStateEffect extends t5.j_2 implements z5.n_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((PermissionStateEffect) s(scope, (r5.d_2) continuation)).u(n5.z_2.a);
+        return ((PermissionStateEffect) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -37,8 +38,8 @@ public final class PermissionStateEffect extends t5.j_2 implements z5.n_2 {
         if ((Boolean) granted.getValue()) {
             FileEntry tree = Build.VERSION.SDK_INT < 29 ? null : FileEntry.fromTreeUri(controller.activity,
                     DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName));
-            new DownloadListCollector(controller, controller.storagePermissionViewModel, tree, null).invokeSuspend(n5.z_2.a);
+            new DownloadListCollector(controller, controller.storagePermissionViewModel, tree, null).invokeSuspend(Unit.INSTANCE);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package rows;
 import java.util.List;
 
 import app.download.ui.DownloadUiHelpers;
+import kotlin.Unit;
 
 /**
  * The downloads list's item content: the file row at the index, whose tap opens that file
@@ -21,6 +22,6 @@ public final class RuleRowContent implements kotlin.jvm.functions.Function4<Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object file = files.get((Integer) index);
         DownloadUiHelpers.FileIconItem((D1.a_2) file, new app.accessibility.text.DispatchLambda2(controller, 22, file), (N.q_2) composer, 0);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package webapp;
 
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable that takes only the controller: 0 the floating button, 2 the
@@ -30,6 +31,6 @@ public final class ControllerRestart implements z5.n_2 {
         } else {
             DownloadUiHelpers.ContentWithAdapter(controller, composer, changed | 1);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

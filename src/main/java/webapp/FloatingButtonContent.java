@@ -1,5 +1,7 @@
 package webapp;
 
+import kotlin.Unit;
+
 /**
  * The floating button's face: its icon on the configured colour, rounded by the configured
  * radius.
@@ -19,6 +21,6 @@ public final class FloatingButtonContent implements z5.n_2 {
     public Object j(Object composer, Object changed) {
         a0.l_2 face = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, color, F.e_2.b(radius));
         L4.a_2.c(icon, null, face, null, null, 1.0F, null, (N.q_2) composer, 48, 120);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

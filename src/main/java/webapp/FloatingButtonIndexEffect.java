@@ -2,6 +2,7 @@ package webapp;
 
 import app.accessibility.text.DispatchLambda;
 import app.config.WebAppController;
+import kotlin.Unit;
 
 /**
  * The floating button's start effect: on each finished load (progress 100) the button whose URL
@@ -19,7 +20,7 @@ public final class FloatingButtonIndexEffect extends t5.j_2 implements z5.n_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((FloatingButtonIndexEffect) s(scope, (r5.d_2) continuation)).u(n5.z_2.a);
+        return ((FloatingButtonIndexEffect) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class FloatingButtonIndexEffect extends t5.j_2 implements z5.n_2 {
     public Object u(Object result) {
         n5.a_2.e(result);
         controller.webViewListener.progressData.d(controller.appCompatActivity, new app.config.FunctionObserver(6, new DispatchLambda(controller, 17, index)::invoke));
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

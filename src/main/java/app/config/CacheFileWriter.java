@@ -3,7 +3,6 @@ package app.config;
 import android.content.Context;
 
 import base.ResultKt;
-import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -12,6 +11,7 @@ import app.scheduler.CoroutineContextHolder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes bytes to a file of the given name in the app cache directory. It

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.DocumentsContract;
 
 import contracts.ResultContract;
+import kotlin.Unit;
 
 /**
  * The controller's pending callback (kind 6, the downloads screen's grant): asks for access to
@@ -33,7 +34,7 @@ public final class ControllerAction extends A5.o_2 implements z5.a_2, app.result
         } else {
             ((result.ActivityLauncher) launchers.permissionLauncher).launch("android.permission.READ_EXTERNAL_STORAGE");
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.coroutine.impl.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
-import app.outcome.UnitValue;
 import app.scheduler.CoroutineContextHolder;
 import app.text.StringMatchers;
 
@@ -20,6 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunction {
@@ -41,7 +41,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunct
         // Builds a fresh copy bound to the given continuation and runs that copy with the unit
         // value. This instance itself is never run.
         Object coroutine = create(((CoroutineContextHolder) scope), ((ContinuationHandle) continuation));
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ((SaveFileCoroutine) coroutine).invokeSuspend(result);
         return result;
     }
@@ -96,6 +96,6 @@ public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunct
             throw new UncheckedIOException(e);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.config;
 
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
                         WebView webView = webAppController.webView;
                         Intrinsics.checkNotNull(webView);
                         if (Intrinsics.areEqual(lastUrl, webView.getUrl())) {
-                            return n5.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     WebView webView2 = webAppController.webView;
@@ -63,7 +64,7 @@ public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
                 ViewPlacementController.updateForUrl(resizedController, webView4.getUrl());
                 break;
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

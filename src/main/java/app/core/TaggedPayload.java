@@ -9,9 +9,9 @@ import app.config.SaveFileCoroutine;
 import app.coroutine.ContinuationHandle;
 import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
-import app.outcome.UnitValue;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Download helper of an activity (primary): where downloaded files are kept and how a
@@ -38,7 +38,7 @@ public final class TaggedPayload {
             OnboardingContinuation frame = (OnboardingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
             ResultChecks.checkResult(frame.result);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String[] args = dataUri.split(",");
         ObjectHolder fileRef = new ObjectHolder();

@@ -3,6 +3,7 @@ package app.core;
 import N.q_2;
 import app.config.WebAppController;
 import app.download.MainScreenLambda;
+import kotlin.Unit;
 
 /**
  * The main screen: the toolbar, then the top layout, the container with the WebView, the bottom
@@ -28,7 +29,7 @@ public final class WebViewContent {
         N.b0_2 footerVisible = (N.b0_2) remembered;
         app.compose.sheet.FooterSheet.show(controller, footerVisible, () -> {
             footerVisible.setValue(Boolean.FALSE);
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if ((Boolean) controller.fileChooserHandler.sheet.visible.getValue()) {
             app.util.ComposeUtils.drawControllerEffect(controller, controller.fileChooserHandler.sheet, composer, 0);
@@ -51,7 +52,7 @@ public final class WebViewContent {
             } else {
                 controller.activity.finish();
             }
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

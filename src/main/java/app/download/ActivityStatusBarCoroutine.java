@@ -5,6 +5,7 @@ import app.config.DownloadGroup;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ActivityStatusBarCoroutine create = (ActivityStatusBarCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
                 configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import callbacks.Action3;
 import controls.ActionButton;
 import sheet.PointerState;
 import controls.TextItem;
-import core.Unit;
 import effects.ModifierEffects;
 import lang.LambdaBase;
 import layout.Arrangements;
@@ -41,6 +40,7 @@ import units.TextUnits;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -290,6 +290,6 @@ public final class BottomSheetContent extends LambdaBase implements Action3 {
             // Nothing changed, so the content composed last time is reused as is.
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

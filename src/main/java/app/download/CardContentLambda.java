@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenComposables;
 
@@ -28,7 +29,7 @@ public final class CardContentLambda extends A5.o_2 implements z5.o_2 {
         } else { 
             ScreenComposables.CardContent((WebAppController) payload, composer, 8); 
         } 
-        return n5.z_2.a;
+        return Unit.INSTANCE;
  case 1: 
           x0.H_2 layoutScope = (x0.H_2) p2; 
           // The child is measured with the incoming constraints, and the layout takes exactly its

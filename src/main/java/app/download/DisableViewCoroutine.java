@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 
 /**
  * Turns the refresh container off whenever that container exists, whatever page is loaded.
@@ -16,7 +17,7 @@ public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DisableViewCoroutine create = (DisableViewCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
             }
             refreshLayout.setEnabled(false);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

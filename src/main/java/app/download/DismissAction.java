@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * The offer card's close action (kind 3 in the card, 4 in the full-screen header): hides the card.
  */
@@ -18,6 +20,6 @@ public final class DismissAction extends A5.o_2 implements app.function.NoArgCal
     @Override
     public Object a() {
         OfferCardKt.setFlag(visibleState, false);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

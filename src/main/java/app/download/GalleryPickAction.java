@@ -7,9 +7,9 @@ import app.scheduler.TaskLauncher;
 import callbacks.Action0;
 import handlers.LauncherHolder;
 import sheet.PointerState;
-import core.Unit;
 import lang.LambdaBase;
 import app.result.ResultLauncher;
+import kotlin.Unit;
 import runtime.MutableValue;
 import runtime.StateHolder;
 import states.StateUtils;
@@ -58,6 +58,6 @@ public final class GalleryPickAction extends LambdaBase implements Action0 {
         this.controller.dismiss();
         this.controller.reset();
         this.controller.refresh();
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 import runtime.MutableValue;
 import sheet.PointerState;
 import sheet.SheetValue;
@@ -23,7 +24,7 @@ public class GalleryPickTask extends t5.j_2 implements z5.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((GalleryPickTask) s(scope, (r5.d_2) continuation)).u(n5.z_2.a);
+        return ((GalleryPickTask) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public class GalleryPickTask extends t5.j_2 implements z5.n_2 {
     public final Object u(Object result) {
         n5.a_2.e(result);
         sheet.anchoredState.currentValue = SheetValue.Hidden;
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

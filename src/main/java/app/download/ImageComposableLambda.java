@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * switchIndex 0 calls loadImage, and any other value calls playVideo, both with the same captured
  * arguments.
@@ -32,7 +34,7 @@ public final class ImageComposableLambda extends A5.o_2 implements z5.n_2 {
                 // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
                 // example, 6 becomes 7. The Integer argument is unused.
                 ImageComposables.loadImage(context, str, str2, j2, function1, composer, N.d_2.X(this.flags | 1));
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
@@ -42,7 +44,7 @@ public final class ImageComposableLambda extends A5.o_2 implements z5.n_2 {
                 long j4 = this.durationMillis;
                 z5.k_2 function12 = this.onLoaded;
                 ImageComposables.playVideo(context2, str3, str4, j4, function12, composer2, N.d_2.X(this.flags | 1));
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

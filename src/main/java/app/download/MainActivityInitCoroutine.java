@@ -10,6 +10,7 @@ import app.config.InterComm;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import app.webview.nav.NavigationFlow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MainActivityInitCoroutine create = (MainActivityInitCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -125,6 +126,6 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
                 }
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

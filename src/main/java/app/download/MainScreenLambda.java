@@ -6,6 +6,7 @@ import app.webview.nav.NavigationGate;
 
 import android.content.res.TypedArray;
 import android.view.ViewGroup;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 n2.u_2.R(activity, "#000000");
                 n2.u_2.U(activity, "#ffffff");
                 n2.u_2.T(activity, "#000000");
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 android.content.Context context2 = (android.content.Context) obj;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -78,7 +79,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 // The status bar and the navigation bar both take the same color resource.
                 activity2.getWindow().setStatusBarColor(activity2.getColor(2131034903));
                 activity2.getWindow().setNavigationBarColor(activity2.getColor(2131034903));
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 android.content.Context context3 = (android.content.Context) obj;
                 Intrinsics.checkNotNullParameter(context3, "context");
@@ -132,7 +133,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                         }
                     }
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             // The String argument is unused. The started flag makes sure the gate is started at
             // most once.
             default:
@@ -141,7 +142,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
                 if (gate.isReady() && !gate.started) {
                     gate.start();
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import callbacks.Action0;
 import compat.PermissionChecks;
 import handlers.LauncherHolder;
 import sheet.PointerState;
-import core.Unit;
 import jobs.JobOwner;
 import jobs.JobRef;
 import lang.LambdaBase;
@@ -24,6 +23,7 @@ import states.StateUtils;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +81,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 sheetController.dismiss();
                 sheetController.reset();
                 sheetController.refresh();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SheetController sheetController = (SheetController) this.controller;
@@ -120,7 +120,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 // Unlike the camera cases, this one does not reset or refresh. It only marks the
                 // controller active if nothing has been set yet.
                 sheetController.activeState.compareAndSet(null, Boolean.TRUE);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 SheetController sheetController = (SheetController) this.controller;
@@ -142,7 +142,7 @@ public final class MediaPermissionAction extends LambdaBase implements Action0 {
                 sheetController.dismiss();
                 sheetController.reset();
                 sheetController.refresh();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 Chain next = (Chain) ((Chain) this.controller).next;

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose only work is getClass on the controller, which throws on null. The two
@@ -22,7 +23,7 @@ public final class NoOpSuspendAction extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         NoOpSuspendAction createCoroutine = (NoOpSuspendAction) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class NoOpSuspendAction extends t5.j_2 implements z5.n_2 {
     public final Object u(Object arg0) {
         n5.a_2.e(arg0);
         this.screenObjects.getClass();
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download;
 
 import app.config.CacheStore;
 import app.config.WebAppController;
+import kotlin.Unit;
 
 public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.n_2 {
     public final WebAppController state;
@@ -14,7 +15,7 @@ public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.
     @Override
     public final Object j(Object obj, Object obj2) {
         NotificationPermissionCoroutine create = (NotificationPermissionCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.
         if (state.fallbackCache == null) {
             state.fallbackCache = new CacheStore();
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

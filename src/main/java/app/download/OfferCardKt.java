@@ -31,7 +31,6 @@ import app.graphics.TintFilter;
 import app.helpers.GroupHelpers;
 import app.image.Images;
 import app.input.PointerInputs;
-import app.lang.UnitObject;
 import app.layout.MeasurePolicyValue;
 import app.layout.ScaleModes;
 import app.node.NodeFactory;
@@ -78,6 +77,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Date;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Composable helpers for the offer card overlay: the badge, the close header, the image and video
@@ -727,9 +727,9 @@ public abstract class OfferCardKt {
         float halfWidth = configuration.screenWidthDp / 2;
         float halfHeight = configuration.screenHeightDp / 2;
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
-        // UnitObject.instance is a constant key, so the effect is launched once when this function
+        // Unit.INSTANCE is a constant key, so the effect is launched once when this function
         // enters composition and not relaunched on recomposition.
-        UnitObject effectKey = UnitObject.instance;
+        Unit effectKey = Unit.INSTANCE;
         composer.startReplaceGroup(1343429127);
         Object effectSlot = composer.rememberedValue();
         if (effectSlot == empty) {

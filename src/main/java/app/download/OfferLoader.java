@@ -6,6 +6,7 @@ import app.config.OfferMedia;
 import app.config.WebAppController;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * The offer card's effect, run when the current page changes: it lists the config's offer and, once a
@@ -49,7 +50,7 @@ public final class OfferLoader extends t5.j_2 implements z5.n_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((OfferLoader) s(scope, (r5.d_2) completion)).u(n5.z_2.a);
+        return ((OfferLoader) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class OfferLoader extends t5.j_2 implements z5.n_2 {
         OfferCard offer = controller.appConfig != null ? controller.appConfig.offerCard : null;
         offerListState.setValue(offer != null ? java.util.Collections.singletonList(offer) : java.util.Collections.emptyList());
         if (page == null || page.isEmpty() || (Boolean) visibleState.getValue() || offer == null || !OfferCardKt.shouldShowOffer(offer, controller)) {
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         selectedState.setValue(offer);
         OfferMedia media = offer.content.media;
@@ -77,6 +78,6 @@ public final class OfferLoader extends t5.j_2 implements z5.n_2 {
         readyState.setValue(Boolean.FALSE);
         offerState.setValue(offer);
         visibleState.setValue(Boolean.TRUE);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download;
 import app.config.WebAppController;
 
 import N.W0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the counter state only when secondaryCache exists. The value read is
@@ -21,7 +22,7 @@ public final class PendingStateCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PendingStateCoroutine create = (PendingStateCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class PendingStateCoroutine extends t5.j_2 implements z5.n_2 {
         if (this.state.secondaryCache != null) {
             ((Number) this.counterState.getValue()).intValue();
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

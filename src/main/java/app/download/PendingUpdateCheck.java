@@ -5,6 +5,7 @@ import app.config.ControllerAction;
 import app.config.DownloadFileManager;
 import app.config.WebAppController;
 import app.downloads.StoragePermissionViewModel;
+import kotlin.Unit;
 
 /**
  * When the download manager is enabled, makes sure a pending callback exists and asks the storage
@@ -22,7 +23,7 @@ public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PendingUpdateCheck createCoroutine = (PendingUpdateCheck) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
                 }
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

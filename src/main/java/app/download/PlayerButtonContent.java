@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Four button bodies share this class; buttonIndex picks one, and any index other than 0, 1 or 2
  * draws the Files button.
@@ -111,6 +113,6 @@ public final class PlayerButtonContent extends A5.o_2 implements z5.n_2 {
             }
         }
         // The same unit value is returned whichever case ran.
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

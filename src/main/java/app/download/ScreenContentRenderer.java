@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 import screens.ScreenComposables;
 
 /**
@@ -34,15 +35,15 @@ public final class ScreenContentRenderer extends A5.o_2 implements z5.n_2 {
                 // composable differs.
                 updatedFlags = N.d_2.X(this.flags | 1);
                 ScreenComposables.OptionContent(this.mode, this.screenObjects, composer, updatedFlags);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updatedFlags = N.d_2.X(this.flags | 1);
                 ScreenComposables.OptionHeader(this.mode, this.screenObjects, composer, updatedFlags);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags = N.d_2.X(this.flags | 1);
                 ScreenComposables.OptionFooter(this.mode, this.screenObjects, composer, updatedFlags);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

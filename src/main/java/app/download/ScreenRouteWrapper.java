@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 import pages.PageScreens;
 import routes.RouteScreens;
 
@@ -34,11 +35,11 @@ public final class ScreenRouteWrapper extends A5.o_2 implements z5.n_2 {
                 // differs.
                 int i2 = N.d_2.X(this.flags | 1);
                 PageScreens.PageContent(this.screenObjects, this.route, composer, i2);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = N.d_2.X(this.flags | 1);
                 RouteScreens.RouteContent(this.screenObjects, this.route, composer, i3);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 
 /**
  * Kind 1 clears the state (the shown asset image), which closes the image.
@@ -20,6 +21,6 @@ public final class StateAction extends A5.o_2 implements z5.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

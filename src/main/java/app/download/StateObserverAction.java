@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.Unit;
 
 /**
  * An observer's function: each observed value becomes the state's value (kind 0: toolbar visible,
@@ -21,6 +22,6 @@ public class StateObserverAction extends A5.o_2 implements z5.k_2 {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,11 +25,11 @@ public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets flag c on the Json builder before the Json instance is built.
                 jsonBuilder.c = true;
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The packed value is read and discarded, and the lambda returns Unit.
                 long value = ((g0.c_2) obj).a;
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((N.J_2) obj, "$this$DisposableEffect");
                 // A new T1.t_2(1) is returned on every call.

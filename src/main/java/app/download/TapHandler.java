@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * A pointer-input block that detects taps (the offer card's badge, close button, media and scrim):
  * the node tree runs the block once for each tap, and each run hands the tap to onTap (a Function1
@@ -20,6 +22,6 @@ public class TapHandler extends A5.o_2 implements app.function.TwoArgCallback {
         } else if (onTap != null) {
             N.Composition.call0(onTap);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.config.WebAppController;
 import viewmodel.ContentViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         TitleBarColorUpdate createCoroutine = (TitleBarColorUpdate) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);
         return unit;
     }
@@ -71,6 +72,6 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
                 }
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download;
 import app.config.WebAppController;
 
 import N.W0_2;
+import kotlin.Unit;
 
 /**
  * Copies the current boolean from enabledState onto the refresh container's enabled flag.
@@ -20,7 +21,7 @@ public final class ToggleEnabledCoroutine extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ToggleEnabledCoroutine create = (ToggleEnabledCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         create.u(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ToggleEnabledCoroutine extends t5.j_2 implements z5.n_2 {
         if (refreshLayout != null) {
             refreshLayout.setEnabled(((Boolean) ((N.b0_2) this.enabledState).getValue()).booleanValue());
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

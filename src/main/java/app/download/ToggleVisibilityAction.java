@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes the negation of flagState into toggleState.
  */
@@ -17,7 +19,7 @@ public final class ToggleVisibilityAction extends t5.j_2 implements z5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ToggleVisibilityAction createCoroutine = (ToggleVisibilityAction) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ToggleVisibilityAction extends t5.j_2 implements z5.n_2 {
         Boolean toggled = Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue());
         N.b0_2 mutableValue = this.toggleState;
         mutableValue.setValue(toggled);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

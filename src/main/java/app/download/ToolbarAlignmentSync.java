@@ -6,6 +6,7 @@ import app.config.ConnectInfo;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import holders.LifecycleHolder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
         // j builds a fresh instance through s and runs its body once with Unit. The body has no
         // suspension point, so j always returns Unit.
         ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) s((T6.x_2) obj, (r5.d_2) obj2);
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);
         return unit;
     }
@@ -133,6 +134,6 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
                 }
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Body of a two-argument suspend block whose only effect is clearing the shared video state.
  */
@@ -19,7 +21,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements app.function.
         // Setting null drops the held VideoView, so readers see no view until the factory stores a
         // new one.
         this.videoState.setValue(null);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements app.function.
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((VideoStateClearLambda)this.s((T6.x_2)scope, (r5.d_2)completion)).u(n5.z_2.a);
-        return n5.z_2.a;
+        ((VideoStateClearLambda)this.s((T6.x_2)scope, (r5.d_2)completion)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class WebViewContent extends A5.o_2 implements z5.n_2 {
                         : new PorterDuffColorFilter(ui.brush.J_2.E(colorVal), ui.brush.J_2.G(5)));
                 L4.a_2.c(icon, null, size, null, null, 0.0f, colorFilter, composer, 440, 56);
             }
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         } else {
             N.q_2 composer = (N.q_2) obj;
             int i = ((Number) obj2).intValue();
@@ -93,7 +94,7 @@ public final class WebViewContent extends A5.o_2 implements z5.n_2 {
                     throw null;
                 }
         }
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import base.ResultKt;
-import base.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -30,6 +29,7 @@ import coroutines.Continuation;
 import continuations.SuspendLambda;
 
 import functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,6 +10,7 @@ import app.coroutine.ContinuationHandle;
 
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +34,7 @@ public class SaveFileCoroutineTest {
             public void resumeWith(Object result) {
             }
         };
-        assertEquals(n5.z_2.a, payload.saveDataUri("data:image/png;base64,AQID", "pic.png", caller));
+        assertEquals(Unit.INSTANCE, payload.saveDataUri("data:image/png;base64,AQID", "pic.png", caller));
         payload.saveDataUri("data:text/plain;base64,aGk=", "note.txt", caller);
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(payload.getDownloadFile("pic.png").toPath()));
         assertEquals("hi", new String(Files.readAllBytes(payload.getDownloadFile("note.txt").toPath()), "UTF-8"));

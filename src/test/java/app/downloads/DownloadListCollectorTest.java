@@ -15,6 +15,7 @@ import documents.FileEntry;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,10 +80,10 @@ public class DownloadListCollectorTest {
         StoragePermissionViewModel vm = new StoragePermissionViewModel();
         Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);
 
-        new DownloadListCollector(controller, vm, FileEntry.fromTreeUri(activity, tree), null).invokeSuspend(n5.z_2.a);
+        new DownloadListCollector(controller, vm, FileEntry.fromTreeUri(activity, tree), null).invokeSuspend(Unit.INSTANCE);
         assertEquals(List.of("report.pdf"), names(vm.files.getValue()));
 
-        new DownloadListCollector(controller, vm, null, null).invokeSuspend(n5.z_2.a);
+        new DownloadListCollector(controller, vm, null, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(List.of(), vm.files.getValue());
     }
 
@@ -100,7 +101,7 @@ public class DownloadListCollectorTest {
         int sdk = android.os.Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
         try {
-            new DownloadListCollector(controller, vm, null, null).invokeSuspend(n5.z_2.a);
+            new DownloadListCollector(controller, vm, null, null).invokeSuspend(Unit.INSTANCE);
         } finally {
             ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
         }

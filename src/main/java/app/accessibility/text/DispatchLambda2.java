@@ -15,7 +15,6 @@ import annotations.Annotations;
 import base.Lazies;
 import base.Lazy;
 import base.LazyMode;
-import base.Unit;
 import builtins.BuiltInClassFactory;
 import builtins.BuiltInsCustomizer;
 import builtins.PlatformBuiltIns;
@@ -143,6 +142,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

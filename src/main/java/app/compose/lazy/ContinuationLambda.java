@@ -36,6 +36,7 @@ import webapp.PageDetails;
 import config.PageTarget;
 import app.config.WebAppController;
 import app.config.OfferCard;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.K_2;
@@ -98,7 +99,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
         String url = null;
         Q_2 origin = null;
         A0.C_2 androidViewsHost = null;
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         Object state = this.state;

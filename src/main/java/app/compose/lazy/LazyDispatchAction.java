@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.I_2;
@@ -82,7 +83,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 b1_2 listener = (b1_2) this.argument2;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 G4.a_2.k0(composeView).a.remove(listener);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // The count supplier is invoked on every call, so the int reflects its value at
@@ -155,7 +156,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     n0_2 hideBlock = new n0_2(sheetState, null);
                     T6.z_2.t(scope, null, null, hideBlock, 3).T(new o0_2(sheetState, onHidden, 0));
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 U0 sheetState = (U0) this.target;
@@ -219,7 +220,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 }
                 // Cleared unconditionally so the same callback is never invoked twice.
                 controller.fileChooserHandler.callback = null;
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b0_2 pageState = (b0_2) this.target;
@@ -242,7 +243,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     OfferCardKt.setFlag(mutableValue, false);
                     webAppController.webViewListener.currentPage.setValue("");
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 k7.e_2 certificatePinner = (k7.e_2) this.target;
@@ -260,7 +261,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 // The result is delivered only through outlineRef.r, so the caller reads it after
                 // this call returns.
                 outlineRef.r = backgroundNode.H.a(drawScope.r.b(), drawScope.getLayoutDirection(), drawScope);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w.k_2 viewNode = (w.k_2) this.target;
@@ -282,7 +283,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     if (bounds == null ? false : !viewNode.s0(bounds, viewNode.M)) {
                         break;
                     }
-                    ((w.h_2) queue.r(queue.t - 1)).b.h(n5.z_2.a);
+                    ((w.h_2) queue.r(queue.t - 1)).b.h(Unit.INSTANCE);
                 }
                 // The L flag is cleared once the focused bounds are fully visible again.
                 if (viewNode.L) {
@@ -292,7 +293,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     }
                 }
                 result.e = w.k_2.q0(viewNode, spec);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 I_2 layoutNode = (I_2) this.target;
@@ -398,12 +399,12 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                         first++;
                     } while (first < childCount4);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ui.brush.L_2 ignored = a0_2.X;
                 ((a0_2) this.target).p0((h0.q_2) this.argument, (k0.b_2) this.argument2);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

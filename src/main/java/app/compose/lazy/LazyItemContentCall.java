@@ -1,6 +1,7 @@
 package app.compose.lazy;
 
 import A.E_2;
+import kotlin.Unit;
 
 import w.L_2;
 
@@ -51,6 +52,6 @@ public final class LazyItemContentCall extends A5.o_2 implements z5.n_2 {
         reverse, count, alignment, spec, arrangement, scrollInfo,
         content, composer, N.d_2.X(changedMask | 1),
         N.d_2.X(defaultMask));
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

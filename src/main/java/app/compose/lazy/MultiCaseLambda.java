@@ -7,6 +7,7 @@ import C.X_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Shared holder for several one-argument lambdas; caseIndex selects the body.
 public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
@@ -55,7 +56,7 @@ public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
                         itemCollector.a.add(new X_2(contentType, index, size, info.c));
                     }
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I_2 itemCollector2 = (I_2) value;
@@ -73,12 +74,12 @@ public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
                         itemCollector2.a.add(new X_2(contentType2, index2, size2, info2.c));
                     }
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Places captured at x 0, moved up by offset.
                 x0.K_2.d((x0.K_2) value, (x0.L_2) this.captured, 0, -this.offset);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns addAll's boolean. offset must lie in 0..size, or List.addAll throws
                 // IndexOutOfBoundsException.

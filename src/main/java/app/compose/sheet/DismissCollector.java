@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import app.accessibility.text.DismissFunction;
 
 import app.base.Results;
-import app.base.Unit;
 
 import app.config.FunctionObserver;
 import app.config.WebAppController;
@@ -21,6 +20,7 @@ import app.lambda.SuspendLambda;
 import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
+import kotlin.Unit;
 
 /**
  * Coroutine body that observes download settings and forwards each change to dismissFlow through

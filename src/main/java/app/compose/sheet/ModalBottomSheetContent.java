@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Unit;
 
 import app.config.WebAppController;
 
@@ -30,6 +29,7 @@ import app.runtime.MutableValue;
 import app.sheet.SheetFunction;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

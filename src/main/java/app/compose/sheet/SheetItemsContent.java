@@ -1,6 +1,5 @@
 package app.compose.sheet;
 
-import app.base.Unit;
 
 import app.config.ListItem;
 import app.config.WebAppController;
@@ -19,6 +18,7 @@ import app.runtime.MutableValue;
 import app.webview.render.ListItemRenderer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one grid cell. It looks up the ListItem at the given index and renders it with the

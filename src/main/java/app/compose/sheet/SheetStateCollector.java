@@ -3,7 +3,6 @@ package app.compose.sheet;
 import androidx.lifecycle.LiveData;
 
 import app.base.Results;
-import app.base.Unit;
 
 import app.config.AppConfig;
 import app.config.FunctionObserver;
@@ -32,6 +31,7 @@ import app.sheet.SheetFunction;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

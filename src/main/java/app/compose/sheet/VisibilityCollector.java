@@ -1,7 +1,6 @@
 package app.compose.sheet;
 
 import app.base.Results;
-import app.base.Unit;
 
 import app.config.WebAppController;
 
@@ -16,6 +15,7 @@ import app.lambda.SuspendLambda;
 import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the current visibleFlow value into the controller's download-settings

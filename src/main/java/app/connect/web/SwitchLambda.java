@@ -13,7 +13,6 @@ import android.webkit.WebView;
 import annotations.AnnotationSink;
 
 import base.LazyValue;
-import base.VoidResult;
 
 import binaryclass.AnnotationResult;
 import binaryclass.ClassResult;
@@ -178,6 +177,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -205,7 +205,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     ValueCallback<Uri[]> cb = self.filePathCallback;
                     if (cb != null) cb.onReceiveValue(null);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 Intrinsics.checkNotNullParameter((Context) arg, "<anonymous parameter 0>");
@@ -215,7 +215,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResultListener r = ((WebAppController) ((ClassifierHolder) captured).primary).resultListener;
                 if (r != null) r.onResult(it);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 JSONObject jsonObject = (JSONObject) arg;
@@ -230,11 +230,11 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     JsEvalTask jsEvalTask = new JsEvalTask(l, js, 2);
                     l.activity.runOnUiThread(jsEvalTask);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Sink) captured).dispatch((ProcessEvent) arg);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 Method it = (Method) arg;
                 if (!it.isSynthetic()) {
@@ -254,7 +254,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
             case 6: {
                 Throwable it = (Throwable) arg;
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 ((JobQueue) captured).complete(result);
                 return result;
             }
@@ -290,10 +290,10 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                             entry.registry.put(key, callbacks);
                         }
                         entry.record(arg, version, key, callbacks);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ThemedDrawable themedDrawable = (ThemedDrawable) arg;
@@ -327,7 +327,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 int colorInt = Color.parseColor("#FF0000");
                 if (themedDrawable.res != null) {
                     themedDrawable.applyColor(ColorStateList.valueOf(colorInt));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("res");
                 throw null;
@@ -432,7 +432,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             case 15: {
                 Throwable it = (Throwable) arg;
                 ((Disposer) captured).dispose();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ArgumentValue m = (ArgumentValue) arg;
@@ -499,7 +499,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 // Annotations are replaced with the shared empty list after the elements are
                 // added.
                 builder.annotations = EmptyItems.INSTANCE;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DragEvent event = (DragEvent) arg;
@@ -666,7 +666,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((OwnerRef) captured).getClass();
                 builder.annotations = EmptyItems.INSTANCE;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Same "name: serialName" form, with the descriptor looked up through
@@ -736,7 +736,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     node.dirtyFlags |= 32768;
                     node.compositingStrategy = style.compositingStrategy;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 KotlinClassRef kotlinJvmBinClass = (KotlinClassRef) arg;

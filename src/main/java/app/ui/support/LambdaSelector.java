@@ -20,9 +20,9 @@ import app.names.Name;
 
 import app.resolve.Utils;
 
-import app.base.Unit;
 
 import app.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

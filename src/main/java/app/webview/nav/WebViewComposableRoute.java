@@ -28,13 +28,13 @@ import app.common.DefaultScreen;
 
 import app.webscreen.WebViewScreen;
 
-import app.base.Unit;
 
 import app.layout.ComposableScope;
 
 import app.functions.Function4;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

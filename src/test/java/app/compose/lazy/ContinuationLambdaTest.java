@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class ContinuationLambdaTest {
         AtomicInteger backs = new AtomicInteger();
         c.e_2 back = new c.e_2(true, () -> backs.incrementAndGet());
         N.I_2 effect = (N.I_2) new ContinuationLambda(dispatcher, OWNER, back, 10).k(new N.J_2());
-        c.l_2 predictive = new c.l_2(true, () -> n5.z_2.a);
+        c.l_2 predictive = new c.l_2(true, () -> Unit.INSTANCE);
         new ContinuationLambda(dispatcher, OWNER, predictive, 11).k(new N.J_2());
         assertEquals(2, dispatcher.callbacks.size());
         effect.a();

@@ -3,6 +3,7 @@ package app.compose.lazy;
 import static org.junit.Assert.assertEquals;
 
 import common.ItemInterval;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +18,9 @@ public class LazyItemContentCallTest {
             ((common.ItemListScope) scope).intervals.addInterval(2, new ItemInterval((z5.k_2) i -> "k" + i,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         ((N.q_2) composer).emit("Text").text = "row " + index;
-                        return n5.z_2.a;
+                        return Unit.INSTANCE;
                     }));
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         };
         LazyItemContentCall call = new LazyItemContentCall(a0.i.r, new A.E_2(0, 0), null, false, null, false, 0, a0.a_2.C, null, null, null, content, 0, 0);
         N.Composition composition = N.Composition.setContent(RuntimeEnvironment.getApplication(), (z5.n_2) call::j);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import common.ItemInterval;
 
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -18,7 +19,7 @@ public class LazyMeasureItemFactoryTest {
             ItemInterval rows = new ItemInterval((z5.k_2) i -> "row" + i, null);
             rows.type = (z5.k_2) i -> "text";
             ((common.ItemListScope) scope).intervals.addInterval(3, rows);
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         });
         A.j_2 source = new A.j_2(state, content, new A.c_2(), new B3.a_2((F5.d_2) state.u_3.f.getValue(), content));
         C.C_2 measureScope = new C.C_2(() -> 1f, (index, constraints) -> List.of(new x0.L_2(40, 10 + (Integer) index), new x0.L_2(60, 5)));

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import android.webkit.MimeTypeMap;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUiHelpersTest {
@@ -33,7 +34,7 @@ public class DownloadUiHelpersTest {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         Composition screen = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
             DownloadUiHelpers.DownloadHeader(controller, url, (N.q_2) composer, 0);
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         return screen;
@@ -44,7 +45,7 @@ public class DownloadUiHelpersTest {
         controller.splashScreen = "downloadScreen/" + Uri.encode(url);
         Composition app = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
             DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         return app;

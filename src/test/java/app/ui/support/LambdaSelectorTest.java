@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import app.base.Unit;
 import app.builtins.StandardNames;
 import app.descriptors.ClassDescriptor;
 import app.descriptors.FunctionDescriptor;
@@ -15,6 +14,7 @@ import app.types.KotlinType;
 import app.types.TypeConstructor;
 
 import java.util.Map;
+import kotlin.Unit;
 
 import org.junit.Test;
 
