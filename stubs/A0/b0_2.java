@@ -1,7 +1,10 @@
 // Stand-in for a merged Compose UI lambda class; kind 3 is an AndroidView factory making a plain view in the state's colour.
 package A0;
 
-public class b0_2 extends A5.o_2 implements z5.k_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class b0_2 extends Lambda implements Function1 {
     public final N.b0_2 state;
     public final int kind;
 
@@ -12,7 +15,7 @@ public class b0_2 extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object context) {
+    public Object invoke(Object context) {
         android.view.View view = new android.view.View((android.content.Context) context);
         view.setBackgroundColor(android.graphics.Color.parseColor((String) state.getValue()));
         return view;

@@ -4,13 +4,14 @@ package C;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class C_2 {
     public final x0.H_2 s;
-    private final z5.n_2 measureItem;
+    private final Function2 measureItem;
     private final Map<Integer, List> placeables = new HashMap<>();
 
-    public C_2(x0.H_2 scope, z5.n_2 measureItem) {
+    public C_2(x0.H_2 scope, Function2 measureItem) {
         this.s = scope;
         this.measureItem = measureItem;
     }
@@ -18,7 +19,7 @@ public class C_2 {
     public List c(long constraints, int index) {
         List cached = placeables.get(index);
         if (cached == null) {
-            cached = (List) measureItem.j(index, constraints);
+            cached = (List) measureItem.invoke(index, constraints);
             placeables.put(index, cached);
         }
         return cached;

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material3.SheetState (c = its anchored draggable state): hide, expand and settle move it between its anchors.
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 public class U0 {
     public final L.AnchoredState c;
     public final boolean skipPartiallyExpanded;
     public final float velocityThreshold;
 
-    public U0(boolean skipPartiallyExpanded, V0_2 initialValue, z5.k_2 confirmValueChange, float density) {
+    public U0(boolean skipPartiallyExpanded, V0_2 initialValue, Function1 confirmValueChange, float density) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.c = new L.AnchoredState(initialValue, confirmValueChange);
         this.velocityThreshold = 125f * density;

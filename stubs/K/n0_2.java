@@ -2,8 +2,9 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class n0_2 extends t5.j_2 implements z5.n_2 {
+public class n0_2 extends t5.j_2 implements Function2<Object, Object, Object> {
     public final U0 state;
 
     public n0_2(U0 state, r5.d_2 completion) {
@@ -12,7 +13,7 @@ public class n0_2 extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n0_2) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 

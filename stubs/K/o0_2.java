@@ -2,13 +2,16 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class o0_2 extends A5.o_2 implements z5.k_2 {
+public class o0_2 extends Lambda implements Function1 {
     public final U0 state;
-    public final z5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public o0_2(U0 state, z5.a_2 onDismiss, int kind) {
+    public o0_2(U0 state, Function0 onDismiss, int kind) {
         super(1);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -16,9 +19,9 @@ public class o0_2 extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object cause) {
+    public Object invoke(Object cause) {
         if (!state.isVisible()) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends t5.j_2 implements z5.n_2 {
+public class p0_2 extends t5.j_2 implements Function2<Object, Object, Object> {
     public final U0 state;
     public final float velocity;
 
@@ -14,7 +15,7 @@ public class p0_2 extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((p0_2) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 

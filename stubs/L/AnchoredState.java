@@ -3,15 +3,16 @@ package L;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class AnchoredState {
-    public final z5.k_2 d;
+    public final Function1 d;
     public final Anchors anchors = new Anchors();
     public final N.G_2 h;
     public Object currentValue;
     public float offset = Float.NaN;
 
-    public AnchoredState(Object initialValue, z5.k_2 confirmValueChange) {
+    public AnchoredState(Object initialValue, Function1 confirmValueChange) {
         currentValue = initialValue;
         h = new N.G_2(initialValue);
         d = confirmValueChange;

@@ -1,6 +1,8 @@
 // Stand-in for a merged class: c = foundation Image, a = activity-compose BackHandler, F = rememberSaveable.
 package L4;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, N.q_2 composer, int changed, int defaults) {
@@ -12,10 +14,10 @@ public class a_2 {
         composer.emit("BackHandler").set("enabled", enabled).set("onBack", onBack);
     }
 
-    public static Object F(Object[] inputs, Object saver, z5.a_2 init, N.q_2 composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, N.q_2 composer, int changed, int defaults) {
         Object v = composer.I();
         if (v == N.m_2.a) {
-            v = init.a();
+            v = init.invoke();
             composer.c0(v);
         }
         return v;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's computeConstructorTypeParameters' lambdas: v = is a callable, w = is not a constructor, x = a callable's type parameters.
 package P5;
 
-public final class r_2 implements z5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     public static final r_2 v = new r_2(0);
     public static final r_2 w = new r_2(1);
     public static final r_2 x = new r_2(2);
@@ -12,7 +14,7 @@ public final class r_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object descriptor) {
+    public Object invoke(Object descriptor) {
         if (kind == 0) {
             return descriptor instanceof b_2;
         }

@@ -1,7 +1,9 @@
 // Stand-in for a merged Function0 switch; kind 8 = rememberNavController's factory (a NavHostController for the context).
 package Q5;
 
-public class j_2 implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class j_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public class j_2 implements z5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new S1.B_2((android.content.Context) captured);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.Job.
 package T6;
 
+import kotlin.jvm.functions.Function1;
+
 public interface j0_2 {
     kotlinx.coroutines.Job job();
 
-    default Object T(z5.k_2 handler) { return job().invokeOnCompletion(e -> { handler.k(e); return kotlin.Unit.INSTANCE; }); }
+    default Object T(Function1 handler) { return job().invokeOnCompletion(e -> { handler.invoke(e); return kotlin.Unit.INSTANCE; }); }
 }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot (f = readObserver).
 package Y;
 
-public class h_2 {
-    public final z5.k_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public h_2(z5.k_2 readObserver) {
+public class h_2 {
+    public final Function1 readObserver;
+
+    public h_2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public z5.k_2 f() {
+    public Function1 f() {
         return readObserver;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Snapshot.Companion's thread snapshot (c = current, d = makeCurrentNonObservable, g = restoreNonObservable).
 package Y;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
     private static final ThreadLocal<h_2> CURRENT = new ThreadLocal<>();
 
@@ -14,7 +16,7 @@ public final class r_2 {
         return s;
     }
 
-    public static void g(h_2 previous, h_2 nonObservable, z5.k_2 observer) {
+    public static void g(h_2 previous, h_2 nonObservable, Function1 observer) {
         CURRENT.set(previous);
     }
 }

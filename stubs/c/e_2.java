@@ -1,16 +1,18 @@
 // Stand-in for the OnBackPressedCallback of activity-compose's BackHandler: runs its onBack.
 package c;
 
-public class e_2 extends b.OnBackPressedCallback {
-    public z5.a_2 onBack;
+import kotlin.jvm.functions.Function0;
 
-    public e_2(boolean enabled, z5.a_2 onBack) {
+public class e_2 extends b.OnBackPressedCallback {
+    public Function0 onBack;
+
+    public e_2(boolean enabled, Function0 onBack) {
         super(enabled);
         this.onBack = onBack;
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBack.a();
+        onBack.invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's annotation toString argument renderer ("name=value", arrays by element).
 package calls;
 
-public final class AnnotationArgumentFormatter implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationArgumentFormatter implements Function1 {
     public static final AnnotationArgumentFormatter INSTANCE = new AnnotationArgumentFormatter();
 
     @Override

@@ -2,9 +2,10 @@
 package serial;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyBuilder implements z5.k_2 {
+public final class EmptyBuilder implements Function1 {
     public static final EmptyBuilder INSTANCE = new EmptyBuilder();
 
-    public Object k(Object builder) { return Unit.INSTANCE; }
+    public Object invoke(Object builder) { return Unit.INSTANCE; }
 }

@@ -1,10 +1,12 @@
 // Stand-in for material3's SheetState: its anchored state (current value, value-change check).
 package sheet;
 
+import kotlin.jvm.functions.Function1;
+
 public class PointerState {
     public final Anchored anchoredState;
 
-    public PointerState(SheetValue initial, functions.Function1 confirmValueChange) {
+    public PointerState(SheetValue initial, Function1 confirmValueChange) {
         anchoredState = new Anchored(initial, confirmValueChange);
     }
 

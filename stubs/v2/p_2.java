@@ -1,10 +1,12 @@
 // Stand-in for material3's AnchoredDraggableState (L.AnchoredState) with n = its drag scope (dragTo sets the offset) and o = newOffsetForDelta (within the anchors).
 package v2;
 
+import kotlin.jvm.functions.Function1;
+
 public class p_2 extends L.AnchoredState {
     public final L.n_2 n = (to, velocity) -> offset = to;
 
-    public p_2(Object initialValue, z5.k_2 confirmValueChange) {
+    public p_2(Object initialValue, Function1 confirmValueChange) {
         super(initialValue, confirmValueChange);
     }
 

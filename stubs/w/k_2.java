@@ -37,7 +37,7 @@ public class k_2 {
         g0.d_2 target = null;
         P.d_2 q = node.I.a;
         for (int i = q.t - 1; i >= 0 && target == null; i--) {
-            target = (g0.d_2) ((h_2) q.r[i]).a.a();
+            target = (g0.d_2) ((h_2) q.r[i]).a.invoke();
         }
         if (target == null) {
             target = node.L ? node.focusedChildBounds : null;

@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (g = toOffset, d = reverseIfNeeded, f = toFloat, a = scrollBy through its scroll state, h = its default scroll source; d = orientation, g = latest scroll source, b = overscroll effect, a = scrollable state (e/c = can scroll forward/backward), j = performScroll for overscroll).
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public class s0_2 {
     public final O_2 orientation;
     public final boolean reverse;
-    public final z5.k_2 consume;
+    public final Function1 consume;
     public int h = 1;
     public O_2 d;
     public int g;
     public v.e0_2 b;
     public Scrollable a;
-    public final z5.k_2 j = offset -> new g0.c_2(a(this, g, ((g0.c_2) offset).a, 1));
+    public final Function1 j = offset -> new g0.c_2(a(this, g, ((g0.c_2) offset).a, 1));
 
     public interface Scrollable {
         boolean e();
@@ -18,7 +20,7 @@ public class s0_2 {
         boolean c();
     }
 
-    public s0_2(O_2 orientation, boolean reverse, z5.k_2 consume) {
+    public s0_2(O_2 orientation, boolean reverse, Function1 consume) {
         this.orientation = orientation;
         this.reverse = reverse;
         this.consume = consume;
@@ -37,7 +39,7 @@ public class s0_2 {
     }
 
     public static long a(s0_2 logic, int source, long delta, int defaults) {
-        float consumed = ((Number) logic.consume.k(logic.f(delta))).floatValue();
+        float consumed = ((Number) logic.consume.invoke(logic.f(delta))).floatValue();
         return logic.g(consumed);
     }
 

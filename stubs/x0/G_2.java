@@ -2,13 +2,14 @@
 package x0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface G_2 {
     Map c();
 
     void d();
 
-    z5.k_2 e();
+    Function1 e();
 
     int f();
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (l = isLookingAhead, w = layout(width, height) { place }).
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface H_2 extends S0.b_2 {
     default boolean l() {
         return false;
@@ -20,7 +22,7 @@ public interface H_2 extends S0.b_2 {
                 N.Composition.call1(placementBlock, null);
             }
 
-            public z5.k_2 e() {
+            public Function1 e() {
                 return null;
             }
 

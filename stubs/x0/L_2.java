@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: its measured size (r_3 width, s height), v = apparentToRealOffset, and where it was last placed (H = placeAt, with its zIndex and layer block).
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public class L_2 {
     public int r_3, s;
     public long placedAt, v;
@@ -12,7 +14,7 @@ public class L_2 {
         s = height;
     }
 
-    public void H(long position, float zIndex, z5.k_2 layerBlock) {
+    public void H(long position, float zIndex, Function1 layerBlock) {
         placedAt = position;
         this.zIndex = zIndex;
     }

@@ -3,12 +3,13 @@ package A0;
 import app.config.WebAppController;
 import app.webview.nav.WebViewComposableRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app root's navigation host (kind 3): the app's routes on the remembered controller, shown
  * from the remembered start destination.
  */
-public final class d0_2 implements z5.n_2 {
+public final class d0_2 implements Function2 {
     public final S1.B_2 nav;
     public final WebAppController controller;
     public final N.b0_2 start;
@@ -22,7 +23,7 @@ public final class d0_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (nav.routes.isEmpty()) {
             nav.composable("splashScreen", new WebViewComposableRoute(controller, 1));
             nav.composable("mainScreen", new WebViewComposableRoute(controller, 2));

@@ -1,12 +1,13 @@
 package downloads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The downloads screen's fixed content: the grant button's label.
  */
 public final class DownloadSingletons {
-    public static final z5.o_2 grantButtonContent = (scope, composer, changed) -> {
+    public static final Function3 grantButtonContent = (scope, composer, changed) -> {
         K.b1_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.q_2) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     };

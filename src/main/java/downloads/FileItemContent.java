@@ -1,11 +1,12 @@
 package downloads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One file row of the downloads list: its type icon and name; a tap runs onClick (open it).
  */
-public final class FileItemContent implements z5.n_2 {
+public final class FileItemContent implements Function2 {
     public final Object onClick;
     public final m0.b_2 icon;
     public final String name;
@@ -21,7 +22,7 @@ public final class FileItemContent implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         N.q_2 composer = (N.q_2) c;
         N.Node row = composer.emit("Row");
         row.onClick = onClick;

@@ -7,12 +7,13 @@ import app.config.WebAppController;
 import app.downloads.DownloadListCollector;
 import documents.FileEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on each change of the storage grant: once granted, the download folder is listed (from
  * Android 10 on through the granted tree Download/<app name>).
  */
-public final class PermissionStateEffect extends t5.j_2 implements z5.n_2 {
+public final class PermissionStateEffect extends t5.j_2 implements Function2<Object, Object, Object> {
     public final WebAppController controller;
     public final N.b0_2 granted;
 
@@ -23,7 +24,7 @@ public final class PermissionStateEffect extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PermissionStateEffect) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The downloads list's content-type lambda (kind 1): every item of the list has the default,
  * null, type.
  */
-public final class KeyLambda implements z5.k_2 {
+public final class KeyLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class KeyLambda implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         list.get((Integer) index);
         return null;
     }

@@ -24,12 +24,12 @@ public final class ScreenComposables {
 
     public static void OptionContent(int mode, WebAppController controller, N.q_2 composer, int changed) {
         MainScreenLambda done = new MainScreenLambda(controller, 6);
-        OptionControls.drawOptionList(onboarding(controller).actionButtons, b -> done.k(b == null ? null : ((ActionButton) b).url), composer, changed);
+        OptionControls.drawOptionList(onboarding(controller).actionButtons, b -> done.invoke(b == null ? null : ((ActionButton) b).url), composer, changed);
     }
 
     public static void OptionFooter(int mode, WebAppController controller, N.q_2 composer, int changed) {
         MainScreenLambda done = new MainScreenLambda(controller, 6);
-        OptionControls.drawActionButton(onboarding(controller).skipButton, b -> done.k(null), composer, changed);
+        OptionControls.drawActionButton(onboarding(controller).skipButton, b -> done.invoke(null), composer, changed);
     }
 
     private static Onboarding onboarding(WebAppController controller) {

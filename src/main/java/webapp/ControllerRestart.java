@@ -3,12 +3,13 @@ package webapp;
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable that takes only the controller: 0 the floating button, 2 the
  * downloads body, 9 the offer card, 15 the app root.
  */
-public final class ControllerRestart implements z5.n_2 {
+public final class ControllerRestart implements Function2 {
     public final WebAppController controller;
     public final int changed;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ControllerRestart implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object c, Object changedNow) {
+    public Object invoke(Object c, Object changedNow) {
         N.q_2 composer = (N.q_2) c;
         if (kind == 0) {
             DownloadUiHelpers.FileListItems(controller, composer, changed | 1);

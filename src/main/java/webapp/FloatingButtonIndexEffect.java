@@ -3,12 +3,13 @@ package webapp;
 import app.accessibility.text.DispatchLambda;
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The floating button's start effect: on each finished load (progress 100) the button whose URL
  * rule matches the page is picked (DispatchLambda case 17).
  */
-public final class FloatingButtonIndexEffect extends t5.j_2 implements z5.n_2 {
+public final class FloatingButtonIndexEffect extends t5.j_2 implements Function2<Object, Object, Object> {
     public final WebAppController controller;
     public final N.g0_2 index;
 
@@ -19,7 +20,7 @@ public final class FloatingButtonIndexEffect extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((FloatingButtonIndexEffect) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 

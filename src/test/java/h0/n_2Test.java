@@ -191,7 +191,7 @@ public class n_2Test {
         };
         new n_2(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(7f, 3f)));
         assertEquals(List.of(7f), consumed);
-        logic.b = (delta, source, perform) -> ((g0.c_2) perform.k(new g0.c_2(g0.c_2.j(delta, 0.5f)))).a;
+        logic.b = (delta, source, perform) -> ((g0.c_2) perform.invoke(new g0.c_2(g0.c_2.j(delta, 0.5f)))).a;
         new n_2(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(8f, 3f)));
         assertEquals(List.of(7f, 4f), consumed);
 

@@ -153,7 +153,7 @@ public final class ActionRunnable implements Runnable {
                 // Either completes pendingFuture with workTask.u.a() or cancels it. The result is
                 // never both.
                 if (!(workTask.r.r instanceof x2.a_2)) {
-                    pendingFuture.l(workTask.u.a());
+                    pendingFuture.l(workTask.u.invoke());
                 } else {
                     pendingFuture.cancel(true);
                 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import base.ResultKt;
 import coroutines.Continuation;
-import functions.Function2;
 import lambdas.SuspendLambda;
 import app.scheduler.CoroutineContextHolder;
 
@@ -12,12 +11,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes bytes to a file of the given name in the app cache directory. It
  * yields that File, or null after an IOException.
  */
-public final class CacheFileWriter extends SuspendLambda implements Function2 {
+public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $bytes;
     public final Context $context;
     public final String $fileName;

@@ -8,6 +8,8 @@ import android.provider.DocumentsContract;
 
 import contracts.ResultContract;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The controller's pending callback (kind 6, the downloads screen's grant): asks for access to
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * else the storage permission). Their answer comes back to onResult, which keeps a picked folder's
  * read grant and checks the access again.
  */
-public final class ControllerAction extends A5.o_2 implements z5.a_2, app.result.ResultCallback {
+public final class ControllerAction extends Lambda implements Function0, app.result.ResultCallback {
     public final WebAppController controller;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class ControllerAction extends A5.o_2 implements z5.a_2, app.result
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         handlers.LauncherHolder launchers = controller.launcherHolder;
         if (Build.VERSION.SDK_INT >= 29) {
             Uri folder = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationDatabase;
@@ -55,7 +56,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String[] selectionArgs = new String[1];
                 final NotificationEntry notification = (NotificationEntry) second;
                 Intrinsics.checkNotNullParameter(notification, "$notification");
-                final z5.a_2 callback = (z5.a_2) third;
+                final Function0 callback = (Function0) third;
                 Intrinsics.checkNotNullParameter(callback, "$callback");
                 String id = notification.id;
                 selectionArgs[0] = id;
@@ -71,7 +72,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The cursor is closed before the callback, which may query the same database
                 // again.
                 cursor.close();
-                callback.a();
+                callback.invoke();
                 dialog.dismiss();
                 break;
         }

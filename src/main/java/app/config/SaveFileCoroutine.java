@@ -7,7 +7,6 @@ import android.os.Build;
 import app.core.TaggedPayload;
 import app.coroutine.ContinuationHandle;
 import app.coroutine.impl.SuspendBlock;
-import app.functions.TwoArgFunction;
 import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
 import app.scheduler.CoroutineContextHolder;
@@ -20,9 +19,10 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveFileCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SaveFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final TaggedPayload owner;
     public final ObjectHolder fileRef;
     public final byte[] data;

@@ -3,13 +3,15 @@ package app.config;
 import android.view.View;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 places a view after a delay, kind 1 reacts to page-load progress, and any other kind
  * re-applies placement for the current URL.
  */
-public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
+public final class TabEventHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final ViewPlacementController owner;
@@ -21,7 +23,7 @@ public final class TabEventHandler extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 View view = (View) obj;

@@ -4,6 +4,8 @@ import N.q_2;
 import app.config.WebAppController;
 import app.download.MainScreenLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main screen: the toolbar, then the top layout, the container with the WebView, the bottom
@@ -37,7 +39,7 @@ public final class WebViewContent {
         app.download.OfferCardKt.showOfferCard(controller, composer, 8);
     }
 
-    static final class WebBack extends A5.o_2 implements z5.a_2 {
+    static final class WebBack extends Lambda implements Function0 {
         final WebAppController controller;
 
         WebBack(WebAppController controller) {
@@ -46,7 +48,7 @@ public final class WebViewContent {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (controller.webView.canGoBack()) {
                 controller.webView.goBack();
             } else {

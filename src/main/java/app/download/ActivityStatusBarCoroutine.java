@@ -6,13 +6,14 @@ import app.config.FunctionObserver;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the group's color to all four bar colors, then registers an observer for later
  * configuration updates.
  */
-public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
+public final class ActivityStatusBarCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final android.app.Activity activity;
     public final DownloadGroup config;
     public final WebAppController state;
@@ -25,7 +26,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ActivityStatusBarCoroutine create = (ActivityStatusBarCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

@@ -13,13 +13,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda. The constructor argument order picks kind: (state, controller)
  * gives 0, an asset image; (controller, state) gives 1, the toolbar plus content.
  */
-public final class AssetImageContent extends A5.o_2 implements z5.n_2 {
+public final class AssetImageContent extends Lambda implements Function2 {
 
   public final int kind;
   public final N.b0_2 imagePathState;
@@ -33,7 +35,7 @@ public final class AssetImageContent extends A5.o_2 implements z5.n_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2) { switch (this.kind) { case 0: 
+  public final Object invoke(Object obj, Object obj2) { switch (this.kind) { case 0: 
         N.q_2 composer = (N.q_2) obj; int i = ((Number) obj2).intValue(); if ((i & 11) == 2 && composer.y()) { composer.N(); } else { N.W0_2 pathState = this.imagePathState; String path = (String) pathState.getValue(); composer.T(-837216350); boolean pathChanged = composer.g(path); Object cached = composer.I(); if (pathChanged || cached == N.m_2.a) { String value = (String) pathState.getValue(); cached = null; if (value != null) { String value2 = (String) pathState.getValue(); Intrinsics.checkNotNull(value2); AssetManager assets = this.screenObjects.activity.getAssets(); Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)"); Drawable drawableCreateFromStream = null; try { if (!value2.equals("")) { InputStream inputStreamOpen = assets.open(value2); Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)"); drawableCreateFromStream = Drawable.createFromStream(inputStreamOpen, (String) null); inputStreamOpen.close(); } } catch (IOException e) { e.printStackTrace(); } if (drawableCreateFromStream != null) { Bitmap bitmap = v2.f_2.T(drawableCreateFromStream); h0.g_2 imageBitmap = new h0.g_2(bitmap); cached = new m0.a_2(imageBitmap); } } composer.c0(cached); } m0.a_2 assetPainter = (m0.a_2) cached; composer.q(false); m0.b_2 painter = assetPainter; composer.T(-837216350); if (assetPainter == null) { painter = G5.E_2.I(2131165343, composer, 6); } composer.q(false); L4.a_2.c(painter, null, a.a_2.q(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, h0.t_2.g, ui.brush.J_2.a), F.e_2.a(3)), null, x0.k_2.d, 0.0f, null, composer, 24632, 104); } return Unit.INSTANCE;
  // Kind 1 draws the toolbar, then a full-size box holding the content. q(true) closes that box
  // before L4.a_2.a receives the StateAction built over imagePathState, so the action sits outside

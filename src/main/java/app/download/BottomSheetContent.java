@@ -3,12 +3,10 @@ package app.download;
 import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
-import callbacks.Action3;
 import controls.ActionButton;
 import sheet.PointerState;
 import controls.TextItem;
 import effects.ModifierEffects;
-import lang.LambdaBase;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnContent;
@@ -41,13 +39,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the modal bottom sheet: a column with a title and a row of action buttons. The three
  * state flags decide which media buttons appear.
  */
-public final class BottomSheetContent extends LambdaBase implements Action3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
 
     public final StateHolder hasCamera;
 

@@ -2,14 +2,16 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 
 /**
  * Three-argument lambda chosen by kind. Kind 0 renders card content inside an ElevatedCard scope.
  * Kind 1 measures and places one child. Any other kind remembers a z.y_2 built from payload.
  */
-public final class CardContentLambda extends A5.o_2 implements z5.o_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object payload;
@@ -20,7 +22,7 @@ public final class CardContentLambda extends A5.o_2 implements z5.o_2 {
   }
 
 @Override
-    public final Object i(Object p2, Object p3, Object p4) { switch (this.kind) { case 0: 
+    public final Object invoke(Object p2, Object p3, Object p4) { switch (this.kind) { case 0: 
         z.r_2 cardScope = (z.r_2) p2; N.q_2 composer = (N.q_2) p3; int changed = ((Number) p4).intValue(); 
         // A null card scope is rejected before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard"); 

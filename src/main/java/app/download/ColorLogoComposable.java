@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.util.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda drawing the uncolored logo tinted with colorHex.
  */
-public final class ColorLogoComposable extends LambdaBase implements Function2 {
+public final class ColorLogoComposable extends Lambda implements Function2 {
     public final int variant;
     public final String colorHex;
 

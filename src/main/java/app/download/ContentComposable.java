@@ -5,15 +5,15 @@ import app.download.ui.DownloadUiHelpers;
 import app.screens.ScreenHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.util.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of two content bars with the captured arguments. variant 0
  * selects the colored header; any other value selects ContentBar.
  */
-public final class ContentComposable extends LambdaBase implements Function2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int variant;
     public final WebAppController host;
     public final String title;

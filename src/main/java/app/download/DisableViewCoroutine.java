@@ -2,11 +2,12 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the refresh container off whenever that container exists, whatever page is loaded.
  */
-public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
+public final class DisableViewCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
     public DisableViewCoroutine(WebAppController webAppController, r5.d_2 continuation) {
@@ -15,7 +16,7 @@ public final class DisableViewCoroutine extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DisableViewCoroutine create = (DisableViewCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

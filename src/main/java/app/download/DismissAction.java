@@ -1,11 +1,13 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The offer card's close action (kind 3 in the card, 4 in the full-screen header): hides the card.
  */
-public final class DismissAction extends A5.o_2 implements app.function.NoArgCallback {
+public final class DismissAction extends Lambda implements Function0 {
     public final app.config.WebAppController controller;
     public final N.b0_2 visibleState;
     public final int kind;
@@ -18,7 +20,7 @@ public final class DismissAction extends A5.o_2 implements app.function.NoArgCal
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         OfferCardKt.setFlag(visibleState, false);
         return Unit.INSTANCE;
     }

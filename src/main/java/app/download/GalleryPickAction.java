@@ -4,12 +4,12 @@ import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
-import callbacks.Action0;
 import handlers.LauncherHolder;
 import sheet.PointerState;
-import lang.LambdaBase;
 import app.result.ResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import runtime.StateHolder;
 import states.StateUtils;
@@ -17,7 +17,7 @@ import states.StateUtils;
 /**
  * Handler for the gallery button. It opens a picker, starts a follow-up task and closes the sheet.
  */
-public final class GalleryPickAction extends LambdaBase implements Action0 {
+public final class GalleryPickAction extends Lambda implements Function0 {
     public final WebAppController dataObject;
     public final CoroutineContextHolder scope;
     public final SheetController controller;

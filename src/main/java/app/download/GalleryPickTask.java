@@ -2,6 +2,7 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import sheet.PointerState;
 import sheet.SheetValue;
@@ -10,7 +11,7 @@ import sheet.SheetValue;
  * Coroutine body started by a sheet button once its launcher ran: hides the sheet. The capture
  * tasks are the same body under their own names.
  */
-public class GalleryPickTask extends t5.j_2 implements z5.n_2 {
+public class GalleryPickTask extends t5.j_2 implements Function2<Object, Object, Object> {
     public final PointerState sheet;
     public final WebAppController host;
     public final MutableValue completed;
@@ -23,7 +24,7 @@ public class GalleryPickTask extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((GalleryPickTask) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +11,11 @@ public final class ImageDrawableListener implements K2.i {
     public final S0.b_2 density;
     public final long durationMillis;
     public final float largeSize;
-    public final z5.k_2 onLoaded;
+    public final Function1 onLoaded;
     public final float smallSize;
     public final String sizeMode;
 
-    public ImageDrawableListener(S0.b_2 density, String sizeMode, float smallSize, float largeSize, long durationMillis, z5.k_2 onLoaded) {
+    public ImageDrawableListener(S0.b_2 density, String sizeMode, float smallSize, float largeSize, long durationMillis, Function1 onLoaded) {
         this.density = density;
         this.sizeMode = sizeMode;
         this.smallSize = smallSize;
@@ -104,6 +105,6 @@ public final class ImageDrawableListener implements K2.i {
             sizeModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.f(heightModifier, scaledWidth), F.e_2.a(cornerRadius));
         }
         a0.l_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, this.durationMillis, ui.brush.J_2.a);
-        this.onLoaded.k(modifier);
+        this.onLoaded.invoke(modifier);
     }
 }

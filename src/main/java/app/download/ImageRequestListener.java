@@ -5,6 +5,7 @@ import app.config.ActionRunnable;
 import android.widget.ImageView;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
      * In this role, scheduler holds density, target holds the content scale, lock holds the
      * onLoaded callback and pendingRunnables holds the ImageView.
      */
-    public ImageRequestListener(S0.b_2 density, String contentScale, long durationMillis, z5.k_2 onLoaded, ImageView imageView) {
+    public ImageRequestListener(S0.b_2 density, String contentScale, long durationMillis, Function1 onLoaded, ImageView imageView) {
         super(null);
         this.scheduler = density;
         this.target = contentScale;
@@ -90,7 +91,7 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
         // FULL_SCREEN skips sizing and clipping and passes its modifier straight to the callback.
         if (Intrinsics.areEqual(str, "FULL_SCREEN")) {
             a0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, this.delayMillis, ui.brush.J_2.a);
-            ((z5.k_2) this.lock).k(modifier);
+            ((Function1) this.lock).invoke(modifier);
             return;
         }
         int cornerRadius;
@@ -110,6 +111,6 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
         }
         a0.l_2 clipped = a.a_2.q(sizeModifier, F.e_2.a(cornerRadius));
         a0.l_2 modifier2 = androidx.compose.foundation.a_2.a(clipped, this.delayMillis, ui.brush.J_2.a);
-        ((z5.k_2) this.lock).k(modifier2);
+        ((Function1) this.lock).invoke(modifier2);
     }
 }

@@ -1,22 +1,24 @@
 package app.download;
 
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the ImageView once and keeps it in imageViewState. Later calls reuse that view and only
  * issue a new load request for url.
  */
-public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
+public final class ImageViewCreator extends Lambda implements Function1 {
     public final String contentScale;
     public final android.content.Context context;
     public final long durationMillis;
     public final N.b0_2 imageViewState;
     public final S0.b_2 density;
-    public final z5.k_2 onLoaded;
+    public final Function1 onLoaded;
     public final String url;
 
-    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String contentScale, long durationMillis, z5.k_2 onLoaded) {
+    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String contentScale, long durationMillis, Function1 onLoaded) {
         super(1);
         this.context = context;
         this.url = url;
@@ -28,7 +30,7 @@ public final class ImageViewCreator extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((android.content.Context) obj, "it");
         N.b0_2 imageViewState = this.imageViewState;
         ImageView imageView = (ImageView) imageViewState.getValue();

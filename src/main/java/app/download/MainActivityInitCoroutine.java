@@ -11,12 +11,13 @@ import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import app.webview.nav.NavigationFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
  */
-public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
+public final class MainActivityInitCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
     public MainActivityInitCoroutine(WebAppController webAppController, r5.d_2 continuation) {
@@ -25,7 +26,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MainActivityInitCoroutine create = (MainActivityInitCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

@@ -7,13 +7,15 @@ import app.webview.nav.NavigationGate;
 import android.content.res.TypedArray;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves several callers; caseIndex picks the branch, and each branch casts
  * its argument to its own expected type, so a mismatched argument fails with ClassCastException.
  */
-public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
+public final class MainScreenLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final WebAppController activityState;
 
@@ -24,7 +26,7 @@ public final class MainScreenLambda extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 android.content.Context context = (android.content.Context) obj;

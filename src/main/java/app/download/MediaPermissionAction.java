@@ -4,13 +4,11 @@ import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
-import callbacks.Action0;
 import compat.PermissionChecks;
 import handlers.LauncherHolder;
 import sheet.PointerState;
 import jobs.JobOwner;
 import jobs.JobRef;
-import lang.LambdaBase;
 import options.CallOptions;
 import pipeline.Chain;
 import records.ContextEntry;
@@ -24,14 +22,16 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One click handler, chosen by kind. 0 is image capture, 1 is video capture, 2 is audio recording,
  * and any other kind forwards a request along a chain. The meaning of the Object fields depends on
  * kind.
  */
-public final class MediaPermissionAction extends LambdaBase implements Action0 {
+public final class MediaPermissionAction extends Lambda implements Function0 {
     public final Object controller;
     public final Object dataObject;
     public final Object scope;

@@ -2,12 +2,13 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is getClass on the controller, which throws on null. The two
  * states are only carried into copies made by s.
  */
-public final class NoOpSuspendAction extends t5.j_2 implements z5.n_2 {
+public final class NoOpSuspendAction extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 firstState;
@@ -21,7 +22,7 @@ public final class NoOpSuspendAction extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NoOpSuspendAction createCoroutine = (NoOpSuspendAction) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);

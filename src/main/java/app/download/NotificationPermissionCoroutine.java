@@ -3,8 +3,9 @@ package app.download;
 import app.config.CacheStore;
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.n_2 {
+public final class NotificationPermissionCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
     public NotificationPermissionCoroutine(WebAppController webAppController, r5.d_2 continuation) {
@@ -13,7 +14,7 @@ public final class NotificationPermissionCoroutine extends t5.j_2 implements z5.
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionCoroutine create = (NotificationPermissionCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

@@ -21,9 +21,6 @@ import app.config.WebAppController;
 
 import app.density.ScreenDensity;
 import app.draw.ClipModifiers;
-import app.function.NoArgCallback;
-import app.function.SingleArgCallback;
-import app.function.TwoArgCallback;
 import app.graphics.ColorValue;
 import app.graphics.Colors;
 import app.graphics.FilterFactories;
@@ -78,6 +75,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Date;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for the offer card overlay: the badge, the close header, the image and video
@@ -182,7 +182,7 @@ public abstract class OfferCardKt {
                         remembered = new BadgeClickHandler(action, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    TwoArgCallback onTap = (TwoArgCallback) remembered;
+                    Function2 onTap = (Function2) remembered;
                     composer.endGroup(false);
                     ModifierChain clickableModifier = PointerInputs.pointerInput(chipModifier, onTap);
                     MeasurePolicyValue chipPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
@@ -221,7 +221,7 @@ public abstract class OfferCardKt {
         }
     }
 
-    public static final void drawHeader(OfferCard offer, NoArgCallback onClose, Composer composer, int changed) {
+    public static final void drawHeader(OfferCard offer, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1319413413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -293,7 +293,7 @@ public abstract class OfferCardKt {
                 remembered = new CloseClickHandler(onClose, null);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgCallback onTap = (TwoArgCallback) remembered;
+            Function2 onTap = (Function2) remembered;
             composer.endGroup(false);
             ModifierChain clickableModifier = PointerInputs.pointerInput(buttonModifier, onTap);
             MeasurePolicyValue buttonPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
@@ -339,7 +339,7 @@ public abstract class OfferCardKt {
      * starts null, so the load is enqueued only once the state holds a view, and from then on at
      * every recomposition of this function.
      */
-    public static final void loadImage(Context context, String url, String size, long background, z5.k_2 onLoaded, Composer composer, int changed) {
+    public static final void loadImage(Context context, String url, String size, long background, Function1 onLoaded, Composer composer, int changed) {
         composer.startRestartGroup(507817294);
         composer.startReplaceGroup(-528935014);
         Object remembered = composer.rememberedValue();
@@ -511,7 +511,7 @@ public abstract class OfferCardKt {
                         callbackSlot = new ContinuationLambda(imageModifierState, modifierState, readyState, 7);
                         composer.updateRememberedValue(callbackSlot);
                     }
-                    SingleArgCallback onLoaded = (SingleArgCallback) callbackSlot;
+                    Function1 onLoaded = (Function1) callbackSlot;
                     composer.endGroup(false);
                     loadImage(dataObject.activity, imageUrl, size, background, onLoaded, composer, 24584);
                 } else {
@@ -640,7 +640,7 @@ public abstract class OfferCardKt {
                             callbackSlot = new StateSetter(modifierState, 2);
                             composer.updateRememberedValue(callbackSlot);
                         }
-                        SingleArgCallback onPrepared = (SingleArgCallback) callbackSlot;
+                        Function1 onPrepared = (Function1) callbackSlot;
                         composer.endGroup(false);
                         playVideo(dataObject.activity, videoUrl, videoSize, background, onPrepared, composer, 24584);
                         composer.endGroup(false);
@@ -711,7 +711,7 @@ public abstract class OfferCardKt {
         return ((ColorValue) state.getValue()).value;
     }
 
-    public static final void playVideo(Context context, String url, String size, long background, z5.k_2 onPrepared, Composer composer, int changed) {
+    public static final void playVideo(Context context, String url, String size, long background, Function1 onPrepared, Composer composer, int changed) {
         composer.startRestartGroup(1684838501);
         composer.startReplaceGroup(1343428856);
         Object remembered = composer.rememberedValue();
@@ -736,7 +736,7 @@ public abstract class OfferCardKt {
             effectSlot = new VideoStateClearLambda(videoViewState, null);
             composer.updateRememberedValue(effectSlot);
         }
-        TwoArgCallback effect = (TwoArgCallback) effectSlot;
+        Function2 effect = (Function2) effectSlot;
         composer.endGroup(false);
         ComposeRuntime.launchEffect(composer, effectKey, effect);
         // The AndroidView hosts the VideoView on every pass (leaving it out once the state holds the

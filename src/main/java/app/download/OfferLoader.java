@@ -7,13 +7,14 @@ import app.config.WebAppController;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableStateHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The offer card's effect, run when the current page changes: it lists the config's offer and, once a
  * page has loaded, while the card is hidden and shouldShowOffer allows the offer, fills the card's states from it
  * (media type, size, position, background, video URL) and shows the card.
  */
-public final class OfferLoader extends t5.j_2 implements z5.n_2 {
+public final class OfferLoader extends t5.j_2 implements Function2<Object, Object, Object> {
     public final MutableStateHolder pageState, offerListState, selectedState, offerState, visibleState, readyState, videoUrlState, sizeState,
             positionState, mediaTypeState, backgroundState, modifierState;
     public final WebAppController controller;
@@ -49,7 +50,7 @@ public final class OfferLoader extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((OfferLoader) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
     }
 

@@ -1,6 +1,9 @@
 package app.download;
 
-public final class OpacityValue extends A5.o_2 implements z5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpacityValue extends Lambda implements Function0 {
 
     public final int percent;
 
@@ -10,7 +13,7 @@ public final class OpacityValue extends A5.o_2 implements z5.a_2 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         // For example, 40 gives 0.4f. Values outside 0..100 are not clamped.
         return Float.valueOf((float) this.percent / 100.0f);
     }

@@ -4,12 +4,13 @@ import app.config.WebAppController;
 
 import N.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reads the counter state only when secondaryCache exists. The value read is
  * discarded.
  */
-public final class PendingStateCoroutine extends t5.j_2 implements z5.n_2 {
+public final class PendingStateCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final W0_2 counterState;
     public final WebAppController state;
 
@@ -20,7 +21,7 @@ public final class PendingStateCoroutine extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PendingStateCoroutine create = (PendingStateCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

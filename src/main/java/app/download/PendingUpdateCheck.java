@@ -6,12 +6,13 @@ import app.config.DownloadFileManager;
 import app.config.WebAppController;
 import app.downloads.StoragePermissionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When the download manager is enabled, makes sure a pending callback exists and asks the storage
  * view model for permission.
  */
-public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
+public final class PendingUpdateCheck extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
 
@@ -21,7 +22,7 @@ public final class PendingUpdateCheck extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PendingUpdateCheck createCoroutine = (PendingUpdateCheck) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);

@@ -1,12 +1,14 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four button bodies share this class; buttonIndex picks one, and any index other than 0, 1 or 2
  * draws the Files button.
  */
-public final class PlayerButtonContent extends A5.o_2 implements z5.n_2 {
+public final class PlayerButtonContent extends Lambda implements Function2 {
 
     /**
      * One shared instance per button, each built with arity 2 and its own index.
@@ -24,7 +26,7 @@ public final class PlayerButtonContent extends A5.o_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int changed = ((Number) arg1).intValue();
         switch (buttonIndex) {
             case 0: {

@@ -2,13 +2,15 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 
 /**
  * Lambda that calls an option composable again with the captured mode and controller. Selector 0
  * gives content, 1 gives header, and any other value gives footer.
  */
-public final class ScreenContentRenderer extends A5.o_2 implements z5.n_2 {
+public final class ScreenContentRenderer extends Lambda implements Function2 {
 
     public final int selector;
     public final int mode;
@@ -24,7 +26,7 @@ public final class ScreenContentRenderer extends A5.o_2 implements z5.n_2 {
     }
 
     @Override 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         int selector = this.selector;
         N.q_2 composer = (N.q_2) obj;

@@ -2,6 +2,8 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pages.PageScreens;
 import routes.RouteScreens;
 
@@ -9,7 +11,7 @@ import routes.RouteScreens;
  * Lambda that calls a route screen again with the same controller and route. Kind 0 uses
  * PageContent, and any other kind uses RouteContent.
  */
-public final class ScreenRouteWrapper extends A5.o_2 implements z5.n_2 {
+public final class ScreenRouteWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final WebAppController screenObjects;
@@ -25,7 +27,7 @@ public final class ScreenRouteWrapper extends A5.o_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();

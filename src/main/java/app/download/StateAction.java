@@ -2,11 +2,13 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 clears the state (the shown asset image), which closes the image.
  */
-public final class StateAction extends A5.o_2 implements z5.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final WebAppController controller;
     public final N.b0_2 state;
     public final int kind;
@@ -19,7 +21,7 @@ public final class StateAction extends A5.o_2 implements z5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@ package app.download;
 
 import app.config.WebAppController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An observer's function: each observed value becomes the state's value (kind 0: toolbar visible,
  * kind 1: the title bar's url).
  */
-public class StateObserverAction extends A5.o_2 implements z5.k_2 {
+public class StateObserverAction extends Lambda implements Function1 {
     public final WebAppController controller;
     public final N.b0_2 state;
     public final int kind;
@@ -20,7 +22,7 @@ public class StateObserverAction extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

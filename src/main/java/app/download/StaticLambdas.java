@@ -1,12 +1,14 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances, each fixed to one case.
  */
-public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
+public final class StaticLambdas extends Lambda implements Function1 {
     public final int caseIndex;
     public static final StaticLambdas JSON_CONFIG = new StaticLambdas(1, 0);
     public static final StaticLambdas VALUE_READER = new StaticLambdas(1, 1);
@@ -18,7 +20,7 @@ public final class StaticLambdas extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 h7.h_2 jsonBuilder = (h7.h_2) obj;

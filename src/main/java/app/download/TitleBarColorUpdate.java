@@ -6,6 +6,7 @@ import viewmodel.ContentViewModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * status bar. Then, if a url is set, it observes the content view model's live data with the url
  * state.
  */
-public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
+public final class TitleBarColorUpdate extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 settingsState;
@@ -27,7 +28,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TitleBarColorUpdate createCoroutine = (TitleBarColorUpdate) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);

@@ -4,11 +4,12 @@ import app.config.WebAppController;
 
 import N.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the current boolean from enabledState onto the refresh container's enabled flag.
  */
-public final class ToggleEnabledCoroutine extends t5.j_2 implements z5.n_2 {
+public final class ToggleEnabledCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
     public final W0_2 enabledState;
     public final WebAppController state;
 
@@ -19,7 +20,7 @@ public final class ToggleEnabledCoroutine extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ToggleEnabledCoroutine create = (ToggleEnabledCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         create.u(unit);

@@ -1,11 +1,12 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the negation of flagState into toggleState.
  */
-public final class ToggleVisibilityAction extends t5.j_2 implements z5.n_2 {
+public final class ToggleVisibilityAction extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final N.W0_2 flagState;
     public final N.b0_2 toggleState;
@@ -17,7 +18,7 @@ public final class ToggleVisibilityAction extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ToggleVisibilityAction createCoroutine = (ToggleVisibilityAction) s((T6.x_2) obj, (r5.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.u(unit);

@@ -7,6 +7,7 @@ import app.config.FunctionObserver;
 import app.config.WebAppController;
 import holders.LifecycleHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * non-empty url, it observes the lifecycle holder's live data and writes the alignment for that
  * position.
  */
-public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
+public final class ToolbarAlignmentSync extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 visibleState;
@@ -28,7 +29,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // j builds a fresh instance through s and runs its body once with Unit. The body has no
         // suspension point, so j always returns Unit.
         ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) s((T6.x_2) obj, (r5.d_2) obj2);

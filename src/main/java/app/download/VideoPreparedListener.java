@@ -3,6 +3,7 @@ package app.download;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sizes the card from the prepared video and hands the resulting modifier to the callback each
@@ -14,10 +15,10 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final float baseWidth;
     public final float baseHeight;
     public final long backgroundColor;
-    public final z5.k_2 modifierCallback;
+    public final Function1 modifierCallback;
     public final VideoView videoView;
 
-    public VideoPreparedListener(S0.b_2 density, String cardSize, float baseWidth, float baseHeight, long backgroundColor, VideoView videoView, z5.k_2 modifierCallback) {
+    public VideoPreparedListener(S0.b_2 density, String cardSize, float baseWidth, float baseHeight, long backgroundColor, VideoView videoView, Function1 modifierCallback) {
         this.density = density;
         this.cardSize = cardSize;
         this.baseWidth = baseWidth;
@@ -120,6 +121,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // size comes from the modifier.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         this.videoView.setLayoutParams(layoutParams);
-        this.modifierCallback.k(modifier);
+        this.modifierCallback.invoke(modifier);
     }
 }

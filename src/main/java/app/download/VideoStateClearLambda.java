@@ -1,11 +1,12 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a two-argument suspend block whose only effect is clearing the shared video state.
  */
-public final class VideoStateClearLambda extends t5.j_2 implements app.function.TwoArgCallback {
+public final class VideoStateClearLambda extends t5.j_2 implements Function2<Object, Object, Object> {
 
     public final N.b0_2 videoState;
 
@@ -32,7 +33,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements app.function.
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ((VideoStateClearLambda)this.s((T6.x_2)scope, (r5.d_2)completion)).u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

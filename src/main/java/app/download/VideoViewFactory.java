@@ -4,12 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card's VideoView, wires its listeners and publishes the view through videoState.
  */
-public final class VideoViewFactory extends A5.o_2 implements z5.k_2 {
+public final class VideoViewFactory extends Lambda implements Function1 {
 
     public final Context context;
     public final String videoUri;
@@ -18,10 +20,10 @@ public final class VideoViewFactory extends A5.o_2 implements z5.k_2 {
     public final float baseWidth;
     public final float baseHeight;
     public final long backgroundColor;
-    public final z5.k_2 modifierCallback;
+    public final Function1 modifierCallback;
     public final N.b0_2 videoState;
 
-    public VideoViewFactory(Context context, String videoUri, S0.b_2 density, String cardSize, float baseWidth, float baseHeight, long backgroundColor, z5.k_2 modifierCallback, N.b0_2 videoState) {
+    public VideoViewFactory(Context context, String videoUri, S0.b_2 density, String cardSize, float baseWidth, float baseHeight, long backgroundColor, Function1 modifierCallback, N.b0_2 videoState) {
         super(1);
         this.context = context;
         this.videoUri = videoUri;
@@ -35,14 +37,14 @@ public final class VideoViewFactory extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object factoryContext) {
+    public final Object invoke(Object factoryContext) {
         // The view is built with the captured context, not the factory argument
         VideoView videoView = new VideoView(context);
         // A generated id keeps the views of several cards distinct.
         videoView.setId(View.generateViewId());
         videoView.setVideoURI(Uri.parse(videoUri));
         long backgroundColor = this.backgroundColor;
-        z5.k_2 modifierCallback = this.modifierCallback;
+        Function1 modifierCallback = this.modifierCallback;
         S0.b_2 density = this.density;
         String cardSize = this.cardSize;
         float baseWidth = this.baseWidth;

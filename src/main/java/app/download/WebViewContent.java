@@ -6,13 +6,16 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 hosts a view that fills its parent inside a box. Any other kind draws an icon tinted with
  * the colour held in colorState.
  */
-public final class WebViewContent extends A5.o_2 implements z5.n_2 {
+public final class WebViewContent extends Lambda implements Function2 {
 
     public final int kind;
     public final N.b0_2 colorState;
@@ -24,7 +27,7 @@ public final class WebViewContent extends A5.o_2 implements z5.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
             N.q_2 composer = (N.q_2) obj;
             int i = ((Number) obj2).intValue();
@@ -84,7 +87,7 @@ public final class WebViewContent extends A5.o_2 implements z5.n_2 {
                         functionObj = new A0.b0_2(this.colorState, 3);
                         composer.c0(functionObj);
                     }
-                    z5.k_2 factory = (z5.k_2) functionObj;
+                    Function1 factory = (Function1) functionObj;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, size, null, composer, 54, 4);
                     // Closes the group opened for the box. It must come after the view is emitted.

@@ -28,15 +28,15 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to the view model's
  * files flow.
  */
-public final class DownloadListCollector extends SuspendLambda implements Function2 {
+public final class DownloadListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController $dataObject;
     public final FileEntry $fileEntry;
     public final StoragePermissionViewModel $viewModel;

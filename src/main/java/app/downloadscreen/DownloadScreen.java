@@ -5,12 +5,13 @@ import app.config.DownloadGroup;
 import app.config.WebAppController;
 import app.download.ActivityStatusBarCoroutine;
 import app.webview.nav.UiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The downloads route's content: the bars take the group's colour.
  */
 public final class DownloadScreen {
-    public static void show(WebAppController controller, DownloadGroup group, UiState uiState, z5.k_2 onDone, q_2 composer, int changed) {
+    public static void show(WebAppController controller, DownloadGroup group, UiState uiState, Function1 onDone, q_2 composer, int changed) {
         N.d_2.e(composer, group, new ActivityStatusBarCoroutine(controller.activity, group, controller, null));
     }
 }

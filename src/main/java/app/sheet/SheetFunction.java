@@ -3,26 +3,29 @@ package app.sheet;
 import app.config.WebAppController;
 import app.runtime.MutableValue;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1: observer of the WebView listener's items, which become the sheet's items with the
  * selection, loading, error and retry states cleared. Kind 2: the footer grid's content, one cell
  * per item.
  */
-public final class SheetFunction extends A5.o_2 implements z5.k_2 {
+public final class SheetFunction extends Lambda implements Function1 {
     public final int kind;
     public final WebAppController controller;
     public List items;
     public String title;
     public String subtitle;
-    public app.functions.Function0 onItemClick;
+    public Function0 onItemClick;
     public MutableValue state;
     public app.runtime.SelectionState selection;
     public MutableValue loading;
     public MutableValue error;
     public MutableValue retry;
 
-    public SheetFunction(List items, String title, String subtitle, WebAppController controller, app.functions.Function0 onItemClick, MutableValue state, int kind) {
+    public SheetFunction(List items, String title, String subtitle, WebAppController controller, Function0 onItemClick, MutableValue state, int kind) {
         super(1);
         this.kind = kind;
         this.controller = controller;
@@ -45,7 +48,7 @@ public final class SheetFunction extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             state.setValue(value);
             selection.setIntValue(-1);

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * button's url; a button on another page turns the page.
  */
 public final class AppUiUtils extends OnboardingCheck {
-    public static void onboardingScreen(WebAppController controller, Onboarding onboarding, UiState uiState, z5.k_2 onDone, q_2 composer, int changed) {
+    public static void onboardingScreen(WebAppController controller, Onboarding onboarding, UiState uiState, Function1 onDone, q_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == N.m_2.a) {
             remembered = new N.b0_2(0);
@@ -40,7 +41,7 @@ public final class AppUiUtils extends OnboardingCheck {
                     .putInt("versionCode", new app.core.ClassifierHolder(context, 0).getVersionCode())
                     .putInt("version", onboarding.version == null ? 1 : onboarding.version)
                     .putBoolean("showOnAppUpdate", Boolean.TRUE.equals(onboarding.showOnAppUpdate)).apply();
-            return onDone.k(url);
+            return onDone.invoke(url);
         };
         Function2<Object, Object, Object> content = (c, ch) -> {
             q_2 cc = (q_2) c;

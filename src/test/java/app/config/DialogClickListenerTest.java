@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationDatabase;
 import notifications.NotificationEntry;
@@ -52,7 +53,7 @@ public class DialogClickListenerTest {
     public void notificationDialogDeletesItsRowThenCallsBackAndDismisses() {
         NotificationDatabase notifications = new NotificationDatabase(RuntimeEnvironment.getApplication());
         notifications.database.execSQL("INSERT INTO NotificationData (id) VALUES (?), (?)", new Object[]{"n1", "n2"});
-        z5.a_2 callback = () -> events.add("callback");
+        Function0 callback = () -> events.add("callback");
         new DialogClickListener(notifications, new NotificationEntry("n1"), callback, 1).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         new DialogClickListener(notifications, new NotificationEntry("missing"), callback, 1).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         List<String> left = new ArrayList<>();

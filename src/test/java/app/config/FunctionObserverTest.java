@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
@@ -12,7 +13,7 @@ public class FunctionObserverTest {
     @Test
     public void handsEachChangeToItsFunctionAndIsEqualByFunction() {
         List<Object> seen = new ArrayList<>();
-        z5.k_2 function = value -> seen.add(value);
+        Function1 function = value -> seen.add(value);
         androidx.lifecycle.Observer observer = new FunctionObserver(13, function);
         observer.onChanged("first");
         observer.onChanged(2);

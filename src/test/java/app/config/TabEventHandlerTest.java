@@ -29,14 +29,14 @@ public class TabEventHandlerTest {
         controller.topLayout = new RelativeLayout(activity);
         controller.bottomLayout = new RelativeLayout(activity);
         View banner = new View(activity);
-        new TabEventHandler(new ViewPlacementController(controller, banner, "TOP", 2), 0).k(banner);
+        new TabEventHandler(new ViewPlacementController(controller, banner, "TOP", 2), 0).invoke(banner);
         idle(1999);
         assertNull(banner.getParent());
         idle(1);
         assertSame(controller.topLayout, banner.getParent());
 
         ViewPlacementController bottom = new ViewPlacementController(controller, banner, "BOTTOM", 0);
-        new TabEventHandler(bottom, 0).k(banner);
+        new TabEventHandler(bottom, 0).invoke(banner);
         idle(0);
         assertSame(controller.bottomLayout, banner.getParent());
         assertEquals(0, controller.topLayout.getChildCount());
@@ -44,12 +44,12 @@ public class TabEventHandlerTest {
         controller.webView.loadUrl("https://webapp.example/page");
         controller.bottomLayout.removeView(banner);
         TabEventHandler progress = new TabEventHandler(bottom, 1);
-        progress.k(100);
+        progress.invoke(100);
         idle(0);
         assertSame(controller.bottomLayout, banner.getParent());
         assertEquals("https://webapp.example/page", bottom.lastUrl);
         controller.bottomLayout.removeView(banner);
-        progress.k(100);
+        progress.invoke(100);
         idle(0);
         assertNull(banner.getParent());
     }

@@ -24,7 +24,7 @@ public class ActivityStatusBarCoroutineTest {
         WebAppController controller = new WebAppController(activity, activity);
         DownloadGroup group = new DownloadGroup();
         group.color = "#1E88E5";
-        new ActivityStatusBarCoroutine(activity, group, controller, null).j(null, null);
+        new ActivityStatusBarCoroutine(activity, group, controller, null).invoke(null, null);
         Window window = activity.getWindow();
         assertEquals(0xFF1E88E5, window.getStatusBarColor());
         assertEquals(0xFF1E88E5, window.getNavigationBarColor());

@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class AppUiUtilsTest {
         System.setProperty("app.config", config.getPath());
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         controller = new WebAppController(activity, activity);
-        z5.k_2 onDone = url -> done.add(url == null ? "skip" : url);
+        Function1 onDone = url -> done.add(url == null ? "skip" : url);
         return Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             AppUiUtils.onboardingScreen(controller, controller.appConfig.onboarding, controller.uiState, onDone, (N.q_2) c, 0);
             return kotlin.Unit.INSTANCE;

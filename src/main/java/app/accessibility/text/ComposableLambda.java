@@ -157,7 +157,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
             case 13:
                 number.intValue();
-                OfferCardKt.drawHeader((OfferCard) target, (app.function.NoArgCallback) argument, composer, N.d_2.X(changed | 1));
+                OfferCardKt.drawHeader((OfferCard) target, (Function0) argument, composer, N.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 number.intValue();

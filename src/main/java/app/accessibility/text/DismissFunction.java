@@ -1,9 +1,12 @@
 package app.accessibility.text;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Observer body of the footer sheet: any new value closes the sheet whose visibility is dismissFlow.
  */
-public class DismissFunction extends A5.o_2 implements z5.k_2 {
+public class DismissFunction extends Lambda implements Function1 {
     public final app.runtime.MutableValue dismissFlow;
     public final int kind;
 
@@ -14,7 +17,7 @@ public class DismissFunction extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         dismissFlow.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

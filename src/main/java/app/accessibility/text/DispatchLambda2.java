@@ -61,8 +61,6 @@ import draw.CacheDrawScope;
 import errors.UnmatchedBranchException;
 import files.FileEntry;
 import finders.NotFoundClasses;
-import functions.Function0;
-import functions.Function1;
 import geometry.Rect2;
 import helpers.Helpers;
 import holders.TypeParameterHolder;
@@ -77,7 +75,6 @@ import javaresolve.ResolverComponents;
 import javaresolve.TypeParameterResolver;
 import javatypes.PrimitiveTypeRef;
 import jvmnames.ClassNameMapper;
-import lang.LambdaBase;
 import lang.TypeCasts;
 import layout.Coordinates;
 import lazygrid.GridContent;
@@ -143,7 +140,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the captured receiver and argument.
@@ -151,7 +151,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException. Any kind other than 0 to 28 falls through to the cursor query in the default
  * branch.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function0 {
+public final class DispatchLambda2 extends Lambda implements Function0 {
 
     public final int kind;
     public final Object receiver;

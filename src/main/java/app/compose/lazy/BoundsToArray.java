@@ -1,7 +1,10 @@
 package app.compose.lazy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Two-argument lambda returning the two scroll position values of an ItemScopeState as a list.
-public final class BoundsToArray extends A5.o_2 implements z5.n_2
+public final class BoundsToArray extends Lambda implements Function2
 {
     public static final BoundsToArray INSTANCE = new BoundsToArray(2);
 
@@ -11,7 +14,7 @@ public final class BoundsToArray extends A5.o_2 implements z5.n_2
     }
 
     @Override
-    public final Object j(Object acc, Object elem)
+    public final Object invoke(Object acc, Object elem)
     {
         // acc is ignored. The result is a two-element list holding a() and then b().
         Integer keyHash = Integer.valueOf(

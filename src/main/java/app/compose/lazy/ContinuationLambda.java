@@ -37,7 +37,10 @@ import config.PageTarget;
 import app.config.WebAppController;
 import app.config.OfferCard;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.K_2;
 import x0.L_2;
@@ -48,7 +51,7 @@ import z0.r0_2;
 
 // Shared holder for several one-argument lambdas: index selects the body,
 // source/target/state hold the captured values.
-public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.function.SingleArgCallback {
+public final class ContinuationLambda extends Lambda implements Function1 {
     public final int index;
     public final Object state;
     public final Object source;
@@ -91,7 +94,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // These defaults are returned or checked when a branch does not set them. For example,
         // case 13 yields false for the source node, and case 17 yields Q_2.b unless the ordinal is
         // 1.
@@ -132,7 +135,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                 // value is a float. A job is started on the scope in source, and a handler built
                 // from target and the state callback is attached to it.
                 j0_2 launchedJob = T6.z_2.t((T6.x_2) source, null, null, scrollContinuation, 3);
-                z5.a_2 onFinished = (z5.a_2) state;
+                Function0 onFinished = (Function0) state;
                 launchedJob.T(new o0_2(pointerState, onFinished, 1));
                 return unit;
             }
@@ -268,7 +271,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
             }
             case 9: {
                 Throwable error = (Throwable) value;
-                z5.k_2 onUndelivered = (z5.k_2) source;
+                Function1 onUndelivered = (Function1) source;
                 // The throwable is not read. An exception is built from source and target and
                 // passed on with state only when it is non-null.
                 D0.f_2 exception = Y6.a_2.a(onUndelivered, target, null);
@@ -317,7 +320,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                     if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) target).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    result = ((Boolean) ((z5.k_2) state).k(focusNode)).booleanValue();
+                    result = ((Boolean) ((Function1) state).invoke(focusNode)).booleanValue();
                 }
                 return Boolean.valueOf(result);
             }
@@ -335,7 +338,7 @@ public final class ContinuationLambda extends A5.o_2 implements z5.k_2, app.func
                         }
                     }
                 }
-                ((z5.a_2) target).a();
+                ((Function0) target).invoke();
                 return unit;
             }
             case 15: {

@@ -34,7 +34,11 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.I_2;
 import z0.L_2;
@@ -47,7 +51,7 @@ import z0.a0_2;
  * cast differently in each case, so the constructor caller must pass the types that case expects,
  * or the call fails with a ClassCastException.
  */
-public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
+public final class LazyDispatchAction extends Lambda implements Function0 {
     public final int stateIndex;
     public final Object target;
     public final Object argument;
@@ -64,8 +68,8 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
         this.argument2 = argument2;
     }
 
-    @Override // z5.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Indexes 0 to 14 have fixed meanings. Any other value runs the default branch.
         switch (this.stateIndex) {
             case 0: {
@@ -88,12 +92,12 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
             case 2:
                 // The count supplier is invoked on every call, so the int reflects its value at
                 // call time, not at construction.
-                return new D.u_2((z5.p_2) ((W0_2) this.target).getValue(), (z5.k_2) ((W0_2) this.argument).getValue(), ((Number) ((z5.a_2) this.argument2).a()).intValue());
+                return new D.u_2((Function4) ((W0_2) this.target).getValue(), (Function1) ((W0_2) this.argument).getValue(), ((Number) ((Function0) this.argument2).invoke()).intValue());
             case 3:
                 return ((p6.c_2) ((p6.y_2) this.target)).b((ByteArrayInputStream) this.argument, ((D6.q_2) this.argument2).b.a.o);
             case 4: {
                 a0_2 child = (a0_2) (x0.p_2) this.argument;
-                z5.a_2 getBounds = (z5.a_2) this.argument2;
+                Function0 getBounds = (Function0) this.argument2;
                 E.f_2 bringIntoViewNode = (E.f_2) this.target;
                 g0.d_2 bounds = E.f_2.q0(bringIntoViewNode, child, getBounds);
                 // When no bounds can be computed, null is returned and no offset is derived.
@@ -149,10 +153,10 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
             case 6: {
                 U0 sheetState = (U0) this.target;
                 T6.x_2 scope = (T6.x_2) this.argument;
-                z5.a_2 onHidden = (z5.a_2) this.argument2;
+                Function0 onHidden = (Function0) this.argument2;
                 // The hide coroutine is launched only when the predicate accepts V0_2.Hidden. The
                 // o0_2 handler receives the sheet state and onHidden.
-                if (((Boolean) ((z5.k_2) sheetState.c.d).k(V0_2.Hidden)).booleanValue()) {
+                if (((Boolean) ((Function1) sheetState.c.d).invoke(V0_2.Hidden)).booleanValue()) {
                     n0_2 hideBlock = new n0_2(sheetState, null);
                     T6.z_2.t(scope, null, null, hideBlock, 3).T(new o0_2(sheetState, onHidden, 0));
                 }
@@ -163,7 +167,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                 Object scope = this.argument;
                 Object targetState = this.argument2;
                 // TRUE is returned whether or not the expand coroutine was launched.
-                if (((Boolean) ((z5.k_2) sheetState.c.d).k(V0_2.Expanded)).booleanValue()) {
+                if (((Boolean) ((Function1) sheetState.c.d).invoke(V0_2.Expanded)).booleanValue()) {
                     K.r0_2 expandBlock = new K.r0_2((U0) targetState, null);
                     T6.z_2.t((T6.x_2) scope, null, null, expandBlock, 3);
                 }
@@ -279,7 +283,7 @@ public final class LazyDispatchAction extends A5.o_2 implements z5.a_2 {
                     if (queue.o()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    g0.d_2 bounds = (g0.d_2) ((w.h_2) queue.r[queue.t - 1]).a.a();
+                    g0.d_2 bounds = (g0.d_2) ((w.h_2) queue.r[queue.t - 1]).a.invoke();
                     if (bounds == null ? false : !viewNode.s0(bounds, viewNode.M)) {
                         break;
                     }

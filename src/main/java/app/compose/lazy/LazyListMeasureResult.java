@@ -3,6 +3,7 @@ package app.compose.lazy;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 import w.O_2;
 
@@ -123,7 +124,7 @@ public final class LazyListMeasureResult implements x0.G_2 {
     }
 
     @Override
-    public final z5.k_2 e() {
+    public final Function1 e() {
         return this.delegate.e();
     }
 

@@ -8,9 +8,11 @@ import C.X_2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Shared holder for several one-argument lambdas; caseIndex selects the body.
-public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
     public final int offset;
@@ -33,7 +35,7 @@ public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ItemRange range;
         switch (this.caseIndex) {
             case 0: {
@@ -42,7 +44,7 @@ public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
                 // The current snapshot may be null. It is passed to g together with its read
                 // observer before the count is read.
                 Y.h_2 snapshot = Y.r_2.c();
-                z5.k_2 readObserver = snapshot != null ? snapshot.f() : null;
+                Function1 readObserver = snapshot != null ? snapshot.f() : null;
                 Y.r_2.g(snapshot, Y.r_2.d(snapshot), readObserver);
                 // One X_2 is added per item at index offset+i. For example, offset 5 with count 3
                 // gives 5, 6 and 7. Nothing is added while info.d is null.
@@ -62,7 +64,7 @@ public final class MultiCaseLambda extends A5.o_2 implements z5.k_2 {
                 I_2 itemCollector2 = (I_2) value;
                 range = ((B.y_2) this.captured).r;
                 Y.h_2 snapshot2 = Y.r_2.c();
-                z5.k_2 readObserver2 = snapshot2 != null ? snapshot2.f() : null;
+                Function1 readObserver2 = snapshot2 != null ? snapshot2.f() : null;
                 Y.r_2.g(snapshot2, Y.r_2.d(snapshot2), readObserver2);
                 for (int i2 = 0; i2 < range.count; i2++) {
                     int index2 = this.offset + i2;

@@ -13,7 +13,6 @@ import app.continuation.Continuation;
 
 import app.downloads.DownloadSettingsState;
 
-import app.functions.Function2;
 
 import app.lambda.SuspendLambda;
 
@@ -21,12 +20,13 @@ import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that observes download settings and forwards each change to dismissFlow through
  * DismissFunction.
  */
-public final class DismissCollector extends SuspendLambda implements Function2 {
+public final class DismissCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final WebAppController viewModel;
   public final MutableValue dismissFlow;
 

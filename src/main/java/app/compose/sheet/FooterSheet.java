@@ -4,13 +4,14 @@ import app.config.SecondaryFooter;
 import app.config.WebAppController;
 import app.runtime.MutableValue;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The footer sheet: with secondaryFooter items, it starts the collectors once and, while visible
  * is true, shows the items in a modal bottom sheet.
  */
 public final class FooterSheet {
-    public static void show(WebAppController controller, MutableValue visible, app.functions.Function0 onItemClick, N.q_2 composer) {
+    public static void show(WebAppController controller, MutableValue visible, Function0 onItemClick, N.q_2 composer) {
         SecondaryFooter footer = controller.appConfig == null ? null : controller.appConfig.secondaryFooter;
         if (footer == null || footer.items == null || footer.items.isEmpty()) {
             return;
@@ -24,7 +25,7 @@ public final class FooterSheet {
         N.d_2.e(composer, "footerDismiss", new DismissCollector(controller, visible, null));
         N.d_2.e(composer, visible.getValue(), new VisibilityCollector(controller, visible, null));
         if (Boolean.TRUE.equals(visible.getValue())) {
-            app.functions.Function0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

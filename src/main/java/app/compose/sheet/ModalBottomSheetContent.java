@@ -7,12 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.WebAppController;
 
-import app.functions.Function0;
-import app.functions.Function3;
 
 import app.grid.FixedCells;
 
-import app.internal.LambdaBase;
 
 import app.layout.HorizontalInsets;
 import app.layout.SheetScope;
@@ -30,13 +27,16 @@ import app.sheet.SheetFunction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the modal bottom sheet: a fixed-column grid of the items, with column count and modifier
  * chosen by orientation.
  */
-public final class ModalBottomSheetContent extends LambdaBase implements Function3 {
+public final class ModalBottomSheetContent extends Lambda implements Function3 {
   public final List items;
   public final WebAppController viewModel;
   public final String title;

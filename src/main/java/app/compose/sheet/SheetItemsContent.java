@@ -4,12 +4,9 @@ package app.compose.sheet;
 import app.config.ListItem;
 import app.config.WebAppController;
 
-import app.functions.Function0;
-import app.functions.Function4;
 
 import app.grid.ItemScope;
 
-import app.internal.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;
@@ -19,12 +16,15 @@ import app.webview.render.ListItemRenderer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one grid cell. It looks up the ListItem at the given index and renders it with the
  * shared title, subtitle and controller.
  */
-public final class SheetItemsContent extends LambdaBase implements Function4 {
+public final class SheetItemsContent extends Lambda implements Function4 {
   public final List items;
   public final String title;
   public final String subtitle;

@@ -15,7 +15,6 @@ import app.download.DownloadFunction;
 
 import app.downloads.DownloadSettingsState;
 
-import app.functions.Function2;
 
 
 import app.lambda.SuspendLambda;
@@ -32,6 +31,7 @@ import app.sheet.SheetFunction;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only for a non-empty secondary footer list; the download-settings observer is added whenever its
  * LiveData exists.
  */
-public final class SheetStateCollector extends SuspendLambda implements Function2 {
+public final class SheetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final WebAppController viewModel;
   public final MutableValue itemsFlow;
   public final SelectionState selectionFlow;

@@ -8,7 +8,6 @@ import app.continuation.Continuation;
 
 import app.flow.ValueFlow;
 
-import app.functions.Function2;
 
 import app.lambda.SuspendLambda;
 
@@ -16,12 +15,13 @@ import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the current visibleFlow value into the controller's download-settings
  * visibility state.
  */
-public final class VisibilityCollector extends SuspendLambda implements Function2 {
+public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final WebAppController viewModel;
   public final MutableValue visibleFlow;
 

@@ -3,9 +3,9 @@ package app.connect.web;
 import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
-import app.action.Action;
 import app.core.ConnectSession;
 import app.launch.Launcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for three dialogs chosen by mode: 0 opens settings, 1 dismisses and runs
@@ -32,7 +32,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ConnectSession session = (ConnectSession) this.target;
                 // The dialog is dismissed before onDismiss runs.
                 dialog.dismiss();
-                ((Action) session.onDismiss).invoke();
+                ((Function0) session.onDismiss).invoke();
                 return;
             }
             default: {

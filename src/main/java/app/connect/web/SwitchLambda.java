@@ -50,7 +50,6 @@ import events.ProcessEvent;
 import filters.FilterHolder;
 import filters.ValueFilter;
 
-import functions.UnaryFunction;
 
 import ui.brush.Brush;
 import graphics.BrushStyle;
@@ -125,7 +124,6 @@ import resolution.ResolverContext;
 
 import runtime.ClassNames;
 import runtime.DragTarget;
-import runtime.LambdaBase;
 
 import scopes.ScopeResolver;
 
@@ -178,13 +176,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour is picked by {@link #kind};
  * {@link #captured} is the object the chosen branch works on.
  */
-public final class SwitchLambda extends LambdaBase implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -86,6 +86,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.dorsaro.w_2;
@@ -292,7 +294,7 @@ public abstract class DownloadUiHelpers {
     /**
      * For an empty map the result is always an empty list.
      */
-    public static final ArrayList filterKeysByPredicate(Map map, z5.k_2 predicate) {
+    public static final ArrayList filterKeysByPredicate(Map map, Function1 predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator it = map.entrySet().iterator();
@@ -305,7 +307,7 @@ public abstract class DownloadUiHelpers {
         Iterable keys = (Iterable) linkedHashMap.keySet();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : keys) {
-            if ((Boolean) predicate.k((String) next)) {
+            if ((Boolean) predicate.invoke((String) next)) {
                 arrayList.add(next);
             }
         }
@@ -758,7 +760,7 @@ public static void throwNotNullViolation(int kind) {
             controllerFactory = new Q5.j_2(8, context);
             composer.c0(controllerFactory);
         }
-        S1.B_2 navController = (S1.B_2) L4.a_2.F(navigatorArgs, saver, (z5.a_2) controllerFactory, composer, 0, 4);
+        S1.B_2 navController = (S1.B_2) L4.a_2.F(navigatorArgs, saver, (Function0) controllerFactory, composer, 0, 4);
         composer.T(252408346);
         Object destinationState = composer.I();
         // The start route (the splash screen) is read once, and later
@@ -1056,7 +1058,7 @@ public static void throwNotNullViolation(int kind) {
         return new v2.m_2(classifier, subList, buildOuterTypeArgs(type, container instanceof P5.i ? (P5.i) container : null, size));
     }
 
-    public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, e7.g_2[] typeParameters, z5.k_2 builder) {
+    public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, e7.g_2[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names, including whitespace-only ones, are rejected before builder runs.
@@ -1067,7 +1069,7 @@ public static void throwNotNullViolation(int kind) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
         e7.a_2 descriptorBuilder = new e7.a_2(serialName);
-        builder.k(descriptorBuilder);
+        builder.invoke(descriptorBuilder);
         // The element count is taken after builder has filled descriptorBuilder, so builder must
         // finish all additions before this line.
         return new e7.h_2(serialName, kind, descriptorBuilder.c.size(), o5.k_2.w1(typeParameters), descriptorBuilder);

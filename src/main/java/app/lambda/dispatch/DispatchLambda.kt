@@ -220,7 +220,7 @@ class DispatchLambda(
         }
         28 -> {
             val holder = captured as P5.O_2
-            holder.b.k(holder.c) as y6.o_2
+            holder.b.invoke(holder.c) as y6.o_2
         }
         else -> {
             val span = captured as Q0.b_2

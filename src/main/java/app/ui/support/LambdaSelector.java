@@ -1,6 +1,5 @@
 package app.ui.support;
 
-import app.runtime.LambdaBase;
 
 import app.types.KotlinElement;
 import app.types.KotlinType;
@@ -21,15 +20,16 @@ import app.names.Name;
 import app.resolve.Utils;
 
 
-import app.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the function. The shared instances cover kinds 0 to 3, and any other kind builds a
  * Spliterator annotation.
  */
-public final class LambdaSelector extends LambdaBase implements Function1 {
+public final class LambdaSelector extends Lambda implements Function1 {
     public static final LambdaSelector NAMED_CLASS_FILTER = new LambdaSelector(1, 0);
     public static final LambdaSelector TYPE_GETTER = new LambdaSelector(1, 1);
     public static final LambdaSelector RETURN_TYPE_GETTER = new LambdaSelector(1, 2);

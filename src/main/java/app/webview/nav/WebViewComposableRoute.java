@@ -1,6 +1,5 @@
 package app.webview.nav;
 
-import app.runtime.LambdaBase;
 
 import app.downloadscreen.DownloadScreen;
 
@@ -31,18 +30,19 @@ import app.webscreen.WebViewScreen;
 
 import app.layout.ComposableScope;
 
-import app.functions.Function4;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination body. kind picks which screen this instance draws, always with the shared
  * controller. Kinds 0 to 6 each map to one screen, while 7 and any other value fall through to the
  * default screen.
  */
-public final class WebViewComposableRoute extends LambdaBase implements Function4 {
+public final class WebViewComposableRoute extends Lambda implements Function4 {
     public final int kind;
     public final WebAppController controller;
 

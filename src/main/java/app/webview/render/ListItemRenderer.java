@@ -4,6 +4,8 @@ import app.config.ListItem;
 import app.config.WebAppController;
 import app.ui.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One footer-sheet cell: the item's icon, title and subtitle (in the sheet's title and subtitle
@@ -11,9 +13,9 @@ import kotlin.Unit;
  * open, then runs onClick.
  */
 public final class ListItemRenderer {
-    public static void RenderListItem(ListItem item, String titleColor, String subtitleColor, WebAppController controller, app.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
-        z5.k_2 onTap = new app.compose.lazy.ContinuationLambda(item, (z5.a_2) onClick::invoke, controller, 14);
-        kotlin.jvm.functions.Function0<Object> tap = () -> onTap.k(new g0.c_2(0L));
+    public static void RenderListItem(ListItem item, String titleColor, String subtitleColor, WebAppController controller, Function0 onClick, app.runtime.Composer composer, int changed) {
+        Function1 onTap = new app.compose.lazy.ContinuationLambda(item, (Function0) onClick::invoke, controller, 14);
+        kotlin.jvm.functions.Function0<Object> tap = () -> onTap.invoke(new g0.c_2(0L));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             N.q_2 cc = (N.q_2) c;
             if (item.icon != null) {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import focus.FocusDirection;
 import focus.FocusOutcome;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +47,7 @@ public class FocusMoveLambdaTest {
     public void queuesEndApplyCallbackOnce() {
         AndroidViewsHost host = new AndroidViewsHost(Robolectric.buildActivity(Activity.class).get());
         FocusMoveLambda register = new FocusMoveLambda(1, host, AndroidViewsHost.class, "registerOnEndApplyChangesListener", "", 0, 0);
-        functions.Function0 callback = () -> null;
+        Function0 callback = () -> null;
         register.invoke(callback);
         register.invoke(callback);
         assertEquals(1, host.pendingCallbacks.size());

@@ -9,6 +9,6 @@ import org.junit.Test;
 public class BoundsToArrayTest {
     @Test
     public void savesIndexAndOffset() {
-        assertEquals(List.of(7, 12), BoundsToArray.INSTANCE.j(null, new A.E_2(7, 12)));
+        assertEquals(List.of(7, 12), BoundsToArray.INSTANCE.invoke(null, new A.E_2(7, 12)));
     }
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContinuationLambdaTest {
     private static final androidx.lifecycle.t_2 OWNER = Lifecycle::new;
 
-    static K.U0 sheet(K.V0_2 value, z5.k_2 confirm) {
+    static K.U0 sheet(K.V0_2 value, Function1 confirm) {
         K.U0 sheet = new K.U0(false, value, confirm, 1f);
         sheet.c.anchors.put(K.V0_2.Expanded, 0f);
         sheet.c.anchors.put(K.V0_2.PartiallyExpanded, 250f);
@@ -34,14 +36,14 @@ public class ContinuationLambdaTest {
     public void settleFlingsToTheNextAnchorAndDismissesWhenHidden() {
         Y6.e_2 scope = new Y6.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         AtomicInteger dismissed = new AtomicInteger();
-        z5.a_2 onDismiss = () -> dismissed.incrementAndGet();
+        Function0 onDismiss = () -> dismissed.incrementAndGet();
         K.U0 sheet = sheet(K.V0_2.Expanded, v -> true);
-        new ContinuationLambda(scope, sheet, onDismiss, 1).k(2000f);
+        new ContinuationLambda(scope, sheet, onDismiss, 1).invoke(2000f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(K.V0_2.PartiallyExpanded, sheet.currentValue());
         assertEquals(0, dismissed.get());
 
-        new ContinuationLambda(scope, sheet, onDismiss, 1).k(2000f);
+        new ContinuationLambda(scope, sheet, onDismiss, 1).invoke(2000f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(K.V0_2.Hidden, sheet.currentValue());
         assertEquals(500f, sheet.c.p(), 0f);
@@ -52,7 +54,7 @@ public class ContinuationLambdaTest {
     public void observeAsStateCopiesEachValueUntilDisposed() {
         MutableLiveData live = new MutableLiveData("a");
         N.b0_2 state = new N.b0_2(null);
-        N.I_2 effect = (N.I_2) new ContinuationLambda(live, OWNER, state, 5).k(new N.J_2());
+        N.I_2 effect = (N.I_2) new ContinuationLambda(live, OWNER, state, 5).invoke(new N.J_2());
         assertEquals("a", state.getValue());
         live.setValue("b");
         assertEquals("b", state.getValue());
@@ -66,9 +68,9 @@ public class ContinuationLambdaTest {
         b.B_2 dispatcher = new b.B_2();
         AtomicInteger backs = new AtomicInteger();
         c.e_2 back = new c.e_2(true, () -> backs.incrementAndGet());
-        N.I_2 effect = (N.I_2) new ContinuationLambda(dispatcher, OWNER, back, 10).k(new N.J_2());
+        N.I_2 effect = (N.I_2) new ContinuationLambda(dispatcher, OWNER, back, 10).invoke(new N.J_2());
         c.l_2 predictive = new c.l_2(true, () -> Unit.INSTANCE);
-        new ContinuationLambda(dispatcher, OWNER, predictive, 11).k(new N.J_2());
+        new ContinuationLambda(dispatcher, OWNER, predictive, 11).invoke(new N.J_2());
         assertEquals(2, dispatcher.callbacks.size());
         effect.a();
         assertFalse(dispatcher.callbacks.contains(back));
@@ -82,7 +84,7 @@ public class ContinuationLambdaTest {
         N.W0_2 alpha = new N.b0_2(0.5f);
         N.W0_2 scale = new N.b0_2(0.8f);
         N.W0_2 transformOrigin = new N.b0_2(new ui.brush.Q_2(origin));
-        new ContinuationLambda(alpha, scale, transformOrigin, 16).k(layer);
+        new ContinuationLambda(alpha, scale, transformOrigin, 16).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0f);
         assertEquals(0.8f, layer.scaleX, 0f);
         assertEquals(0.8f, layer.scaleY, 0f);
@@ -90,7 +92,7 @@ public class ContinuationLambdaTest {
         // without states the layer is left opaque and unscaled around the centre
         h0.L_2 plain = new h0.L_2();
         plain.c(0f);
-        new ContinuationLambda(null, null, null, 16).k(plain);
+        new ContinuationLambda(null, null, null, 16).invoke(plain);
         assertEquals(1f, plain.alpha, 0f);
         assertEquals(ui.brush.Q_2.b, plain.transformOrigin);
     }
@@ -99,7 +101,7 @@ public class ContinuationLambdaTest {
     public void imageLoadedSetsBothModifierStatesAndReady() {
         N.b0_2 imageModifier = new N.b0_2(null), modifier = new N.b0_2(null), ready = new N.b0_2(false);
         Object im = a0.i.r;
-        new ContinuationLambda(imageModifier, modifier, ready, 7).k(im);
+        new ContinuationLambda(imageModifier, modifier, ready, 7).invoke(im);
         assertEquals(im, imageModifier.getValue());
         assertEquals(im, modifier.getValue());
         assertEquals(Boolean.TRUE, ready.getValue());

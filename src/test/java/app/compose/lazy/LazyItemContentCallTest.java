@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import common.ItemInterval;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LazyItemContentCallTest {
     @Test
     public void composesTheListWithItsItems() {
-        z5.k_2 content = scope -> {
-            ((common.ItemListScope) scope).intervals.addInterval(2, new ItemInterval((z5.k_2) i -> "k" + i,
+        Function1 content = scope -> {
+            ((common.ItemListScope) scope).intervals.addInterval(2, new ItemInterval((Function1) i -> "k" + i,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         ((N.q_2) composer).emit("Text").text = "row " + index;
                         return Unit.INSTANCE;
@@ -23,7 +25,7 @@ public class LazyItemContentCallTest {
             return Unit.INSTANCE;
         };
         LazyItemContentCall call = new LazyItemContentCall(a0.i.r, new A.E_2(0, 0), null, false, null, false, 0, a0.a_2.C, null, null, null, content, 0, 0);
-        N.Composition composition = N.Composition.setContent(RuntimeEnvironment.getApplication(), (z5.n_2) call::j);
+        N.Composition composition = N.Composition.setContent(RuntimeEnvironment.getApplication(), (Function2) call::invoke);
         N.Node list = composition.find("LazyColumn");
         assertEquals(2, list.children.size());
         assertEquals("row 1", list.children.get(1).text);

@@ -8,6 +8,7 @@ import common.ItemInterval;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
@@ -15,9 +16,9 @@ public class LazyMeasureItemFactoryTest {
     @Test
     public void buildsItemWithKeyPlaceablesAndOffsets() {
         A.E_2 state = new A.E_2(0, 0);
-        A.g_2 content = new A.g_2((z5.k_2) scope -> {
-            ItemInterval rows = new ItemInterval((z5.k_2) i -> "row" + i, null);
-            rows.type = (z5.k_2) i -> "text";
+        A.g_2 content = new A.g_2((Function1) scope -> {
+            ItemInterval rows = new ItemInterval((Function1) i -> "row" + i, null);
+            rows.type = (Function1) i -> "text";
             ((common.ItemListScope) scope).intervals.addInterval(3, rows);
             return Unit.INSTANCE;
         });

@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class FooterSheetTest {
         System.setProperty("app.config", config.getPath());
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         controller = new WebAppController(activity, activity);
-        app.functions.Function0 onItemClick = () -> clicks.incrementAndGet();
+        Function0 onItemClick = () -> clicks.incrementAndGet();
         Composition composition = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             FooterSheet.show(controller, visible, onItemClick, (N.q_2) c);
             return kotlin.Unit.INSTANCE;

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import android.webkit.MimeTypeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUiHelpersTest {
@@ -32,7 +33,7 @@ public class DownloadUiHelpersTest {
 
     private Composition show(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
-        Composition screen = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
+        Composition screen = Composition.setContent(activity, (Function2) (composer, changed) -> {
             DownloadUiHelpers.DownloadHeader(controller, url, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });
@@ -43,7 +44,7 @@ public class DownloadUiHelpersTest {
     private Composition showRoute(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         controller.splashScreen = "downloadScreen/" + Uri.encode(url);
-        Composition app = Composition.setContent(activity, (z5.n_2) (composer, changed) -> {
+        Composition app = Composition.setContent(activity, (Function2) (composer, changed) -> {
             DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });

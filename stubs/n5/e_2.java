@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function.
-package n5;
-
-public interface e_2 extends kotlin.Function<Object> {
-}
