@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -89,17 +90,17 @@ public final class n_2 extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                A5.u_2 flag = (A5.u_2) arg;
+                Ref.BooleanRef flag = (Ref.BooleanRef) arg;
                 // A set flag suppresses exactly one resume check and is cleared. The next call
                 // then asks the page whether appResumeCallback is a function.
-                if (!flag.r) {
+                if (!flag.element) {
                     WebAppController controller = (WebAppController) receiver;
                     WebView webView = controller.webView;
                     if (webView != null) {
                         webView.evaluateJavascript("typeof appResumeCallback === 'function'", new ResumeCheckCallback(controller));
                     }
                 } else {
-                    flag.r = false;
+                    flag.element = false;
                 }
                 return unit;
             }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,11 +71,11 @@ public class n_2Test {
     public void resumeHookSkipsOnceThenAsksThePage() {
         WebAppController controller = controller();
         ShadowWebView web = shadowOf(controller.webView);
-        A5.u_2 skipOnce = new A5.u_2();
-        skipOnce.r = true;
+        Ref.BooleanRef skipOnce = new Ref.BooleanRef();
+        skipOnce.element = true;
         n_2 hook = new n_2(skipOnce, 3, controller);
         hook.invoke(null);
-        assertFalse(skipOnce.r);
+        assertFalse(skipOnce.element);
         assertNull(web.getLastEvaluatedJavascript());
         hook.invoke(null);
         assertEquals("typeof appResumeCallback === 'function'", web.getLastEvaluatedJavascript());

@@ -7,7 +7,6 @@ import android.os.Build;
 import app.core.TaggedPayload;
 import app.coroutine.ContinuationHandle;
 import app.coroutine.impl.SuspendBlock;
-import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
 import app.scheduler.CoroutineContextHolder;
 import app.text.StringMatchers;
@@ -21,14 +20,15 @@ import java.nio.file.Files;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class SaveFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final TaggedPayload owner;
-    public final ObjectHolder fileRef;
+    public final Ref.ObjectRef fileRef;
     public final byte[] data;
     public final String[] args;
 
-    public SaveFileCoroutine(TaggedPayload owner, ObjectHolder fileRef, byte[] data, String[] args, ContinuationHandle continuation) {
+    public SaveFileCoroutine(TaggedPayload owner, Ref.ObjectRef fileRef, byte[] data, String[] args, ContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
         this.fileRef = fileRef;
@@ -59,7 +59,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
         String[] args = this.args;
         ResultChecks.checkResult(result);
         int sdkInt = Build.VERSION.SDK_INT;
-        ObjectHolder fileRef = this.fileRef;
+        Ref.ObjectRef fileRef = this.fileRef;
         TaggedPayload payload = this.owner;
         try {
             OutputStream stream;
@@ -68,10 +68,10 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
             if (sdkInt >= 26) {
                 // fileRef.value must be a String naming the file. It is read again for the scan,
                 // so it must not change in between.
-                stream = Files.newOutputStream(payload.getDownloadFile((String) fileRef.value).toPath());
+                stream = Files.newOutputStream(payload.getDownloadFile((String) fileRef.element).toPath());
                 Intrinsics.checkNotNull(stream);
             } else {
-                stream = new FileOutputStream(payload.getDownloadFile((String) fileRef.value));
+                stream = new FileOutputStream(payload.getDownloadFile((String) fileRef.element));
             }
 
             try {
@@ -79,7 +79,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
                 // Only png or jpg files go to the media scanner; any other type is only written.
                 if (StringMatchers.matches(args[0], "png") || StringMatchers.matches(args[0], "jpg")) {
                     String[] pathArray = new String[1];
-                    File file = payload.getDownloadFile((String) fileRef.value);
+                    File file = payload.getDownloadFile((String) fileRef.element);
                     String path = file.getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     pathArray[0] = path;

@@ -7,11 +7,11 @@ import android.util.Base64;
 import app.config.OnboardingContinuation;
 import app.config.SaveFileCoroutine;
 import app.coroutine.ContinuationHandle;
-import app.lang.ObjectHolder;
 import app.outcome.ResultChecks;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Download helper of an activity (primary): where downloaded files are kept and how a
@@ -41,8 +41,8 @@ public final class TaggedPayload {
             return Unit.INSTANCE;
         }
         String[] args = dataUri.split(",");
-        ObjectHolder fileRef = new ObjectHolder();
-        fileRef.value = fileName;
+        Ref.ObjectRef fileRef = new Ref.ObjectRef();
+        fileRef.element = fileName;
         OnboardingContinuation frame = new OnboardingContinuation(this, continuation);
         return new SaveFileCoroutine(this, fileRef, Base64.decode(args[1], Base64.DEFAULT), args, frame)
                 .invoke(new Y6.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), frame);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.accessibility.text.ComposeContentLambda;
 import app.config.WebAppController;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The launcher activity: its controller owns the WebView, and its content is the app's screens.
@@ -12,7 +13,7 @@ import app.config.WebAppController;
 public class MainActivity extends compat.CompatActivity {
     public WebAppController dataObject;
     public N.Composition composition;
-    public final A5.u_2 resumeSkip = new A5.u_2();
+    public final Ref.BooleanRef resumeSkip = new Ref.BooleanRef();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class MainActivity extends compat.CompatActivity {
         dataObject.savedState = savedInstanceState;
         dataObject.inAppPurchaseUtil = new billing.InAppPurchaseUtil();
         composition = N.Composition.setContent(this, new ComposeContentLambda(8, this));
-        resumeSkip.r = true;
+        resumeSkip.element = true;
     }
 
     @Override

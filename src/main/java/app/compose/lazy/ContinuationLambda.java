@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import x0.K_2;
 import x0.L_2;
@@ -306,7 +307,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 if (((E0_2) ((A0.C_2) z0.f_2.u((d0.c_2) target)).getDragAndDropManager()).b.contains(dropTarget)) {
                     DragEvent dragEvent = (DragEvent) ((com.google.android.gms.common.g_2) state).s;
                     if (F3.a_2.n(dropTarget, L4.a_2.f(dragEvent.getX(), dragEvent.getY()))) {
-                        ((A5.y_2) source).r = node;
+                        ((Ref.ObjectRef) source).element = node;
                         return q0_2.CancelTraversal;
                     }
                 }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import z0.I_2;
 import z0.L_2;
@@ -259,12 +260,12 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                 return certificateChainCleaner.n(((k7.k_2) this.argument).a(), address.h.d);
             }
             case 12: {
-                A5.y_2 outlineRef = (A5.y_2) this.target;
+                Ref.ObjectRef outlineRef = (Ref.ObjectRef) this.target;
                 v.o_2 backgroundNode = (v.o_2) this.argument;
                 z0.F_2 drawScope = (z0.F_2) this.argument2;
                 // The result is delivered only through outlineRef.r, so the caller reads it after
                 // this call returns.
-                outlineRef.r = backgroundNode.H.a(drawScope.r.b(), drawScope.getLayoutDirection(), drawScope);
+                outlineRef.element = backgroundNode.H.a(drawScope.r.b(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 13: {
