@@ -6,6 +6,7 @@ import android.provider.DocumentsContract;
 import app.config.WebAppController;
 import app.downloads.DownloadListCollector;
 import documents.FileEntry;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class PermissionStateEffect extends t5.j_2 implements Function2<Obj
 
     @Override
     public Object u(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) granted.getValue()) {
             FileEntry tree = Build.VERSION.SDK_INT < 29 ? null : FileEntry.fromTreeUri(controller.activity,
                     DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName));

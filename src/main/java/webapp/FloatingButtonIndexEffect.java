@@ -2,6 +2,7 @@ package webapp;
 
 import app.accessibility.text.DispatchLambda;
 import app.config.WebAppController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class FloatingButtonIndexEffect extends t5.j_2 implements Function2
 
     @Override
     public Object u(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         controller.webViewListener.progressData.d(controller.appCompatActivity, new app.config.FunctionObserver(6, new DispatchLambda(controller, 17, index)::invoke));
         return Unit.INSTANCE;
     }

@@ -83,9 +83,9 @@ public final class ActionRunnable implements Runnable {
                 Context context = (Context) argument;
                 initializer.getClass();
                 Looper mainLooper = Looper.getMainLooper();
-                // API 28 and later get the handler from V1.j_2.a. Older versions use a plain
+                // API 28 and later get the handler from Handler.createAsync. Older versions use a plain
                 // Handler on the main looper.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? V1.j_2.a(mainLooper) : new Handler(mainLooper);
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
                 // 5 s base delay plus up to one second of random jitter
                 int jitter = new Random().nextInt(Math.max(1000, 1));
                 // Math.max(1000, 1) is 1000, so the jitter is 0–999 and the total delay is

@@ -2,7 +2,6 @@ package app.config;
 
 import android.content.Context;
 
-import base.ResultKt;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
 import app.scheduler.CoroutineContextHolder;
@@ -10,6 +9,7 @@ import app.scheduler.CoroutineContextHolder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,6 @@ import android.os.Build;
 import app.core.TaggedPayload;
 import app.coroutine.ContinuationHandle;
 import app.coroutine.impl.SuspendBlock;
-import app.outcome.ResultChecks;
 import app.scheduler.CoroutineContextHolder;
 import app.text.StringMatchers;
 
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
     public final Object invokeSuspend(Object result) {
         // args needs at least one element, because args[0] is read once the write has succeeded.
         String[] args = this.args;
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         int sdkInt = Build.VERSION.SDK_INT;
         Ref.ObjectRef fileRef = this.fileRef;
         TaggedPayload payload = this.owner;

@@ -72,6 +72,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m2.z_2;
@@ -614,7 +615,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             throw new IllegalStateException("Expected some types".toString());
         }
         if (size != 1) {
-            ArrayList arrayList = new ArrayList(o5.o_2.y0(types, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator typeIterator = types.iterator();
             boolean hasFlexible = false;
             boolean hasError = false;
@@ -642,7 +643,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             if (!hasFlexible) {
                 return intersector.b(arrayList);
             }
-            ArrayList arrayList3 = new ArrayList(o5.o_2.y0(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator upperIterator = arrayList2.iterator();
             while (upperIterator.hasNext()) {
                 arrayList3.add(F6.c_2.y((b0_2) upperIterator.next()));
@@ -691,7 +692,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
@@ -763,7 +764,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
@@ -1073,7 +1074,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
@@ -1140,7 +1141,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
@@ -1187,7 +1188,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
@@ -1247,7 +1248,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
@@ -1389,7 +1390,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
@@ -1456,7 +1457,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
@@ -1554,7 +1555,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (list == null) {
             list = u_2.r;
         }
-        ArrayList arrayList = new ArrayList(o5.o_2.y0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
             arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));

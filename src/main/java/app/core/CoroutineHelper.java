@@ -1,6 +1,7 @@
 package app.core;
 
 import app.continuation.ContinuationState;
+import kotlin.ResultKt;
 
 public final class CoroutineHelper {
     // The suspend function that ContinuationState is the frame of: it keeps its arguments in the
@@ -21,7 +22,7 @@ public final class CoroutineHelper {
             frame.suspendState = 1;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        n5.a_2.e(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

@@ -7,9 +7,9 @@ import android.util.Base64;
 import app.config.OnboardingContinuation;
 import app.config.SaveFileCoroutine;
 import app.coroutine.ContinuationHandle;
-import app.outcome.ResultChecks;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -37,7 +37,7 @@ public final class TaggedPayload {
         if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             OnboardingContinuation frame = (OnboardingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
-            ResultChecks.checkResult(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             return Unit.INSTANCE;
         }
         String[] args = dataUri.split(",");

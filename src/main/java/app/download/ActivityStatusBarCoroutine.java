@@ -5,6 +5,7 @@ import app.config.DownloadGroup;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements Function
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadGroup downloadGroup = this.config;
         // All four calls read the same color field, and that color must be non-null here.
         String str = downloadGroup.color;

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class DisableViewCoroutine extends t5.j_2 implements Function2<Obje
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         app.config.ContainerView refreshLayout = state.containerView;
         if (refreshLayout != null) {

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
@@ -35,7 +36,7 @@ public class GalleryPickTask extends t5.j_2 implements Function2<Object, Object,
 
     @Override
     public final Object u(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         sheet.anchoredState.currentValue = SheetValue.Hidden;
         return Unit.INSTANCE;
     }

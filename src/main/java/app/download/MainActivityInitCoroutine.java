@@ -10,6 +10,7 @@ import app.config.InterComm;
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import app.webview.nav.NavigationFlow;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class MainActivityInitCoroutine extends t5.j_2 implements Function2
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         android.os.Bundle bundle = state.savedState;
         boolean interCommEnabled = false;

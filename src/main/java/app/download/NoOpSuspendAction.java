@@ -1,6 +1,7 @@
 package app.download;
 
 import app.config.WebAppController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class NoOpSuspendAction extends t5.j_2 implements Function2<Object,
 
     @Override 
     public final Object u(Object arg0) {
-        n5.a_2.e(arg0);
+        ResultKt.throwOnFailure(arg0);
         this.screenObjects.getClass();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.download;
 
 import app.config.CacheStore;
 import app.config.WebAppController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class NotificationPermissionCoroutine extends t5.j_2 implements Fun
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         // The body of this check only reads SDK_INT and does nothing else.
         if (h1.g_2.a(state.hostActivity, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -6,6 +6,7 @@ import app.config.OfferMedia;
 import app.config.WebAppController;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableStateHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public final class OfferLoader extends t5.j_2 implements Function2<Object, Objec
 
     @Override
     public Object u(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String page = (String) pageState.getValue();
         OfferCard offer = controller.appConfig != null ? controller.appConfig.offerCard : null;
         offerListState.setValue(offer != null ? java.util.Collections.singletonList(offer) : java.util.Collections.emptyList());

@@ -3,6 +3,7 @@ package app.download;
 import app.config.WebAppController;
 
 import N.W0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class PendingStateCoroutine extends t5.j_2 implements Function2<Obj
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.state.secondaryCache != null) {
             ((Number) this.counterState.getValue()).intValue();
         }

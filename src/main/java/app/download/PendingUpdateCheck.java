@@ -5,6 +5,7 @@ import app.config.ControllerAction;
 import app.config.DownloadFileManager;
 import app.config.WebAppController;
 import app.downloads.StoragePermissionViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class PendingUpdateCheck extends t5.j_2 implements Function2<Object
 
     @Override 
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         WebAppController controller = this.screenObjects;
         AppConfig config = controller.appConfig;
         if (config != null) {

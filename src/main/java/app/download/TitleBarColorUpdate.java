@@ -5,6 +5,7 @@ import app.config.WebAppController;
 import viewmodel.ContentViewModel;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class TitleBarColorUpdate extends t5.j_2 implements Function2<Objec
     public final Object u(Object obj) {
         WebAppController controller = this.screenObjects;
         N.W0_2 stateHolder = this.settingsState;
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception while reading the map or applying colours, a null map included, is printed
         // and swallowed, so the url step still runs.
         try {

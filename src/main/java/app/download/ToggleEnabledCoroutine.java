@@ -3,6 +3,7 @@ package app.download;
 import app.config.WebAppController;
 
 import N.W0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ToggleEnabledCoroutine extends t5.j_2 implements Function2<Ob
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         app.config.ContainerView refreshLayout = this.state.containerView;
         // While the container is still null there is nothing to update, and this run does not
         // retry later.

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ToggleVisibilityAction extends t5.j_2 implements Function2<Ob
 
     @Override
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // A null flag value throws NullPointerException when unboxed.
         Boolean toggled = Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue());
         N.b0_2 mutableValue = this.toggleState;

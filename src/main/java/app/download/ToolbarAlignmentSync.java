@@ -6,6 +6,7 @@ import app.config.ConnectInfo;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 import holders.LifecycleHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements Function2<Obje
 
     @Override 
     public final Object u(Object obj) {
-        n5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         
         WebAppController screenObjects = this.screenObjects;
         AppConfig config = screenObjects.appConfig;

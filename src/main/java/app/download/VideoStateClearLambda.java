@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements Function2<Obj
 
     @Override
     public final Object u(Object result) {
-        n5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         float scaledWidth = VideoSizing.scaledWidth;
         // Setting null drops the held VideoView, so readers see no view until the factory stores a
         // new one.

@@ -19,16 +19,16 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 
-import base.ResultKt;
 
-import collections.CollectionsKt;
 import collections.EmptyList;
 
 import coroutines.Continuation;
 
 import continuations.SuspendLambda;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         if (Build.VERSION.SDK_INT < 29) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
-                Iterable iterable = (Iterable) CollectionsKt.sortedWith(listFiles, new FileComparator(7));
+                Iterable iterable = (Iterable) ArraysKt.sortedWith(listFiles, new FileComparator(7));
                 ArrayList<FileEntry> entries = new ArrayList<>();
                 emptyList = entries;
                 for (File child : (Iterable<File>) iterable) {
@@ -106,7 +106,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
             if (fileEntry != null) {
                 FileEntry[] d8 = fileEntry.listFiles();
                 if (d8 != null) {
-                    emptyList = CollectionsKt.toList(d8);
+                    emptyList = ArraysKt.toList(d8);
                 }
             }
         }

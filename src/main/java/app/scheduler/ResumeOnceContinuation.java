@@ -4,9 +4,9 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.internal.DispatchHelpers;
 import app.internal.ResumeBase;
-import app.intrinsics.CoroutineIntrinsics;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResumeOnceContinuation extends ResumeBase {
     /**
@@ -31,7 +31,7 @@ public final class ResumeOnceContinuation extends ResumeBase {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
-                DispatchHelpers.resumeCancellable(CoroutineIntrinsics.intercepted(delegate), CoroutineUtils.toState(state), null);
+                DispatchHelpers.resumeCancellable(IntrinsicsKt.intercepted(delegate), CoroutineUtils.toState(state), null);
                 return;
             }
         } while (!updater.compareAndSet(this, 0, 2));

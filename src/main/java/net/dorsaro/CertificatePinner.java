@@ -5,15 +5,15 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
-import collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificatePinner {
     /**
      * Shared default with an empty pin set and no chain cleaner.
      */
-    public static final CertificatePinner DEFAULT = new CertificatePinner(SetsKt.toSet(new ArrayList()), null);
+    public static final CertificatePinner DEFAULT = new CertificatePinner(CollectionsKt.toSet(new ArrayList()), null);
     public final CertificateChainCleaner certificateChainCleaner;
     public final Set pins;
 

@@ -23,10 +23,8 @@ import builtinsbase.BuiltIns;
 import calls.AnnotationArgumentFormatter;
 import checker.CapturedTypeConstructor;
 import checker.TypeRefiner;
-import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.EmptySet;
-import collections.IndexErrors;
 import collections.IterableOps;
 import coroutines.CoroutineBuilders;
 import app.scheduler.CoroutineContextHolder;
@@ -75,7 +73,6 @@ import javaresolve.ResolverComponents;
 import javaresolve.TypeParameterResolver;
 import javatypes.PrimitiveTypeRef;
 import jvmnames.ClassNameMapper;
-import lang.TypeCasts;
 import layout.Coordinates;
 import lazygrid.GridContent;
 import lazygrid.GridItemProvider;
@@ -120,8 +117,6 @@ import state.ReadRecorder;
 import state.StateHolder;
 import storage.LockBasedStorageManager;
 import storage.StorageManager;
-import text.TextMatching;
-import text.TextTrimming;
 import typemodel.TypeMarker;
 import types.LazyType;
 import types.ModelType;
@@ -140,10 +135,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the captured receiver and argument.
@@ -182,7 +180,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // The node removed here is the key for the reverse map. If the holder was never
                 // mapped, this gives null and the next line removes a null key.
                 Object layoutNode = holderToLayoutNode.remove(view);
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached view goes back to the
                 // default accessibility importance.
                 view.setImportantForAccessibility(0);
@@ -300,7 +298,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // Null supertypes are handled as an empty list, which gives an empty result. Order
                 // is kept, one refined type per supertype.
                 Iterable iterable = (Iterable) (supertypes == null ? EmptyList.INSTANCE : supertypes);
-                ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnwrappedType type : (Iterable<UnwrappedType>) iterable) {
                     result.add(type.refine((TypeRefiner) argument));
                 }
@@ -329,13 +327,13 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                 String baseSignature = SignatureMapper.mapSignature(desc).asString();
                                 // Any other shape of signature for such a constructor is rejected
                                 // outright rather than left unmatched.
-                                if (!(TextMatching.startsWith(baseSignature, "constructor-impl", false) && TextMatching.endsWith(baseSignature, ")V", false))) {
+                                if (!(StringsKt.startsWith(baseSignature, "constructor-impl", false) && StringsKt.endsWith(baseSignature, ")V", false))) {
                                     throw new IllegalArgumentException(("Invalid signature of " + desc + ": " + baseSignature).toString());
                                 }
                                 // Only the last "V" is removed. For example,
                                 // "constructor-impl(I)V" becomes "constructor-impl(I)", and the
                                 // class's descriptor is then appended.
-                                String beforeRet = TextTrimming.removeSuffix(baseSignature, "V");
+                                String beforeRet = StringsKt.removeSuffix(baseSignature, "V");
                                 ClassId classId = DescriptorUtils.getClassId(desc.getContainingDeclaration());
                                 String className = classId.asString();
                                 descSignature = beforeRet + ClassNameMapper.toDescriptor(className);
@@ -388,14 +386,14 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     // One lazy value is shared by every argument's type lambda instead of being
                     // built per argument.
                     Lazy values = Lazies.lazy(LazyMode.PUBLICATION, new ArgumentsLambda(instanceType, 0));
-                    ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) typeArguments, 10));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) typeArguments, 10));
                     int i = 0;
                     for (Object o : (Iterable<?>) typeArguments) {
                         int index = i;
                         // The index can only turn negative after int overflow, which is reported
                         // instead of producing a negative index.
                         if (i < 0) {
-                            IndexErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypeProjection proj = (TypeProjection) o;
@@ -621,7 +619,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     }
                     List contexts = underlyingImpl.getContextReceiverParameters();
                     Intrinsics.checkNotNullExpressionValue(contexts, "getContextReceiverParameters(...)");
-                    ArrayList newContexts = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) contexts, 10));
+                    ArrayList newContexts = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) contexts, 10));
                     for (ReceiverParameter contextReceiver : (Iterable<ReceiverParameter>) contexts) {
                         newContexts.add(contextReceiver.substitute(substitutor));
                     }

@@ -1,5 +1,6 @@
 package app.compose.lazy;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +23,6 @@ public final class BoundsToArray extends Lambda implements Function2
         Integer contentHash = Integer.valueOf(
                 ((ItemScopeState) elem).scrollPosition.b());
         Integer[] boxed = new Integer[]{keyHash, contentHash};
-        return o5.n_2.t0(boxed);
+        return CollectionsKt.listOf(boxed);
     }
 }

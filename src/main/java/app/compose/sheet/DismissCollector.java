@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 
 import app.accessibility.text.DismissFunction;
 
-import app.base.Results;
 
 import app.config.FunctionObserver;
 import app.config.WebAppController;
@@ -19,6 +18,7 @@ import app.lambda.SuspendLambda;
 import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class DismissCollector extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     DownloadSettingsState downloadSettingsState = this.viewModel.downloadSettingsViewModel;
     // No observer is added when either the settings state or its LiveData is null.
     if (downloadSettingsState != null) {

@@ -2,7 +2,6 @@ package app.compose.sheet;
 
 import androidx.lifecycle.LiveData;
 
-import app.base.Results;
 
 import app.config.AppConfig;
 import app.config.FunctionObserver;
@@ -30,6 +29,7 @@ import app.sheet.SheetFunction;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class SheetStateCollector extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     WebAppController viewModel = this.viewModel;
     AppConfig webViewAssetLoader = viewModel.appConfig;
     // appConfig, secondaryFooter and items may each be null. Any null, or an empty list, skips the

@@ -1,6 +1,5 @@
 package app.compose.sheet;
 
-import app.base.Results;
 
 import app.config.WebAppController;
 
@@ -14,6 +13,7 @@ import app.lambda.SuspendLambda;
 import app.runtime.MutableValue;
 
 import app.scheduler.CoroutineContextHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object obj) {
     // Rethrows if resumed with a failure, before any state is written.
-    Results.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ((ValueFlow) this.viewModel.downloadSettingsViewModel.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
     return Unit.INSTANCE;
   }

@@ -24,9 +24,7 @@ import cache.LazyCache;
 
 import callbacks.CallbackList;
 
-import collections.CollectionUtils;
 import collections.EmptyItems;
-import collections.IterableUtils;
 
 import com.orufy.connect.ConnectSDKActivity;
 
@@ -82,7 +80,6 @@ import javaresolve.TypeResolver;
 
 import jobs.JobQueue;
 
-import jvm.JavaClassMapping;
 
 import keys.KotlinKeys;
 
@@ -176,6 +173,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -453,7 +452,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         isObjectMethod = ((ArrayList) m.getValueParameters()).isEmpty();
                     } else if (name.equals("equals")) {
                         ArgumentWrapper parameter =
-                                (ArgumentWrapper) CollectionUtils.singleOrNull(m.getValueParameters());
+                                (ArgumentWrapper) CollectionsKt.singleOrNull(m.getValueParameters());
                         AnnotationValue type = parameter != null ? parameter.type : null;
                         // equals counts as Object's only when its single parameter's type resolves
                         // to a class named java.lang.Object. An equals(Foo) or equals(Object, Foo)
@@ -621,8 +620,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // whose size is not known. E.g. 3 parameters and 2 arguments give room for
                         // 2.
                         ArrayList items = new ArrayList(
-                                Math.min(IterableUtils.sizeOrDefault(parameterIterable, 10),
-                                        IterableUtils.sizeOrDefault(arguments, 10)));
+                                Math.min(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10),
+                                        CollectionsKt.collectionSizeOrDefault(arguments, 10)));
                         // Parameters and arguments are paired in order and the loop stops at the
                         // shorter one, so surplus parameters or arguments get no item.
                         while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
@@ -773,7 +772,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(methodAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : methodAnnotations) {
                         Intrinsics.checkNotNull((Object) methodAnnotation);
-                        Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(methodAnnotation));
+                        Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
                         AnnotationResult annotationScope = ((AnnotationLoader) ((ReflectCollector) methodCollector.owner).first)
@@ -790,7 +789,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
                         Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
                         for (Annotation parameterAnnotation : parameterAnnotationsArr) {
-                            Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(parameterAnnotation));
+                            Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(parameterAnnotation));
                             AnnotationResult annotationScopeResult = methodCollector.visitParameterAnnotation(index,
                                     DescriptorTypes.classIdOf(classId), new ReflectAnnotation(parameterAnnotation));
                             if (annotationScopeResult != null) {
@@ -823,7 +822,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(constructorAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : constructorAnnotations) {
                         Intrinsics.checkNotNull((Object) methodAnnotation);
-                        Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(methodAnnotation));
+                        Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
                         AnnotationResult annotationScope = ((AnnotationLoader) ((ReflectCollector) methodCollector2.owner).first)
@@ -843,7 +842,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
                             Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
                             for (Annotation parameterAnnotation : parameterAnnotationsArr) {
-                                Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(parameterAnnotation));
+                                Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(parameterAnnotation));
                                 // nrSynthetics shifts each annotation array onto its real
                                 // parameter slot. With 3 parameter types and 2 annotation arrays,
                                 // nrSynthetics is 1, so array 0 is reported for parameter 1 and
@@ -874,7 +873,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation fieldAnnotation : declaredAnnotations) {
                         Intrinsics.checkNotNull((Object) fieldAnnotation);
-                        Class classId = JavaClassMapping.javaClassOf(JavaClassMapping.annotationClassOf(fieldAnnotation));
+                        Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(fieldAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(fieldAnnotation);
                         AnnotationResult annotationScope = ((AnnotationLoader) reflectCollector.first)

@@ -86,6 +86,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +125,7 @@ public abstract class DownloadUiHelpers {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         Annotation annotation = null;
         for (Annotation annotation2 : annotationArr) {
-            if (Intrinsics.areEqual(V5.c_2.a(y5.a_2.b(y5.a_2.a(annotation2))).b(), fqName)) {
+            if (Intrinsics.areEqual(V5.c_2.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation2))).b(), fqName)) {
                 annotation = annotation2;
                 break;
             }
@@ -1132,7 +1134,7 @@ public static void throwNotNullViolation(int kind) {
             return declaredAgain;
         }
         ArrayList combined = o5.m_2.c1((Collection) captured, (Iterable) outerParameters);
-        ArrayList arrayList = new ArrayList<>(o5.o_2.y0(combined, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (P5.V_2 parameter : (ArrayList<P5.V_2>) combined) {
             Intrinsics.checkNotNull(parameter);
             int size = declared.size();

@@ -9,8 +9,6 @@ import app.common.CoreContext;
 
 import app.base.TypedValue;
 
-import app.collections.Collections;
-import app.collections.Maps;
 import app.collections.Pair;
 
 import app.lambdas.ArrayIteratorLambda;
@@ -18,6 +16,8 @@ import app.sequences.IndexingIterator;
 import app.sequences.IndexingSequence;
 
 import app.jvmtypes.PrimitiveType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class AnnotationBuilder {
             IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
             // Any capacity under 16 is raised to 16, so small value arrays still get a 16-slot
             // map.
-            int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(sequence, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sequence, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -80,7 +80,7 @@ public final class AnnotationBuilder {
     public final void setAnnotation(String type, AnnotationValue... values) {
         Intrinsics.checkNotNullParameter(type, "type");
         IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
-        int capacity = Maps.mapCapacity(Collections.collectionSizeOrDefault(sequence, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sequence, 10));
         if (capacity < 16) {
             capacity = 16;
         }

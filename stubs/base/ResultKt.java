@@ -1,6 +1,0 @@
-// Stand-in for kotlin.ResultKt.
-package base;
-
-public final class ResultKt {
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
-package collections;
-
-public final class IterableUtils {
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
-}
