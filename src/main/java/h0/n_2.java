@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import app.config.WebAppController;
 
 import callbacks.ResumeCheckCallback;
+import java.util.Arrays;
 
 import java.util.WeakHashMap;
 
@@ -211,9 +212,9 @@ public final class n_2 extends Lambda implements Function1 {
                     long velocity = n2.u_2.f(horizontalVelocity, vertical.b(S0.n_2.c(limit)));
                     // The tracker is reset after the velocity is read, so the next gesture starts
                     // from empty history.
-                    o5.k_2.h1(null, (u0.a_2[]) horizontal.e);
+                    Arrays.fill((u0.a_2[]) horizontal.e, null);
                     horizontal.d = 0;
-                    o5.k_2.h1(null, (u0.a_2[]) vertical.e);
+                    Arrays.fill((u0.a_2[]) vertical.e, null);
                     vertical.d = 0;
                     tracker.c = 0L;
                     V6.u_2 channel = node.K;

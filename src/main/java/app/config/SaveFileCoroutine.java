@@ -8,7 +8,6 @@ import app.core.TaggedPayload;
 import app.coroutine.ContinuationHandle;
 import app.coroutine.impl.SuspendBlock;
 import app.scheduler.CoroutineContextHolder;
-import app.text.StringMatchers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class SaveFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final TaggedPayload owner;
@@ -77,7 +77,7 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
             try {
                 stream.write(this.data);
                 // Only png or jpg files go to the media scanner; any other type is only written.
-                if (StringMatchers.matches(args[0], "png") || StringMatchers.matches(args[0], "jpg")) {
+                if (StringsKt.contains(args[0], "png", false) || StringsKt.contains(args[0], "jpg", false)) {
                     String[] pathArray = new String[1];
                     File file = payload.getDownloadFile((String) fileRef.element);
                     String path = file.getPath();

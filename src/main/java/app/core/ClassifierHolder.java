@@ -74,6 +74,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m2.z_2;
 
@@ -129,7 +130,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 while (listIterator.hasPrevious()) {
                     if (((String) listIterator.previous()).length() != 0) {
                         // drop trailing empty parts
-                        trimmedParts = o5.m_2.l1((Iterable) parts, listIterator.nextIndex() + 1);
+                        trimmedParts = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
                         String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
                         // Decoding uses UTF-8: "+" becomes a space and %-sequences become UTF-8
                         // characters.
@@ -413,7 +414,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (!controller.loadGuard.allowsLoading()) {
             return;
         }
-        if (R6.m_2.f0(url, "w2n://", false)) {
+        if (StringsKt.startsWith(url, "w2n://", false)) {
             z_2.S(controller, url);
             return;
         }
@@ -650,7 +651,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             }
             return F6.d_2.j(intersector.b(arrayList), intersector.b(arrayList3));
         }
-        return (b0_2) o5.m_2.g1(types);
+        return (b0_2) CollectionsKt.single(types);
     }
 
     public final void dispatchAttached(boolean recursive) {

@@ -21,7 +21,6 @@ import builtins.BuiltIns;
 import classloading.ClassLoading;
 import collection.ObjectSet;
 import collections.BuiltList;
-import collections.IterableOps;
 import common.FinderResult;
 import common.ItemInterval;
 import common.ItemListScope;
@@ -116,7 +115,6 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
-import sequences.SequenceOps;
 import serialization.ClassDataRef;
 import serialization.DeserializationComponents;
 import storage.LockBasedStorage;
@@ -130,7 +128,6 @@ import symbols.NamedSymbol;
 import symbols.PackageFragment;
 import symbols.PropertySymbol;
 import synthetic.SyntheticPartsProvider;
-import text.StringOps;
 import types.TypeMarker;
 import typesystem.SimpleTypeRef;
 import unit.ConstraintsValue;
@@ -153,6 +150,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambda shared by many call sites; {@link #variant} selects which body runs.
@@ -416,8 +416,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // generated from the graph. If such an ancestor is found, the loop
                                 // ends and no popUpTo is set.
                                 if (!hasNext) {
-                                    builder.popUpToId = ((NavDestination) SequenceOps.last(SequenceOps.generate(
-                                            controller.getGraph(), NavLambdas.START_DESTINATION))).id;
+                                    builder.popUpToId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(controller.getGraph(), NavLambdas.START_DESTINATION))).id;
                                     builder.popUpToInclusive = true;
                                     break;
                                 }
@@ -494,9 +493,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // find(), but only if it does not end in "$))" or "$)".
                                     // Patterns anchored at the end that way must match the whole
                                     // URL.
-                                    if (!StringOps.endsWith((String) first, "$))", false)) {
+                                    if (!StringsKt.endsWith((String) first, "$))", false)) {
                                         Object second = list.get(index);
-                                        if (!StringOps.endsWith((String) second, "$)", false)
+                                        if (!StringsKt.endsWith((String) second, "$)", false)
                                                 && pattern.matcher(String.valueOf(url)).find()) {
                                             matchedIndex = index;
                                         }
@@ -584,11 +583,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Any other name collects methods from this scope and from its supertypes,
                         // in that order.
                         if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                            collection = (Collection) ListFactory.listOf(property);
+                            collection = (Collection) CollectionsKt.listOf(property);
                         } else {
                             ClassMemberScope scope = (ClassMemberScope) capture2;
-                            collection = IterableOps.plus(ClassMemberScope.findMethods(scope, accessorName),
-                                    ClassMemberScope.findSupertypeMethods(scope, accessorName));
+                            collection = CollectionsKt.plus(ClassMemberScope.findMethods(scope, accessorName), ClassMemberScope.findSupertypeMethods(scope, accessorName));
                         }
                         return collection;
                     }
@@ -611,7 +609,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             ClassIdentifier nestedId = ownerId.createNested(name);
                             QualifiedName packageName = nestedId.getPackageFqName();
                             // Nested classes are loaded by their binary name.
-                            String relative = StringOps.replace(nestedId.getRelativeClassName().asString(), '.', '$');
+                            String relative = StringsKt.replace(nestedId.getRelativeClassName().asString(), '.', '$', false);
                             String binaryName = !packageName.isRoot() ? packageName.asString() + "." + relative : relative;
                             // A class that cannot be loaded gives null rather than an exception.
                             Class loaded = ClassLoading.tryLoadClass((ClassLoader) finder.classLoader, binaryName);
@@ -639,7 +637,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     throw new IllegalStateException(("Multiple classes with same name are generated: "
                                             + classes).toString());
                                 }
-                                classResult = (ClassSymbol) IterableOps.single(classes);
+                                classResult = (ClassSymbol) CollectionsKt.single(classes);
                             }
                         } else {
                             JavaFieldRef field = (JavaFieldRef) ((Map) scope.enumEntryIndex.invoke()).get(name);
@@ -743,8 +741,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 if (javaClass == null) {
                                     ClassFinderImpl classFinder = ((ResolverComponents) context.components).finder;
                                     QualifiedName packageName = requestedId.getPackageFqName();
-                                    String relative = StringOps.replace(requestedId.getRelativeClassName().asString(),
-                                            '.', '$');
+                                    String relative = StringsKt.replace(requestedId.getRelativeClassName().asString(), '.', '$', false);
                                     String binaryName = !packageName.isRoot()
                                             ? packageName.asString() + "." + relative
                                             : relative;

@@ -25,7 +25,6 @@ import checker.CapturedTypeConstructor;
 import checker.TypeRefiner;
 import collections.EmptyList;
 import collections.EmptySet;
-import collections.IterableOps;
 import coroutines.CoroutineBuilders;
 import app.scheduler.CoroutineContextHolder;
 import data.CursorSource;
@@ -268,7 +267,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 DeserializedClass receiverLazy = (DeserializedClass) receiver;
                 AnnotationLoader receiverContext = receiverLazy.context.components.annotationLoader;
                 EnumEntryProto argument_ = (EnumEntryProto) argument;
-                return IterableOps.toList((Iterable) receiverContext.loadEnumEntryAnnotations(receiverLazy.protoContainer, argument_));
+                return CollectionsKt.toList((Iterable) receiverContext.loadEnumEntryAnnotations(receiverLazy.protoContainer, argument_));
             }
             case 7: {
                 Rect2 receiverRect = (Rect2) receiver;
@@ -313,7 +312,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // Constructors are looked up under the JVM name "<init>". Every other name goes
                 // through the function lookup below.
                 if (name.equals("<init>")) {
-                    Collection constructors = (Collection) IterableOps.toList((Iterable) container.getConstructorDescriptors());
+                    Collection constructors = (Collection) CollectionsKt.toList((Iterable) container.getConstructorDescriptors());
                     ArrayList filtered = new ArrayList();
                     for (Object o : (Iterable<?>) constructors) {
                         ConstructorDescriptor desc = (ConstructorDescriptor) o;
@@ -351,12 +350,12 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                     // The match must be unique: zero or several matches both raise
                     // ReflectionError. The message lists every constructor, not just the matches.
                     if (size != 1) {
-                        String joined = IterableOps.joinToString((Iterable) constructors, "\n", null, null, RenderFunctions.RENDER_DESCRIPTOR, 30);
+                        String joined = CollectionsKt.joinToString((Iterable) constructors, "\n", "", "", -1, "...", RenderFunctions.RENDER_DESCRIPTOR);
                         // An empty list renders as " no members found". Otherwise each member
                         // appears on its own line after the colon.
                         throw new ReflectionError("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (joined.length() == 0 ? " no members found" : "\n".concat(joined)));
                     }
-                    return (FunctionDescriptor) IterableOps.single(filtered);
+                    return (FunctionDescriptor) CollectionsKt.single(filtered);
                 }
                 // Overloads are separated only by the full JVM signature. As with constructors,
                 // exactly one match is required.
@@ -370,10 +369,10 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 }
                 int size = matching.size();
                 if (size != 1) {
-                    String joined = IterableOps.joinToString((Iterable) candidates, "\n", null, null, RenderFunctions.RENDER_DESCRIPTOR, 30);
+                    String joined = CollectionsKt.joinToString((Iterable) candidates, "\n", "", "", -1, "...", RenderFunctions.RENDER_DESCRIPTOR);
                     throw new ReflectionError("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (joined.length() == 0 ? " no members found" : "\n".concat(joined)));
                 }
-                return (FunctionDescriptor) IterableOps.single(matching);
+                return (FunctionDescriptor) CollectionsKt.single(matching);
             }
             case 11: {
                 TypeImpl instanceType = (TypeImpl) receiver;
@@ -458,7 +457,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // For a local or anonymous class getCanonicalName returns null, which appends as
                 // "null".
                 sb.append('@').append(((Class) receiver).getCanonicalName());
-                IterableOps.joinTo((Iterable) values.entrySet(), (Appendable) sb, (CharSequence) ", ", (CharSequence) "(", (CharSequence) ")", (Function1) AnnotationArgumentFormatter.INSTANCE, (int) 48);
+                CollectionsKt.joinTo((Iterable) values.entrySet(), (Appendable) sb, (CharSequence) ", ", (CharSequence) "(", (CharSequence) ")", -1, "...", (Function1) AnnotationArgumentFormatter.INSTANCE);
                 String result = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;

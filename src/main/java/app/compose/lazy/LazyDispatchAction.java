@@ -34,6 +34,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -139,7 +140,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                         // getInterfaces and getGenericInterfaces in the same declaration order, so
                         // one index serves both. For example, index 1 in the first array selects
                         // the generic form of that same interface.
-                        int interfaceIndex = o5.k_2.o1(superClass, interfaces);
+                        int interfaceIndex = ArraysKt.indexOf(interfaces, superClass);
                         if (interfaceIndex < 0) {
                             throw new r0_2("No superclass of " + owner + " in Java reflection for " + classifier);
                         }

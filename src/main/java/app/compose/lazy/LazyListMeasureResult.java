@@ -3,6 +3,7 @@ package app.compose.lazy;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import w.O_2;
@@ -62,8 +63,8 @@ public final class LazyListMeasureResult implements x0.G_2 {
         if (firstVisibleIndex < 0 || firstVisibleIndex >= this.anchorItem.sizeWithSpacing) {
             return false;
         }
-        LazyListItem lazyListItem = (LazyListItem) o5.m_2.N0(this.items);
-        LazyListItem lazyListItem2 = (LazyListItem) o5.m_2.W0(this.items);
+        LazyListItem lazyListItem = (LazyListItem) CollectionsKt.first(this.items);
+        LazyListItem lazyListItem2 = (LazyListItem) CollectionsKt.last(this.items);
         Objects.requireNonNull(lazyListItem);
         Objects.requireNonNull(lazyListItem2);
         int end = this.viewportEnd;

@@ -6,7 +6,6 @@ import app.navigation.ScreenState;
 import app.navigation.WebSession;
 import app.picker.FilePicker;
 import app.result.ResultLauncher;
-import app.text.TextUtils;
 import app.webview.render.AbstractPrimitiveDecoder;
 
 import android.os.SystemClock;
@@ -20,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.orufy.connect.ConnectSDKActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Serves three owners chosen by mode: 0 a ConnectSDKActivity, 1 a WebView, 2 a WebAppController.
@@ -60,7 +60,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 String text = consoleMessage.message();
                 // WebView logs this message when the page's window.close() is refused, so
                 // navigating back stands in for the close.
-                if (TextUtils.contains(text, "Scripts may close only")) {
+                if (StringsKt.contains(text, "Scripts may close only", false)) {
                     WebAppController controller = (WebAppController) this.owner;
                     WebSession session = controller.webSession;
                     ScreenState state;

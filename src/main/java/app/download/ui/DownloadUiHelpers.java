@@ -86,11 +86,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import net.dorsaro.w_2;
 
@@ -200,7 +202,7 @@ public abstract class DownloadUiHelpers {
         if (!Y5.g_2.d.contains(callableMemberDescriptor.getName())) {
             return false;
         }
-        if (!o5.m_2.I0((Iterable) Y5.g_2.c, v6.d_2.c(callableMemberDescriptor)) || !callableMemberDescriptor.F0().isEmpty()) {
+        if (!CollectionsKt.contains((Iterable) Y5.g_2.c, v6.d_2.c(callableMemberDescriptor)) || !callableMemberDescriptor.F0().isEmpty()) {
             if (!M5.i.z(callableMemberDescriptor)) {
                 return false;
             }
@@ -472,7 +474,7 @@ public static void throwNotNullViolation(int kind) {
             W policy = W.w;
             if (paramsState == empty) {
                 // Every '#' in the url becomes "%23" before z_2.i0 parses it.
-                paramsState = N.d_2.N(z_2.i0(R6.m_2.d0(url, "#", "%23")), policy);
+                paramsState = N.d_2.N(z_2.i0(StringsKt.replace(url, "#", "%23", false)), policy);
                 composer.c0(paramsState);
             }
             b0_2 params = (b0_2) paramsState;
@@ -933,7 +935,7 @@ public static void throwNotNullViolation(int kind) {
         String strToLowerCase = null;
         String extension;
         if (fileName != null) {
-            extension = R6.f_2.L0('.', fileName, "");
+            extension = StringsKt.substringAfterLast(fileName, '.', "");
         } else {
             extension = null;
         }
@@ -1064,7 +1066,7 @@ public static void throwNotNullViolation(int kind) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names, including whitespace-only ones, are rejected before builder runs.
-        if (!(!R6.f_2.t0(serialName))) {
+        if (!(!StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         if (!(!kind.equals(e7.l_2.s))) {
@@ -1074,7 +1076,7 @@ public static void throwNotNullViolation(int kind) {
         builder.invoke(descriptorBuilder);
         // The element count is taken after builder has filled descriptorBuilder, so builder must
         // finish all additions before this line.
-        return new e7.h_2(serialName, kind, descriptorBuilder.c.size(), o5.k_2.w1(typeParameters), descriptorBuilder);
+        return new e7.h_2(serialName, kind, descriptorBuilder.c.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     /**
@@ -1133,7 +1135,7 @@ public static void throwNotNullViolation(int kind) {
             Intrinsics.checkNotNullExpressionValue(declaredAgain, "getDeclaredTypeParameters(...)");
             return declaredAgain;
         }
-        ArrayList combined = o5.m_2.c1((Collection) captured, (Iterable) outerParameters);
+        ArrayList combined = (ArrayList) CollectionsKt.plus((Collection) captured, (Iterable) outerParameters);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (P5.V_2 parameter : (ArrayList<P5.V_2>) combined) {
             Intrinsics.checkNotNull(parameter);
@@ -1142,7 +1144,7 @@ public static void throwNotNullViolation(int kind) {
         }
         // The order is declared parameters first, then captured ones, then the outer class's. Each
         // added parameter is built with declared.size().
-        return o5.m_2.c1((Collection) declared, arrayList);
+        return (ArrayList) CollectionsKt.plus((Collection) declared, arrayList);
     }
 
     public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, L2.g_2 scale) {
