@@ -2,28 +2,30 @@
 package K;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class n0_2 extends t5.j_2 implements Function2<Object, Object, Object> {
+public class n0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0 state;
 
-    public n0_2(U0 state, r5.d_2 completion) {
+    public n0_2(U0 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((n0_2) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
+        return ((n0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public r5.d_2 s(Object value, r5.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new n0_2(state, completion);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         state.hide();
         return Unit.INSTANCE;
     }

@@ -22,19 +22,12 @@ public final class z_2 {
         if (scope.getCoroutineContext().plus(ctx).get(ContinuationInterceptor.Key) == null) ctx = ctx.plus(MAIN);
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         Job job = BuildersKt.launch(scope, ctx, (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> body.invoke(new Y6.e_2(s.getCoroutineContext()), cont(c)));
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> body.invoke(new Y6.e_2(s.getCoroutineContext()), c));
         return new JobRef(job);
     }
 
     public static void n(Throwable exception, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    public static r5.d_2 cont(Continuation<?> c) { return cont(c, r5.d_2.class); }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T cont(Continuation<?> c, Class<T> type) {
-        return c == null || type.isInstance(c) ? (T) c : (T) new Cont((Continuation<Object>) c);
     }
 
     public static final class JobRef implements j0_2, a0_2 {
@@ -47,17 +40,5 @@ public final class z_2 {
 
         @Override
         public void c(java.util.concurrent.CancellationException cause) { job.cancel(cause); }
-    }
-
-    static final class Cont implements coroutines.Continuation, app.coroutines.Continuation, app.continuation.Continuation, app.coroutine.ContinuationHandle {
-        private final Continuation<Object> delegate;
-
-        Cont(Continuation<Object> delegate) { this.delegate = delegate; }
-
-        @Override
-        public CoroutineContext getContext() { return delegate.getContext(); }
-
-        @Override
-        public void resumeWith(Object result) { delegate.resumeWith(result); }
     }
 }

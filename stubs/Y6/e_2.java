@@ -2,8 +2,9 @@
 package Y6;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements app.scheduler.CoroutineContextHolder, coroutines.CoroutineScopeRef {
+public class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) { this.context = context; }

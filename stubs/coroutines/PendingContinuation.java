@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation (a waiter).
 package coroutines;
 
-public interface PendingContinuation extends r5.d_2 {
+import kotlin.coroutines.Continuation;
+
+public interface PendingContinuation extends Continuation {
 }

@@ -1,23 +1,26 @@
 // Stand-in for the coroutine body launch { sheetState.partialExpand() }.
 package sheet;
 
-public class PartialExpandTask extends t5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public class PartialExpandTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PointerState state;
 
-    public PartialExpandTask(PointerState state, r5.d_2 completion) {
+    public PartialExpandTask(PointerState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public r5.d_2 s(Object value, r5.d_2 completion) { return new PartialExpandTask(state, completion); }
+    public Continuation create(Object value, Continuation completion) { return new PartialExpandTask(state, completion); }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         state.partialExpand();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) { return ((PartialExpandTask) s(scope, (r5.d_2) completion)).u(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((PartialExpandTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 }

@@ -1,20 +1,23 @@
 // Stand-in for Transition.animateTo's frame loop (launch { while (isActive) withFrameNanos { onFrame } }); no frame clock here, so it ends at once.
 package u;
 
-public class r0_2 extends t5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public class r0_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s0_2 transition;
 
-    public r0_2(s0_2 transition, r5.d_2 completion) {
+    public r0_2(s0_2 transition, Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
-    public r5.d_2 s(Object value, r5.d_2 completion) { return new r0_2(transition, completion); }
+    public Continuation create(Object value, Continuation completion) { return new r0_2(transition, completion); }
 
     @Override
-    public Object u(Object result) { return kotlin.Unit.INSTANCE; }
+    public Object invokeSuspend(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
-    public Object invoke(Object scope, Object completion) { return ((r0_2) s(scope, (r5.d_2) completion)).u(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((r0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 }

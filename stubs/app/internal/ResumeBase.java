@@ -1,10 +1,13 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (holding the continuation it resumes).
 package app.internal;
 
-public abstract class ResumeBase extends internals.ScopedCoroutine {
-    public final app.coroutines.Continuation delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public ResumeBase(app.coroutines.Continuation delegate, app.coroutines.CoroutineContext context) {
+public abstract class ResumeBase extends internals.ScopedCoroutine {
+    public final Continuation delegate;
+
+    public ResumeBase(Continuation delegate, CoroutineContext context) {
         super(context);
         this.delegate = delegate;
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -163,7 +164,7 @@ public final class n_2 extends Lambda implements Function1 {
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 s0_2 state = (s0_2) receiver;
                 r0_2 block = new r0_2(state, null);
-                T6.z_2.t((T6.x_2) arg, null, start, block, 1);
+                T6.z_2.t((CoroutineScope) arg, null, start, block, 1);
                 return new T1.t_2(2);
             }
             case 9: {

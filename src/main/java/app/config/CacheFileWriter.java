@@ -2,16 +2,16 @@ package app.config;
 
 import android.content.Context;
 
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import app.scheduler.CoroutineContextHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes bytes to a file of the given name in the app cache directory. It
@@ -35,7 +35,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((CacheFileWriter) create((CoroutineContextHolder) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileWriter) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,15 +1,15 @@
 package app.config;
 
 import app.core.TaggedPayload;
-import app.coroutine.ContinuationHandle;
-import app.coroutine.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OnboardingContinuation extends ContinuationBase {
+public final class OnboardingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedPayload owner;
 
-    public OnboardingContinuation(TaggedPayload owner, ContinuationHandle continuation) {
+    public OnboardingContinuation(TaggedPayload owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

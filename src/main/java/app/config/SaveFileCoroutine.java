@@ -5,9 +5,6 @@ import android.media.MediaScannerConnection;
 import android.os.Build;
 
 import app.core.TaggedPayload;
-import app.coroutine.ContinuationHandle;
-import app.coroutine.impl.SuspendBlock;
-import app.scheduler.CoroutineContextHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,18 +14,21 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveFileCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedPayload owner;
     public final Ref.ObjectRef fileRef;
     public final byte[] data;
     public final String[] args;
 
-    public SaveFileCoroutine(TaggedPayload owner, Ref.ObjectRef fileRef, byte[] data, String[] args, ContinuationHandle continuation) {
+    public SaveFileCoroutine(TaggedPayload owner, Ref.ObjectRef fileRef, byte[] data, String[] args, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.fileRef = fileRef;
@@ -40,14 +40,14 @@ public final class SaveFileCoroutine extends SuspendBlock implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs that copy with the unit
         // value. This instance itself is never run.
-        Object coroutine = create(((CoroutineContextHolder) scope), ((ContinuationHandle) continuation));
+        Object coroutine = create(((CoroutineScope) scope), ((Continuation) continuation));
         Unit result = Unit.INSTANCE;
         ((SaveFileCoroutine) coroutine).invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveFileCoroutine coroutine = new SaveFileCoroutine(this.owner, this.fileRef, this.data, this.args, continuation);
         return coroutine;
     }

@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -165,7 +166,7 @@ public final class WebAppController {
                 // saveDataUri runs straight through, so this caller is never resumed. A file that
                 // couldn't be saved isn't opened.
                 try {
-                    payload.saveDataUri(downloadUrl, fileName, new app.coroutine.ContinuationHandle() {
+                    payload.saveDataUri(downloadUrl, fileName, new Continuation() {
                         public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
                         public void resumeWith(Object result) { }
                     });

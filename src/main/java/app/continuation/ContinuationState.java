@@ -1,8 +1,8 @@
 package app.continuation;
 
-import app.continuations.ContinuationImpl;
 import app.core.CoroutineHelper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation frame that keeps the suspend call's receiver, tag, name, argument and result

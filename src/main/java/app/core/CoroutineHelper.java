@@ -2,11 +2,12 @@ package app.core;
 
 import app.continuation.ContinuationState;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineHelper {
     // The suspend function that ContinuationState is the frame of: it keeps its arguments in the
     // frame and suspends; re-entered from the frame once resumed, it returns the resumed value.
-    public static Object suspendCall(Object receiver, String tag, String name, Object argument, Object arg5, Object arg6, app.coroutines.Continuation continuation) {
+    public static Object suspendCall(Object receiver, String tag, String name, Object argument, Object arg5, Object arg6, Continuation continuation) {
         ContinuationState frame;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).suspendState & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationState) continuation;

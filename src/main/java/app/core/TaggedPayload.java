@@ -6,11 +6,11 @@ import android.util.Base64;
 
 import app.config.OnboardingContinuation;
 import app.config.SaveFileCoroutine;
-import app.coroutine.ContinuationHandle;
 
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -32,7 +32,7 @@ public final class TaggedPayload {
         return new File(folder, fileName);
     }
 
-    public final Object saveDataUri(String dataUri, String fileName, ContinuationHandle continuation) {
+    public final Object saveDataUri(String dataUri, String fileName, Continuation continuation) {
         // Re-entered by OnboardingContinuation once the save has resumed: only its result is left.
         if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             OnboardingContinuation frame = (OnboardingContinuation) continuation;

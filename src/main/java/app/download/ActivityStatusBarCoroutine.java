@@ -7,19 +7,22 @@ import app.config.WebAppController;
 import app.downloads.DownloadsController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the group's color to all four bar colors, then registers an observer for later
  * configuration updates.
  */
-public final class ActivityStatusBarCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class ActivityStatusBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.app.Activity activity;
     public final DownloadGroup config;
     public final WebAppController state;
 
-    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup downloadGroup, WebAppController webAppController, r5.d_2 continuation) {
+    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup downloadGroup, WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.config = downloadGroup;
@@ -28,14 +31,14 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActivityStatusBarCoroutine create = (ActivityStatusBarCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        ActivityStatusBarCoroutine create = (ActivityStatusBarCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.u(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadGroup downloadGroup = this.config;
         android.app.Activity activity = this.activity;
         WebAppController webAppController = this.state;
@@ -43,7 +46,7 @@ public final class ActivityStatusBarCoroutine extends t5.j_2 implements Function
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DownloadGroup downloadGroup = this.config;
         // All four calls read the same color field, and that color must be non-null here.

@@ -1,7 +1,9 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+
 public final class AudioCaptureTask extends GalleryPickTask {
-    public AudioCaptureTask(sheet.PointerState sheet, app.config.WebAppController host, runtime.MutableValue completed, r5.d_2 continuation) {
+    public AudioCaptureTask(sheet.PointerState sheet, app.config.WebAppController host, runtime.MutableValue completed, Continuation continuation) {
         super(sheet, host, completed, continuation);
     }
 }

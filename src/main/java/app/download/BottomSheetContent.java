@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 import app.downloads.SheetController;
-import app.scheduler.CoroutineContextHolder;
 import controls.ActionButton;
 import sheet.PointerState;
 import controls.TextItem;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the modal bottom sheet: a column with a title and a row of action buttons. The three
@@ -55,7 +55,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
     public final WebAppController dataObject;
 
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
     public final MutableValue sheetState;
 

@@ -3,34 +3,37 @@ package app.download;
 import app.config.WebAppController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns the refresh container off whenever that container exists, whatever page is loaded.
  */
-public final class DisableViewCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class DisableViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
-    public DisableViewCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+    public DisableViewCoroutine(WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.state = webAppController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisableViewCoroutine create = (DisableViewCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        DisableViewCoroutine create = (DisableViewCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.u(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisableViewCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         app.config.ContainerView refreshLayout = state.containerView;

@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 import app.downloads.SheetController;
-import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
 import handlers.LauncherHolder;
 import sheet.PointerState;
@@ -10,6 +9,7 @@ import app.result.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 import runtime.StateHolder;
 import states.StateUtils;
@@ -19,14 +19,14 @@ import states.StateUtils;
  */
 public final class GalleryPickAction extends Lambda implements Function0 {
     public final WebAppController dataObject;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final SheetController controller;
     public final MutableValue sheetState;
     public final StateHolder hasImage;
     public final StateHolder hasVideo;
     public final PointerState launcher;
 
-    public GalleryPickAction(WebAppController host, CoroutineContextHolder scope, SheetController controller, MutableValue sheetState, StateHolder hasImage, StateHolder hasVideo, PointerState launcher) {
+    public GalleryPickAction(WebAppController host, CoroutineScope scope, SheetController controller, MutableValue sheetState, StateHolder hasImage, StateHolder hasVideo, PointerState launcher) {
         super(0);
         this.dataObject = host;
         this.scope = scope;

@@ -3,6 +3,8 @@ package app.download;
 import app.config.WebAppController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import sheet.PointerState;
@@ -12,12 +14,12 @@ import sheet.SheetValue;
  * Coroutine body started by a sheet button once its launcher ran: hides the sheet. The capture
  * tasks are the same body under their own names.
  */
-public class GalleryPickTask extends t5.j_2 implements Function2<Object, Object, Object> {
+public class GalleryPickTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerState sheet;
     public final WebAppController host;
     public final MutableValue completed;
 
-    public GalleryPickTask(PointerState sheet, WebAppController host, MutableValue completed, r5.d_2 continuation) {
+    public GalleryPickTask(PointerState sheet, WebAppController host, MutableValue completed, Continuation continuation) {
         super(2, continuation);
         this.sheet = sheet;
         this.host = host;
@@ -26,16 +28,16 @@ public class GalleryPickTask extends t5.j_2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GalleryPickTask) s(scope, (r5.d_2) continuation)).u(Unit.INSTANCE);
+        return ((GalleryPickTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r5.d_2 s(Object value, r5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GalleryPickTask(sheet, host, completed, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         sheet.anchoredState.currentValue = SheetValue.Hidden;
         return Unit.INSTANCE;

@@ -12,35 +12,38 @@ import app.downloads.DownloadsController;
 import app.webview.nav.NavigationFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
  */
-public final class MainActivityInitCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class MainActivityInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
-    public MainActivityInitCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+    public MainActivityInitCoroutine(WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.state = webAppController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainActivityInitCoroutine create = (MainActivityInitCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        MainActivityInitCoroutine create = (MainActivityInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.u(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MainActivityInitCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         android.os.Bundle bundle = state.savedState;

@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 import app.downloads.SheetController;
-import app.scheduler.CoroutineContextHolder;
 import app.scheduler.TaskLauncher;
 import compat.PermissionChecks;
 import handlers.LauncherHolder;
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler, chosen by kind. 0 is image capture, 1 is video capture, 2 is audio recording,
@@ -75,7 +75,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 // The follow-up task is started whichever launcher ran, so it does not depend on
                 // permission being granted.
                 VideoCaptureTask task = new VideoCaptureTask((PointerState) this.launcher, host, state, null);
-                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 // The sheet is dismissed a second time after the task is launched, then reset and
                 // refreshed.
                 sheetController.dismiss();
@@ -115,7 +115,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                     }
                 }
                 AudioCaptureTask task = new AudioCaptureTask((PointerState) this.launcher, host, state, null);
-                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 // Unlike the camera cases, this one does not reset or refresh. It only marks the
                 // controller active if nothing has been set yet.
@@ -138,7 +138,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                     ((ResultLauncher) navigator3.cameraLauncher).launch("android.permission.CAMERA");
                 }
                 ImageCaptureTask task = new ImageCaptureTask((PointerState) this.launcher, host, state, null);
-                TaskLauncher.launch((CoroutineContextHolder) this.scope, null, null, task, 3);
+                TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 sheetController.reset();
                 sheetController.refresh();

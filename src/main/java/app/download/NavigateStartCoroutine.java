@@ -5,7 +5,6 @@ import N.b0_2;
 import app.config.WebAppController;
 import app.navigation.RouteNavigator;
 import app.onboarding.OnboardingCheck;
-import app.scheduler.CoroutineContextHolder;
 import app.screens.ScreenHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that chooses the first screen once the onboarding flag is true. Nothing happens while
@@ -30,7 +30,7 @@ public final class NavigateStartCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        NavigateStartCoroutine coroutine = (NavigateStartCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        NavigateStartCoroutine coroutine = (NavigateStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,19 +3,22 @@ package app.download;
 import app.config.WebAppController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only work is getClass on the controller, which throws on null. The two
  * states are only carried into copies made by s.
  */
-public final class NoOpSuspendAction extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 firstState;
     public final N.b0_2 secondState;
 
-    public NoOpSuspendAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, WebAppController webAppController, r5.d_2 continuation) {
+    public NoOpSuspendAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = webAppController;
         this.firstState = mutableValue;
@@ -24,20 +27,20 @@ public final class NoOpSuspendAction extends t5.j_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoOpSuspendAction createCoroutine = (NoOpSuspendAction) s((T6.x_2) obj, (r5.d_2) obj2);
+        NoOpSuspendAction createCoroutine = (NoOpSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createCoroutine.u(unit);
+        createCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         N.b0_2 mutableValue = this.firstState;
         return new NoOpSuspendAction(mutableValue, this.secondState, this.screenObjects, continuation);
     }
 
     @Override 
-    public final Object u(Object arg0) {
+    public final Object invokeSuspend(Object arg0) {
         ResultKt.throwOnFailure(arg0);
         this.screenObjects.getClass();
         return Unit.INSTANCE;

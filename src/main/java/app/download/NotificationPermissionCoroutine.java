@@ -4,31 +4,34 @@ import app.config.CacheStore;
 import app.config.WebAppController;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController state;
 
-    public NotificationPermissionCoroutine(WebAppController webAppController, r5.d_2 continuation) {
+    public NotificationPermissionCoroutine(WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.state = webAppController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionCoroutine create = (NotificationPermissionCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        NotificationPermissionCoroutine create = (NotificationPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.u(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         // The body of this check only reads SDK_INT and does nothing else.

@@ -8,6 +8,8 @@ import app.runtime.IntStateHolder;
 import app.runtime.MutableStateHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * page has loaded, while the card is hidden and shouldShowOffer allows the offer, fills the card's states from it
  * (media type, size, position, background, video URL) and shows the card.
  */
-public final class OfferLoader extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class OfferLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder pageState, offerListState, selectedState, offerState, visibleState, readyState, videoUrlState, sizeState,
             positionState, mediaTypeState, backgroundState, modifierState;
     public final WebAppController controller;
@@ -25,7 +27,7 @@ public final class OfferLoader extends t5.j_2 implements Function2<Object, Objec
     public OfferLoader(MutableStateHolder pageState, WebAppController controller, MutableStateHolder offerListState, MutableStateHolder selectedState,
             MutableStateHolder offerState, MutableStateHolder visibleState, int screenHeightDp, MutableStateHolder readyState, MutableStateHolder videoUrlState,
             MutableStateHolder sizeState, MutableStateHolder positionState, IntStateHolder paddingState, MutableStateHolder mediaTypeState,
-            MutableStateHolder backgroundState, MutableStateHolder modifierState, r5.d_2 completion) {
+            MutableStateHolder backgroundState, MutableStateHolder modifierState, Continuation completion) {
         super(2, completion);
         this.pageState = pageState;
         this.controller = controller;
@@ -45,18 +47,18 @@ public final class OfferLoader extends t5.j_2 implements Function2<Object, Objec
     }
 
     @Override
-    public r5.d_2 s(Object value, r5.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new OfferLoader(pageState, controller, offerListState, selectedState, offerState, visibleState, screenHeightDp, readyState, videoUrlState,
                 sizeState, positionState, paddingState, mediaTypeState, backgroundState, modifierState, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((OfferLoader) s(scope, (r5.d_2) completion)).u(Unit.INSTANCE);
+        return ((OfferLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String page = (String) pageState.getValue();
         OfferCard offer = controller.appConfig != null ? controller.appConfig.offerCard : null;

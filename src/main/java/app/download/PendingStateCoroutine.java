@@ -5,17 +5,20 @@ import app.config.WebAppController;
 import N.W0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reads the counter state only when secondaryCache exists. The value read is
  * discarded.
  */
-public final class PendingStateCoroutine extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class PendingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W0_2 counterState;
     public final WebAppController state;
 
-    public PendingStateCoroutine(WebAppController state, N.b0_2 counterState, r5.d_2 continuation) {
+    public PendingStateCoroutine(WebAppController state, N.b0_2 counterState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.counterState = counterState;
@@ -23,21 +26,21 @@ public final class PendingStateCoroutine extends t5.j_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingStateCoroutine create = (PendingStateCoroutine) s((T6.x_2) obj, (r5.d_2) obj2);
+        PendingStateCoroutine create = (PendingStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.u(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a new instance that shares the same controller and counter state.
         N.b0_2 counter = (N.b0_2) this.counterState;
         return new PendingStateCoroutine(this.state, counter, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.state.secondaryCache != null) {
             ((Number) this.counterState.getValue()).intValue();

@@ -7,36 +7,39 @@ import app.config.WebAppController;
 import app.downloads.StoragePermissionViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the download manager is enabled, makes sure a pending callback exists and asks the storage
  * view model for permission.
  */
-public final class PendingUpdateCheck extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class PendingUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
 
-    public PendingUpdateCheck(WebAppController webAppController, r5.d_2 continuation) {
+    public PendingUpdateCheck(WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = webAppController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingUpdateCheck createCoroutine = (PendingUpdateCheck) s((T6.x_2) obj, (r5.d_2) obj2);
+        PendingUpdateCheck createCoroutine = (PendingUpdateCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createCoroutine.u(unit);
+        createCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PendingUpdateCheck(this.screenObjects, continuation);
     }
 
     @Override 
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WebAppController controller = this.screenObjects;
         AppConfig config = controller.appConfig;

@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 import app.downloads.DownloadsController;
-import app.scheduler.CoroutineContextHolder;
 import androidx.lifecycle.LiveData;
 import android.webkit.WebView;
 import app.config.FunctionObserver;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that finishes screen setup, reloads a pending page, colors the system bars, and
@@ -26,7 +26,7 @@ public final class SetupWebViewCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SetupWebViewCoroutine coroutine = (SetupWebViewCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        SetupWebViewCoroutine coroutine = (SetupWebViewCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

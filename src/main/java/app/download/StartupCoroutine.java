@@ -1,13 +1,13 @@
 package app.download;
 
 import app.config.WebAppController;
-import app.scheduler.CoroutineContextHolder;
 import app.tabs.TabSelector;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that selects the host's remembered tab when started; it has no suspension points,
@@ -24,7 +24,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously and always returns Unit, since the body never suspends.
-        StartupCoroutine coroutine = (StartupCoroutine) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        StartupCoroutine coroutine = (StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,21 +7,24 @@ import viewmodel.ContentViewModel;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies titleBarBgColor from the settings map to both the title bar and the
  * status bar. Then, if a url is set, it observes the content view model's live data with the url
  * state.
  */
-public final class TitleBarColorUpdate extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class TitleBarColorUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 settingsState;
     public final N.b0_2 urlState;
 
-    public TitleBarColorUpdate(N.b0_2 stateHolder, N.b0_2 mutableValue, WebAppController webAppController, r5.d_2 continuation) {
+    public TitleBarColorUpdate(N.b0_2 stateHolder, N.b0_2 mutableValue, WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = webAppController;
         this.settingsState = stateHolder;
@@ -30,19 +33,19 @@ public final class TitleBarColorUpdate extends t5.j_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TitleBarColorUpdate createCoroutine = (TitleBarColorUpdate) s((T6.x_2) obj, (r5.d_2) obj2);
+        TitleBarColorUpdate createCoroutine = (TitleBarColorUpdate) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createCoroutine.u(unit);
+        createCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TitleBarColorUpdate(this.settingsState, this.urlState, this.screenObjects, continuation);
     }
 
     @Override 
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WebAppController controller = this.screenObjects;
         N.W0_2 stateHolder = this.settingsState;
         ResultKt.throwOnFailure(obj);

@@ -2,17 +2,20 @@ package app.download;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the negation of flagState into toggleState.
  */
-public final class ToggleVisibilityAction extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class ToggleVisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final N.W0_2 flagState;
     public final N.b0_2 toggleState;
 
-    public ToggleVisibilityAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, r5.d_2 continuation) {
+    public ToggleVisibilityAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableValue;
         this.toggleState = mutableValue2;
@@ -20,14 +23,14 @@ public final class ToggleVisibilityAction extends t5.j_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleVisibilityAction createCoroutine = (ToggleVisibilityAction) s((T6.x_2) obj, (r5.d_2) obj2);
+        ToggleVisibilityAction createCoroutine = (ToggleVisibilityAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createCoroutine.u(unit);
+        createCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         N.b0_2 mutableValue = this.toggleState;
         // flagState is declared as N.W0_2 but is cast back to N.b0_2, because the constructor only
         // accepts that type.
@@ -35,7 +38,7 @@ public final class ToggleVisibilityAction extends t5.j_2 implements Function2<Ob
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A null flag value throws NullPointerException when unboxed.
         Boolean toggled = Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue());

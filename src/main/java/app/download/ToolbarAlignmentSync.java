@@ -8,21 +8,24 @@ import app.config.WebAppController;
 import holders.LifecycleHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body: when the connect toolbar is enabled and has a position other than "None" and a
  * non-empty url, it observes the lifecycle holder's live data and writes the alignment for that
  * position.
  */
-public final class ToolbarAlignmentSync extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class ToolbarAlignmentSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
     public final N.b0_2 visibleState;
     public final N.b0_2 alignmentState;
 
-    public ToolbarAlignmentSync(N.b0_2 visibleState, N.b0_2 alignmentState, WebAppController webAppController, r5.d_2 continuation) {
+    public ToolbarAlignmentSync(N.b0_2 visibleState, N.b0_2 alignmentState, WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = webAppController;
         this.visibleState = visibleState;
@@ -33,21 +36,21 @@ public final class ToolbarAlignmentSync extends t5.j_2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         // j builds a fresh instance through s and runs its body once with Unit. The body has no
         // suspension point, so j always returns Unit.
-        ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) s((T6.x_2) obj, (r5.d_2) obj2);
+        ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createCoroutine.u(unit);
+        createCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final r5.d_2 s(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The first argument is ignored. Only the captured states and controller are copied into
         // the new instance.
         return new ToolbarAlignmentSync(this.visibleState, this.alignmentState, this.screenObjects, continuation);
     }
 
     @Override 
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         
         WebAppController screenObjects = this.screenObjects;

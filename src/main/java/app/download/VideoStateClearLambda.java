@@ -2,22 +2,25 @@ package app.download;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a two-argument suspend block whose only effect is clearing the shared video state.
  */
-public final class VideoStateClearLambda extends t5.j_2 implements Function2<Object, Object, Object> {
+public final class VideoStateClearLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final N.b0_2 videoState;
 
-    public VideoStateClearLambda(N.b0_2 videoState, r5.d_2 completion) {
+    public VideoStateClearLambda(N.b0_2 videoState, Continuation completion) {
         super(2, completion);
         this.videoState = videoState;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         float scaledWidth = VideoSizing.scaledWidth;
         // Setting null drops the held VideoView, so readers see no view until the factory stores a
@@ -27,7 +30,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements Function2<Obj
     }
 
     @Override
-    public final r5.d_2 s(Object value, r5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the new completion, carrying over only the state
         // holder.
         return new VideoStateClearLambda(this.videoState, completion);
@@ -35,7 +38,7 @@ public final class VideoStateClearLambda extends t5.j_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((VideoStateClearLambda)this.s((T6.x_2)scope, (r5.d_2)completion)).u(Unit.INSTANCE);
+        ((VideoStateClearLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import flow.MutableStateFlow;
 
 import app.config.WebAppController;
 
-import app.scheduler.CoroutineContextHolder;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -22,15 +21,16 @@ import java.util.ArrayList;
 
 import collections.EmptyList;
 
-import coroutines.Continuation;
 
-import continuations.SuspendLambda;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to the view model's
@@ -52,7 +52,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for this call and runs it straight through. Unit is returned
         // whatever the body does.
-        DownloadListCollector downloadListCollector = (DownloadListCollector) create((CoroutineContextHolder) obj, (Continuation) obj2);
+        DownloadListCollector downloadListCollector = (DownloadListCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         downloadListCollector.invokeSuspend(unit);
         return unit;

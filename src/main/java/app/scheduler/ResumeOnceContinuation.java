@@ -1,11 +1,11 @@
 package app.scheduler;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
 import app.internal.DispatchHelpers;
 import app.internal.ResumeBase;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResumeOnceContinuation extends ResumeBase {

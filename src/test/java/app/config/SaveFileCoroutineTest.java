@@ -6,11 +6,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import app.core.TaggedPayload;
-import app.coroutine.ContinuationHandle;
 
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +26,7 @@ public class SaveFileCoroutineTest {
     @Test
     public void writesDataUriBytesAndScansOnlyImages() throws Exception {
         TaggedPayload payload = new TaggedPayload(Robolectric.buildActivity(Activity.class).setup().get());
-        ContinuationHandle caller = new ContinuationHandle() {
+        Continuation caller = new Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,14 +17,14 @@ import org.junit.Test;
 
 public class ResumeOnceContinuationTest {
     private final List<Object> resumed = new ArrayList<>();
-    private final app.coroutines.Continuation delegate = new app.coroutines.Continuation() {
+    private final Continuation delegate = new Continuation() {
         @Override
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
         @Override
         public void resumeWith(Object result) { resumed.add(result); }
     };
-    private final app.coroutines.CoroutineContext context = new app.coroutines.CoroutineContext() {
+    private final CoroutineContext context = new CoroutineContext() {
         private final CoroutineContext c = EmptyCoroutineContext.INSTANCE;
 
         @Override

@@ -33,7 +33,6 @@ import compose.RecomposerPhase;
 import compose.SnapshotObserver;
 import compose.StateHolder;
 import context.ResolveContext;
-import coroutines.CoroutineScopeRef;
 import coroutines.Launcher;
 import coroutines.PendingContinuation;
 import deserialization.DeserializationComponent;
@@ -153,6 +152,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda shared by many call sites; {@link #variant} selects which body runs.
@@ -781,7 +781,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The page scroll runs in a coroutine launched in the captured scope, so
                         // this returns before the scroll ends.
                         ScrollToPageTask task = new ScrollToPageTask((PagerState) (PagerStateImpl) capture2, page, null);
-                        Launcher.launch((CoroutineScopeRef) capture1, null, null, task, 3);
+                        Launcher.launch((CoroutineScope) capture1, null, null, task, 3);
                         return Unit.INSTANCE;
                     }
                 case 28:

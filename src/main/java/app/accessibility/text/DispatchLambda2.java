@@ -26,7 +26,6 @@ import checker.TypeRefiner;
 import collections.EmptyList;
 import collections.EmptySet;
 import coroutines.CoroutineBuilders;
-import app.scheduler.CoroutineContextHolder;
 import data.CursorSource;
 import deserialization.AnnotationLoader;
 import deserialization.DecodeContext;
@@ -141,6 +140,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions, picked by kind, on the captured receiver and argument.
@@ -445,7 +445,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 boolean shouldExpandNow = ((Boolean) ((Function1) state.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue();
                 if (shouldExpandNow) {
                     PartialExpandTask task = new PartialExpandTask(state, null);
-                    CoroutineBuilders.launch((CoroutineContextHolder) argument, null, null, task, 3);
+                    CoroutineBuilders.launch((CoroutineScope) argument, null, null, task, 3);
                 }
                 // TRUE is returned whether or not the expansion was launched.
                 return Boolean.TRUE;

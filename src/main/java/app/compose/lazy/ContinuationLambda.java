@@ -37,11 +37,13 @@ import config.PageTarget;
 import app.config.WebAppController;
 import app.config.OfferCard;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.K_2;
 import x0.L_2;
@@ -135,7 +137,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 p0_2 scrollContinuation = new p0_2(pointerState, floatValue, null);
                 // value is a float. A job is started on the scope in source, and a handler built
                 // from target and the state callback is attached to it.
-                j0_2 launchedJob = T6.z_2.t((T6.x_2) source, null, null, scrollContinuation, 3);
+                j0_2 launchedJob = T6.z_2.t((CoroutineScope) source, null, null, scrollContinuation, 3);
                 Function0 onFinished = (Function0) state;
                 launchedJob.T(new o0_2(pointerState, onFinished, 1));
                 return unit;
@@ -277,7 +279,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 // passed on with state only when it is non-null.
                 D0.f_2 exception = Y6.a_2.a(onUndelivered, target, null);
                 if (exception != null) {
-                    T6.z_2.n(exception, (r5.i) state);
+                    T6.z_2.n(exception, (CoroutineContext) state);
                 }
                 return unit;
             }

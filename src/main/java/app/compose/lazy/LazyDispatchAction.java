@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.I_2;
 import z0.L_2;
@@ -154,7 +155,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
             }
             case 6: {
                 U0 sheetState = (U0) this.target;
-                T6.x_2 scope = (T6.x_2) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Function0 onHidden = (Function0) this.argument2;
                 // The hide coroutine is launched only when the predicate accepts V0_2.Hidden. The
                 // o0_2 handler receives the sheet state and onHidden.
@@ -171,7 +172,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                 // TRUE is returned whether or not the expand coroutine was launched.
                 if (((Boolean) ((Function1) sheetState.c.d).invoke(V0_2.Expanded)).booleanValue()) {
                     K.r0_2 expandBlock = new K.r0_2((U0) targetState, null);
-                    T6.z_2.t((T6.x_2) scope, null, null, expandBlock, 3);
+                    T6.z_2.t((CoroutineScope) scope, null, null, expandBlock, 3);
                 }
                 return Boolean.TRUE;
             }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.O_2;
 
@@ -21,7 +22,7 @@ public final class LazyListMeasureResult implements x0.G_2 {
     public final boolean isLookingAhead;
     public final float spacing;
     public final O_2 orientation;
-    public final T6.x_2 scope;
+    public final CoroutineScope scope;
     public final S0.b_2 measurer;
     public final long itemProvider;
     public LazyListItem anchorItem;

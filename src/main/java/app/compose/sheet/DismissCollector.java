@@ -8,19 +8,19 @@ import app.accessibility.text.DismissFunction;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 
-import app.continuation.Continuation;
 
 import app.downloads.DownloadSettingsState;
 
 
-import app.lambda.SuspendLambda;
 
 import app.runtime.MutableValue;
 
-import app.scheduler.CoroutineContextHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that observes download settings and forwards each change to dismissFlow through
@@ -32,7 +32,7 @@ public final class DismissCollector extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ((DismissCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    ((DismissCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -8,7 +8,6 @@ import app.config.FunctionObserver;
 import app.config.SecondaryFooter;
 import app.config.WebAppController;
 
-import app.continuation.Continuation;
 
 import app.download.DownloadFunction;
 
@@ -16,14 +15,12 @@ import app.downloads.DownloadSettingsState;
 
 
 
-import app.lambda.SuspendLambda;
 
 import app.observe.ObserverState;
 
 import app.runtime.MutableValue;
 import app.runtime.SelectionState;
 
-import app.scheduler.CoroutineContextHolder;
 
 import app.sheet.SheetFunction;
 
@@ -31,8 +28,11 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that registers LiveData observers on the activity. The items observer is added
@@ -54,7 +54,7 @@ public final class SheetStateCollector extends SuspendLambda implements Function
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ((SheetStateCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    ((SheetStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

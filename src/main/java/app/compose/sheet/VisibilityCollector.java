@@ -3,19 +3,19 @@ package app.compose.sheet;
 
 import app.config.WebAppController;
 
-import app.continuation.Continuation;
 
 import app.flow.ValueFlow;
 
 
-import app.lambda.SuspendLambda;
 
 import app.runtime.MutableValue;
 
-import app.scheduler.CoroutineContextHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the current visibleFlow value into the controller's download-settings
@@ -30,7 +30,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ((VisibilityCollector) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    ((VisibilityCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

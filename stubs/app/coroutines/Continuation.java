@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation.
-package app.coroutines;
-
-public interface Continuation extends r5.d_2 {
-}
