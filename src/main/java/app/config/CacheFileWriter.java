@@ -2,7 +2,6 @@ package app.config;
 
 import android.content.Context;
 
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Mask bit 1 keeps link and bit 2 keeps type. A clear bit leaves that field null, so mask 0 gives
  * an empty Mapping.

@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Owns the WebView for one activity. The constructor configures the WebView, registers the
  * activity result launchers and builds the container view.

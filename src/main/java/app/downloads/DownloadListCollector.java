@@ -1,6 +1,5 @@
 package app.downloads;
 
-
 import documents.FileEntry;
 
 import sorting.FileComparator;
@@ -8,7 +7,6 @@ import sorting.FileComparator;
 import flow.MutableStateFlow;
 
 import app.config.WebAppController;
-
 
 import android.app.Activity;
 import android.net.Uri;
@@ -18,9 +16,7 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 
-
 import collections.EmptyList;
-
 
 import kotlin.ResultKt;
 

@@ -1,6 +1,5 @@
 package app.downloads;
 
-
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;
 

@@ -1,6 +1,5 @@
 package app.downloads;
 
-
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 

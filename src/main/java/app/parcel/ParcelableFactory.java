@@ -1,6 +1,5 @@
 package app.parcel;
 
-
 import records.NamedCount;
 import records.SearchResults;
 import records.ParcelState;

@@ -1,6 +1,5 @@
 package net.dorsaro;
 
-
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.util.ArrayList;

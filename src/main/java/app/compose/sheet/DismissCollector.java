@@ -4,14 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import app.accessibility.text.DismissFunction;
 
-
 import app.config.FunctionObserver;
 import app.config.WebAppController;
 
-
 import app.downloads.DownloadSettingsState;
-
-
 
 import app.runtime.MutableValue;
 

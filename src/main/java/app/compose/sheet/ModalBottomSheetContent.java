@@ -4,12 +4,9 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-
 import app.config.WebAppController;
 
-
 import app.grid.FixedCells;
-
 
 import app.layout.HorizontalInsets;
 import app.layout.SheetScope;

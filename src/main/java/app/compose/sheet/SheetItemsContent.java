@@ -1,12 +1,9 @@
 package app.compose.sheet;
 
-
 import app.config.ListItem;
 import app.config.WebAppController;
 
-
 import app.grid.ItemScope;
-
 
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;

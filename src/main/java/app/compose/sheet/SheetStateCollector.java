@@ -2,25 +2,19 @@ package app.compose.sheet;
 
 import androidx.lifecycle.LiveData;
 
-
 import app.config.AppConfig;
 import app.config.FunctionObserver;
 import app.config.SecondaryFooter;
 import app.config.WebAppController;
 
-
 import app.download.DownloadFunction;
 
 import app.downloads.DownloadSettingsState;
-
-
-
 
 import app.observe.ObserverState;
 
 import app.runtime.MutableValue;
 import app.runtime.SelectionState;
-
 
 import app.sheet.SheetFunction;
 

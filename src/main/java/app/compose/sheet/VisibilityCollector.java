@@ -1,12 +1,8 @@
 package app.compose.sheet;
 
-
 import app.config.WebAppController;
 
-
 import app.flow.ValueFlow;
-
-
 
 import app.runtime.MutableValue;
 

@@ -48,7 +48,6 @@ import events.ProcessEvent;
 import filters.FilterHolder;
 import filters.ValueFilter;
 
-
 import ui.brush.Brush;
 import graphics.BrushStyle;
 import graphics.BrushStyleNode;
@@ -79,7 +78,6 @@ import javamodel.TypeParamDesc;
 import javaresolve.TypeResolver;
 
 import jobs.JobQueue;
-
 
 import keys.KotlinKeys;
 

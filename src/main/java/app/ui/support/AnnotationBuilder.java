@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 
 import app.common.CoreContext;
 
-
 import app.base.TypedValue;
 
 import app.collections.Pair;

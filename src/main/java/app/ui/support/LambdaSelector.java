@@ -1,6 +1,5 @@
 package app.ui.support;
 
-
 import app.types.KotlinElement;
 import app.types.KotlinType;
 
@@ -18,7 +17,6 @@ import app.names.FqName;
 import app.names.Name;
 
 import app.resolve.Utils;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

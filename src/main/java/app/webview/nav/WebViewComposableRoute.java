@@ -1,6 +1,5 @@
 package app.webview.nav;
 
-
 import app.downloadscreen.DownloadScreen;
 
 import app.compose.Composer;
@@ -27,9 +26,7 @@ import app.common.DefaultScreen;
 
 import app.webscreen.WebViewScreen;
 
-
 import app.layout.ComposableScope;
-
 
 import android.os.BaseBundle;
 import kotlin.Unit;

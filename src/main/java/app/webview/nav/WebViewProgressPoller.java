@@ -1,6 +1,5 @@
 package app.webview.nav;
 
-
 import app.navigation.NavEntryState;
 import app.navigation.NavController;
 
