@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class l_2 {
-    public static int K;
     public final l_2 r = this;
     public final List<Object> observers = new ArrayList<>();
 

@@ -85,7 +85,7 @@ public final class ActionRunnable implements Runnable {
                 Looper mainLooper = Looper.getMainLooper();
                 // API 28 and later get the handler from Handler.createAsync. Older versions use a plain
                 // Handler on the main looper.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
                 // 5 s base delay plus up to one second of random jitter
                 int jitter = new Random().nextInt(Math.max(1000, 1));
                 // Math.max(1000, 1) is 1000, so the jitter is 0–999 and the total delay is
@@ -97,7 +97,6 @@ public final class ActionRunnable implements Runnable {
                 b.B_2 dispatcher = (b.B_2) argument;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int ignored = b.l_2.K;
                 componentActivity.r.a(new b.f_2(dispatcher, componentActivity));
                 break;
 
@@ -171,7 +170,6 @@ public final class ActionRunnable implements Runnable {
                     if (worker.x) {
                         x2.k_2 workerFuture = worker.y;
                         Intrinsics.checkNotNullExpressionValue(workerFuture, "future");
-                        String tag = z2.a_2.a;
                         workerFuture.j(new m2.o_2());
                     } else {
                         worker.y.l(innerFuture);

@@ -17,20 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
  * yields that File, or null after an IOException.
  */
 public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte[] $bytes;
-    public final Context $context;
-    public final String $fileName;
+    public final byte[] bytes;
+    public final Context context;
+    public final String fileName;
 
     public CacheFileWriter(Context context, String fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$fileName = fileName;
-        this.$bytes = bytes;
+        this.context = context;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that carries the same context, file name and bytes.
-        return new CacheFileWriter(this.$context, this.$fileName, this.$bytes, continuation);
+        return new CacheFileWriter(this.context, this.fileName, this.bytes, continuation);
     }
 
     public final Object invoke(Object obj, Object continuation) {
@@ -41,11 +41,11 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         try {
-            File newCacheFile = new File(this.$context.getCacheDir(), this.$fileName);
+            File newCacheFile = new File(this.context.getCacheDir(), this.fileName);
             // Opening the stream truncates any existing file with that name.
             FileOutputStream fileOutputStream = new FileOutputStream(newCacheFile);
             try {
-                fileOutputStream.write(this.$bytes);
+                fileOutputStream.write(this.bytes);
             } finally {
                 fileOutputStream.close();
             }

@@ -1,5 +1,6 @@
 package app.config;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,11 +31,11 @@ public final class ControllerAction extends Lambda implements Function0, app.res
     @Override
     public Object invoke() {
         handlers.LauncherHolder launchers = controller.launcherHolder;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Uri folder = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/" + controller.appName);
             ((result.ActivityLauncher) launchers.storageLauncher).launch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(DocumentsContract.EXTRA_INITIAL_URI, folder));
         } else {
-            ((result.ActivityLauncher) launchers.permissionLauncher).launch("android.permission.READ_EXTERNAL_STORAGE");
+            ((result.ActivityLauncher) launchers.permissionLauncher).launch(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         return Unit.INSTANCE;
     }

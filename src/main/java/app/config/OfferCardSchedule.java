@@ -12,19 +12,19 @@ public final class OfferCardSchedule {
     public final String unit;
 
     /**
-     * Bit 1 of i marks duration as present and bit 2 marks unit. For example, i = 2 gives duration
-     * null and unit = str.
+     * Bit 1 of seen marks duration as present and bit 2 marks unit. For example, seen = 2 gives
+     * a null duration and the given unit.
      */
-    public OfferCardSchedule(int i, Long l, String str) {
-        if ((i & 1) == 0) {
+    public OfferCardSchedule(int seen, Long duration, String unit) {
+        if ((seen & 1) == 0) {
             this.duration = null;
         } else {
-            this.duration = l;
+            this.duration = duration;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.unit = null;
         } else {
-            this.unit = str;
+            this.unit = unit;
         }
     }
 

@@ -55,22 +55,22 @@ public final class OpenFileTask implements Runnable {
                 String mimeType = this.mimeType;
                 Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
                 File file = owner.getDownloadFile(fileName);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // setFlags replaces every flag already set, so it must stay before the addFlags
                 // call below or that flag would be lost.
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // primary must be an Activity here, or this cast throws.
                 Activity activity = (Activity) owner.primary;
                 // From API 24 a file URI handed to another app throws, so a content URI from
                 // FileProvider is used instead.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String packageName = activity.getPackageName();
                     // This authority must match a provider the app declares, or getUriForFile
                     // throws.
                     String authority = packageName + ".provider";
                     Uri uri = FileProvider.getUriForFile(activity, authority, file);
                     intent.setDataAndType(uri, mimeType);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     Uri uri = Uri.fromFile(file);
                     intent.setDataAndType(uri, mimeType);

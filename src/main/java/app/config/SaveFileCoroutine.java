@@ -65,7 +65,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
             OutputStream stream;
             // java.nio.file.Files exists only from API 26, so older devices use FileOutputStream.
             // Both replace any existing content of the file.
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 // fileRef.value must be a String naming the file. It is read again for the scan,
                 // so it must not change in between.
                 stream = Files.newOutputStream(payload.getDownloadFile((String) fileRef.element).toPath());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 /**
  * Places one view (a banner) in the controller's TOP or BOTTOM layout after delaySeconds
- * (TabEventHandler kind 0, ActionRunnable kind 0), and places it again for each newly loaded page.
+ * (ViewPlacementCallback kind 0, ActionRunnable kind 0), and places it again for each newly loaded page.
  */
 public final class ViewPlacementController {
     public final WebAppController webAppController;

@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import app.download.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public final class WebAppController {
     public final int cameraRequestCode;
     public final browser.WebViewListener webViewListener;
     public String deviceToken;
-    public String splashScreen;
+    public String startDestination;
     public final int galleryRequestCode;
     public final int locationRequestCode;
     public final int downloadRequestCode;
@@ -107,7 +108,7 @@ public final class WebAppController {
         this.hostActivity = activity;
         // Starts at -1 rather than 0.
         this.selectedTab = -1;
-        this.splashScreen = "splashScreen";
+        this.startDestination = "splashScreen";
         this.pendingMessage = "";
         this.baseUrl = "https://webapp.example";
         this.fileChooserHandler = new downloads.FileChooserHandler();
@@ -128,14 +129,12 @@ public final class WebAppController {
         String config = storage.Storage.readConfig(activity);
         this.appConfig = config == null ? null : (AppConfig) json.JsonHolder.get(JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), config);
         this.navigationCallbacks = new handlers.NavigationCallbacks(this);
-        View inflated = LayoutInflater.from(activity).inflate(2131492975, null);
-        WebView web = (WebView) inflated.findViewById(2131296778);
+        View inflated = LayoutInflater.from(activity).inflate(R.layout.activity_web, null);
+        WebView web = inflated.findViewById(R.id.webview);
         // Throws if the inflated layout has no view with that id, so webView is never null after
         // construction.
         Intrinsics.checkNotNull(web);
         this.webView = web;
-        String url = this.baseUrl;
-        Intrinsics.checkNotNullParameter(url, "url");
         WebSettings settings = web.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
@@ -143,14 +142,12 @@ public final class WebAppController {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // -1 is WebSettings.LOAD_DEFAULT.
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        Boolean trueFlag = Boolean.TRUE;
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
         browser.WebViewListener listener = new browser.WebViewListener();
@@ -185,7 +182,7 @@ public final class WebAppController {
         if ((appConfig != null ? appConfig.enableCookieUpdate : null) != null) {
             AppConfig checkedConfig = this.appConfig;
             if (checkedConfig != null) {
-                if (Intrinsics.areEqual(checkedConfig.enableCookieUpdate, trueFlag)) {
+                if (Intrinsics.areEqual(checkedConfig.enableCookieUpdate, Boolean.TRUE)) {
                     cookieManager.acceptCookie();
                 }
             }
@@ -228,11 +225,10 @@ public final class WebAppController {
         LauncherBinder binder = new LauncherBinder();
         binder.controller = this;
         binder.hostActivity = this.hostActivity;
-        handlers.LauncherHolder launchers = this.launcherHolder;
-        binder.cameraLauncher = (result.ActivityLauncher) launchers.cameraLauncher;
-        binder.galleryLauncher = (result.ActivityLauncher) launchers.galleryLauncher;
-        binder.fileLauncher = (result.ActivityLauncher) launchers.fileLauncher;
-        binder.locationLauncher = (result.ActivityLauncher) launchers.locationLauncher;
+        binder.cameraLauncher = (result.ActivityLauncher) holder.cameraLauncher;
+        binder.galleryLauncher = (result.ActivityLauncher) holder.galleryLauncher;
+        binder.fileLauncher = (result.ActivityLauncher) holder.fileLauncher;
+        binder.locationLauncher = (result.ActivityLauncher) holder.locationLauncher;
         this.launcherBinder = binder;
         // The storage permission view model is created only when downloadFileManager is present
         // and enabled. Otherwise the field stays null.
@@ -252,12 +248,10 @@ public final class WebAppController {
         this.downloadSettingsViewModel = new app.downloads.DownloadSettingsViewModel();
         AppConfig reloadConfig = this.appConfig;
         // True only for an explicit TRUE. A missing config or missing value gives false.
-        this.reloadWebsiteContentFlag = reloadConfig != null ? Intrinsics.areEqual(reloadConfig.reloadWebsiteContentFlag, trueFlag) : false;
+        this.reloadWebsiteContentFlag = reloadConfig != null ? Intrinsics.areEqual(reloadConfig.reloadWebsiteContentFlag, Boolean.TRUE) : false;
         ContainerView containerView = new ContainerView(activity);
         containerView.setId(View.generateViewId());
-        containerView.getId();
-        // -1, -1 is MATCH_PARENT in both directions.
-        containerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        containerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.containerView = containerView;
         containerView.addView(inflated);
     }

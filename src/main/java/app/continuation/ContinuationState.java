@@ -13,15 +13,15 @@ public final class ContinuationState extends ContinuationImpl {
     public String tag;
     public String name;
     public Object argument;
-    public /* synthetic */ Object result;
-    public int suspendState;
+    public Object result;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set without disturbing the lower bits of suspendState, and result is
+        // The sign bit is set without disturbing the lower bits of label, and result is
         // stored first, so the re-entered suspend call sees both.
-        this.suspendState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return CoroutineHelper.suspendCall(null, null, null, null, null, null, this);
     }
 

@@ -9,18 +9,18 @@ public final class CoroutineHelper {
     // frame and suspends; re-entered from the frame once resumed, it returns the resumed value.
     public static Object suspendCall(Object receiver, String tag, String name, Object argument, Object arg5, Object arg6, Continuation continuation) {
         ContinuationState frame;
-        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).suspendState & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationState) continuation;
-            frame.suspendState -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ContinuationState(continuation);
         }
-        if (frame.suspendState == 0) {
+        if (frame.label == 0) {
             frame.receiver = receiver;
             frame.tag = tag;
             frame.name = name;
             frame.argument = argument;
-            frame.suspendState = 1;
+            frame.label = 1;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ResultKt.throwOnFailure(frame.result);

@@ -3,8 +3,8 @@ package app.core;
 import android.app.Activity;
 import android.os.Environment;
 import android.util.Base64;
+import app.config.SaveDataUriContinuation;
 
-import app.config.OnboardingContinuation;
 import app.config.SaveFileCoroutine;
 
 import java.io.File;
@@ -33,9 +33,9 @@ public final class TaggedPayload {
     }
 
     public final Object saveDataUri(String dataUri, String fileName, Continuation continuation) {
-        // Re-entered by OnboardingContinuation once the save has resumed: only its result is left.
-        if (continuation instanceof OnboardingContinuation && (((OnboardingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            OnboardingContinuation frame = (OnboardingContinuation) continuation;
+        // Re-entered by SaveDataUriContinuation once the save has resumed: only its result is left.
+        if (continuation instanceof SaveDataUriContinuation && (((SaveDataUriContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            SaveDataUriContinuation frame = (SaveDataUriContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(frame.result);
             return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class TaggedPayload {
         String[] args = dataUri.split(",");
         Ref.ObjectRef fileRef = new Ref.ObjectRef();
         fileRef.element = fileName;
-        OnboardingContinuation frame = new OnboardingContinuation(this, continuation);
+        SaveDataUriContinuation frame = new SaveDataUriContinuation(this, continuation);
         return new SaveFileCoroutine(this, fileRef, Base64.decode(args[1], Base64.DEFAULT), args, frame)
                 .invoke(new Y6.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), frame);
     }

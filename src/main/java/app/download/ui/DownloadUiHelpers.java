@@ -771,7 +771,7 @@ public static void throwNotNullViolation(int kind) {
         // changes are not picked up.
         if (destinationState == empty) {
             AppConfig appConfig = webAppController.appConfig;
-            destinationState = N.d_2.N(webAppController.splashScreen, W.w);
+            destinationState = N.d_2.N(webAppController.startDestination, W.w);
             composer.c0(destinationState);
         }
         b0_2 startDestination = (b0_2) destinationState;

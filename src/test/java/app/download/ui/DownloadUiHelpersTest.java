@@ -43,7 +43,7 @@ public class DownloadUiHelpersTest {
 
     private Composition showRoute(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
-        controller.splashScreen = "downloadScreen/" + Uri.encode(url);
+        controller.startDestination = "downloadScreen/" + Uri.encode(url);
         Composition app = Composition.setContent(activity, (Function2) (composer, changed) -> {
             DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
             return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import app.core.TaggedPayload;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OnboardingContinuation extends ContinuationImpl {
+public final class SaveDataUriContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedPayload owner;
 
-    public OnboardingContinuation(TaggedPayload owner, Continuation continuation) {
+    public SaveDataUriContinuation(TaggedPayload owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

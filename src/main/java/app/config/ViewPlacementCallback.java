@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 places a view after a delay, kind 1 reacts to page-load progress, and any other kind
  * re-applies placement for the current URL.
  */
-public final class TabEventHandler extends Lambda implements Function1 {
+public final class ViewPlacementCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final ViewPlacementController owner;
 
-    public TabEventHandler(ViewPlacementController controller, int kind) {
+    public ViewPlacementCallback(ViewPlacementController controller, int kind) {
         super(1);
         this.kind = kind;
         this.owner = controller;

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TabEventHandlerTest {
+public class ViewPlacementCallbackTest {
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -29,21 +29,21 @@ public class TabEventHandlerTest {
         controller.topLayout = new RelativeLayout(activity);
         controller.bottomLayout = new RelativeLayout(activity);
         View banner = new View(activity);
-        new TabEventHandler(new ViewPlacementController(controller, banner, "TOP", 2), 0).invoke(banner);
+        new ViewPlacementCallback(new ViewPlacementController(controller, banner, "TOP", 2), 0).invoke(banner);
         idle(1999);
         assertNull(banner.getParent());
         idle(1);
         assertSame(controller.topLayout, banner.getParent());
 
         ViewPlacementController bottom = new ViewPlacementController(controller, banner, "BOTTOM", 0);
-        new TabEventHandler(bottom, 0).invoke(banner);
+        new ViewPlacementCallback(bottom, 0).invoke(banner);
         idle(0);
         assertSame(controller.bottomLayout, banner.getParent());
         assertEquals(0, controller.topLayout.getChildCount());
 
         controller.webView.loadUrl("https://webapp.example/page");
         controller.bottomLayout.removeView(banner);
-        TabEventHandler progress = new TabEventHandler(bottom, 1);
+        ViewPlacementCallback progress = new ViewPlacementCallback(bottom, 1);
         progress.invoke(100);
         idle(0);
         assertSame(controller.bottomLayout, banner.getParent());
