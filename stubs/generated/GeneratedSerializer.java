@@ -1,23 +1,17 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (readable name).
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer: serialize(Encoder, value) opens the
+// value's structure and hands its CompositeEncoder to serialize(CompositeEncoder, value), which writes the
+// elements.
 package generated;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends app.serial.Serializer, kotlinx.serialization.internal.GeneratedSerializer {
-    serialization.KSerializer[] childSerializers();
-
-    descriptors.SerialDescriptor getDescriptor();
-
-    Object deserialize(decoding.Decoder decoder);
-
-    void serialize(encoding.StructureEncoder encoder, Object value);
-
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize((decoding.Decoder) new f7.b_2(decoder)); }
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+    void serialize(CompositeEncoder encoder, Object value);
 
     default void serialize(Encoder encoder, Object value) {
         CompositeEncoder structure = encoder.beginStructure(getDescriptor());
-        serialize(new B.v_2(structure), value);
+        serialize(structure, value);
         structure.endStructure(getDescriptor());
     }
 }

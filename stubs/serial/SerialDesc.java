@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class SerialDesc implements Descriptor {
+public class SerialDesc implements SerialDescriptor {
     public final String serialName;
     public final app.download.ui.DescriptorKind kind;
     public final List typeParameters;

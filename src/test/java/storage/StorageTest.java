@@ -10,6 +10,8 @@ import app.config.JsonSettings;
 
 import java.io.File;
 import java.nio.file.Files;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ public class StorageTest {
     @Test
     public void readsTheShippedConfigUnlessAnotherFileIsGiven() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppConfig shipped = (AppConfig) json.JsonHolder.get(JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), Storage.readConfig(context));
+        AppConfig shipped = (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), Storage.readConfig(context));
         assertTrue(shipped.downloadFileManager.enabled);
         File other = File.createTempFile("config", ".json");
         Files.write(other.toPath(), "{\"cssValue\": \"body{}\"}".getBytes("UTF-8"));

@@ -1,6 +1,8 @@
 package app.config;
 
-@serialization.Serializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActionButton {
     public String text;
     public String textColor;

@@ -1,6 +1,7 @@
 package app.config;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 public final class ActionButtonSerializer extends ModelSerializer {
     public static final ActionButtonSerializer INSTANCE = new ActionButtonSerializer();

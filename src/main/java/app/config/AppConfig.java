@@ -2,12 +2,15 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds 22 nullable configuration fields. AppConfigSerializer builds it from decoded values plus
  * the seen bit mask.
  */
-@c7.e_2
+@Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     /**
@@ -15,7 +18,7 @@ public final class AppConfig {
      * FloatingActionButtonSerializer and ShortcutsSerializer for the two List fields. The rest are
      * null, and the serializer reads only those two slots.
      */
-    public static final c7.a_2[] serializers = new c7.a_2[]{null, null, null, null, null, null, null, null, new g7.c_2(FloatingActionButtonSerializer.INSTANCE), new g7.c_2(ShortcutsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(FloatingActionButtonSerializer.INSTANCE), new ArrayListSerializer(ShortcutsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
     public final AdmobAds admobAds;
     public final List appShortcuts;
     public final BiometricAuth biometricAuth;

@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigCompanion {
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigSerializer.INSTANCE;
     }
 }

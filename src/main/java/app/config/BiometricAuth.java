@@ -1,5 +1,7 @@
 package app.config;
 
-@serialization.Serializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BiometricAuth {
 }

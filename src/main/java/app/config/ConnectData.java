@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The JSON keys are active and data (see ConnectDataSerializer); a clear mask bit leaves the field
  * null.
  */
-@serialization.Serializable
+@Serializable
 public final class ConnectData {
     public final Boolean enabled;
     public final ConnectDataValue info;

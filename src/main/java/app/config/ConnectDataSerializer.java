@@ -1,16 +1,16 @@
 package app.config;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.StructureEncoder;
-import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.SerializerUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ConnectData. Index 0 is the Boolean active and index 1 is data, decoded by
@@ -31,7 +31,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(ConnectDataValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectDataValueSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -69,7 +69,7 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         ConnectData connectData = (ConnectData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectData, "value");

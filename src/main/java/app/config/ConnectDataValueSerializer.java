@@ -1,6 +1,7 @@
 package app.config;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 public final class ConnectDataValueSerializer extends ModelSerializer {
     public static final ConnectDataValueSerializer INSTANCE = new ConnectDataValueSerializer();

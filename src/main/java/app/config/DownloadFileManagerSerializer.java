@@ -1,7 +1,7 @@
 package app.config;
 
-import generated.BooleanSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DownloadFileManagerSerializer extends ModelSerializer {
     public static final DownloadFileManagerSerializer INSTANCE = new DownloadFileManagerSerializer();

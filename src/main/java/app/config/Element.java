@@ -1,9 +1,11 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One element of an onboarding page; a clear bit of seen leaves its field null.
  */
-@c7.e_2
+@Serializable
 public final class Element {
     public final Integer fontSize;
     public final Integer fontWeight;

@@ -1,54 +1,65 @@
 package app.config;
 
+import generated.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Element as six indexed elements: two Integer fields, then four String fields,
  * in registration order.
  */
-public final class ElementSerializer implements g7.y_2 {
+public final class ElementSerializer implements GeneratedSerializer {
     public static final ElementSerializer INSTANCE = new ElementSerializer();
-    public static final g7.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.S_2 pluginGeneratedSerialDescriptor = new g7.S_2("com.web2native.Element", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.m("fontSize", true);
-        pluginGeneratedSerialDescriptor.m("fontWeight", true);
-        pluginGeneratedSerialDescriptor.m("textColor", true);
-        pluginGeneratedSerialDescriptor.m("type", true);
-        pluginGeneratedSerialDescriptor.m("fileName", true);
-        pluginGeneratedSerialDescriptor.m("value", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.Element", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("fontSize", true);
+        pluginGeneratedSerialDescriptor.addElement("fontWeight", true);
+        pluginGeneratedSerialDescriptor.addElement("textColor", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("fileName", true);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final c7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order must match the registration order: indices 0 and 1 use the Integer serializer,
         // and indices 2 to 5 use the String one.
-        return new c7.a_2[]{H3.e_2.z(g7.D_2.a), H3.e_2.z(g7.D_2.a), H3.e_2.z(g7.c0_2.a), H3.e_2.z(g7.c0_2.a), H3.e_2.z(g7.c0_2.a), H3.e_2.z(g7.c0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         Element value = (Element) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        g7.S_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-        encoder.z(serialDesc, 0, g7.D_2.a, value.fontSize);
-        encoder.z(serialDesc, 1, g7.D_2.a, value.fontWeight);
-        g7.c0_2 stringSerializer = g7.c0_2.a;
-        encoder.z(serialDesc, 2, stringSerializer, value.textColor);
-        encoder.z(serialDesc, 3, stringSerializer, value.type);
-        encoder.z(serialDesc, 4, stringSerializer, value.fileName);
-        encoder.z(serialDesc, 5, stringSerializer, value.value);
+        encoder.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.fontSize);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.fontWeight);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.textColor);
+        encoder.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, value.type);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, value.fileName);
+        encoder.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, value.value);
     }
 
     @Override
-    public final Object c(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.S_2 serialDesc = descriptor;
-        f7.a_2 composite = decoder.d(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean reading = true;
         Integer fontSize = null;
         Integer fontWeight = null;
@@ -59,44 +70,44 @@ public final class ElementSerializer implements g7.y_2 {
         int seen = 0;
         // Fields missing from the input stay null and keep their bits in seen clear.
         while (reading) {
-            int index = composite.s(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    fontSize = (Integer) composite.h(serialDesc, 0, g7.D_2.a, fontSize);
+                    fontSize = (Integer) composite.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, fontSize);
                     seen |= 1;
                 } else if (index != 1) {
                     // Index 1 never reaches this branch; the final else below handles it. So these
                     // checks cover only 2 to 5, and any other index throws with its value.
                     if (index == 2) {
-                        textColor = (String) composite.h(serialDesc, 2, g7.c0_2.a, textColor);
+                        textColor = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, textColor);
                         seen |= 4;
                     } else if (index == 3) {
-                        type = (String) composite.h(serialDesc, 3, g7.c0_2.a, type);
+                        type = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, type);
                         seen |= 8;
                     } else if (index == 4) {
-                        fileName = (String) composite.h(serialDesc, 4, g7.c0_2.a, fileName);
+                        fileName = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fileName);
                         seen |= 16;
                     } else if (index == 5) {
-                        value = (String) composite.h(serialDesc, 5, g7.c0_2.a, value);
+                        value = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                     } else {
-                        throw new c7.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
-                    fontWeight = (Integer) composite.h(serialDesc, 1, g7.D_2.a, fontWeight);
+                    fontWeight = (Integer) composite.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, fontWeight);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.B(serialDesc);
+        composite.endStructure(serialDesc);
         // Each bit follows its index: fontWeight at index 1 sets 2, and value at index 5 sets 32.
         return new Element(seen, fontSize, fontWeight, textColor, type, fileName, value);
     }
 
     @Override
-    public final e7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

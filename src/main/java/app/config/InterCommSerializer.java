@@ -1,6 +1,7 @@
 package app.config;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 
 public final class InterCommSerializer extends ModelSerializer {
     public static final InterCommSerializer INSTANCE = new InterCommSerializer();

@@ -1,6 +1,7 @@
 package app.config;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 public final class ListItemSerializer extends ModelSerializer {
     public static final ListItemSerializer INSTANCE = new ListItemSerializer();

@@ -1,12 +1,13 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each constructor argument is used only when its bit in mask is set. A clear bit gives the
  * default on the same branch. A set bit with a null argument stores null, not the default.
  */
-@serialization.Serializable
+@Serializable
 public final class LoaderConfig {
     public final String animationBgColor;
     public final String animationShape;

@@ -1,12 +1,13 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Mask bit 1 keeps link and bit 2 keeps type. A clear bit leaves that field null, so mask 0 gives
  * an empty Mapping.
  */
-@serialization.Serializable
+@Serializable
 public final class Mapping {
     public static final MappingCompanion Companion = new MappingCompanion();
     public final String link;

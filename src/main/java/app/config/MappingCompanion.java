@@ -1,6 +1,7 @@
 package app.config;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class MappingCompanion {
     /**

@@ -2,12 +2,15 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Menu configuration built from a presence mask. Bits 1, 2, 4, 8 and 16 map to items, regex,
  * textColor, bgColor and bottomMargin, in that order.
  */
-@c7.e_2
+@Serializable
 public final class MenusItems {
     public static final MenusItemsCompanion Companion = new MenusItemsCompanion();
 
@@ -15,7 +18,7 @@ public final class MenusItems {
      * Only index 0 (items, a list of menu items) has its own serializer here. The other four
      * entries are null.
      */
-    public static final c7.a_2[] childSerializers = {new g7.c_2(MenuItemSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MenuItemSerializer.INSTANCE), null, null, null, null};
     public final List items;
     public final String regex;
     public final String textColor;

@@ -1,16 +1,16 @@
 package app.config;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.StructureEncoder;
 import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.SerializerUtils;
 
 import java.lang.reflect.Constructor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a config model whose optional elements are its public fields named by keys. A
@@ -36,7 +36,7 @@ public class ModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] result = new KSerializer[children.length];
         for (int i = 0; i < children.length; i++) {
-            result[i] = SerializerUtils.nullable(children[i]);
+            result[i] = BuiltinSerializersKt.getNullable(children[i]);
         }
         return result;
     }
@@ -76,7 +76,7 @@ public class ModelSerializer implements GeneratedSerializer {
         }
     }
 
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         try {
             for (int i = 0; i < keys.length; i++) {
                 encoder.encodeNullableSerializableElement(descriptor, i, children[i], type.getField(keys[i]).get(value));

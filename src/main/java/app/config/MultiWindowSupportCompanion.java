@@ -1,8 +1,10 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MultiWindowSupportCompanion {
 
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return MultiWindowSupportSerializer.INSTANCE;
     }
 

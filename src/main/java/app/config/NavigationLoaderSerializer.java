@@ -1,6 +1,8 @@
 package app.config;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for the navigationLoader section, whose model is LoaderConfig.
@@ -11,6 +13,6 @@ public final class NavigationLoaderSerializer extends ModelSerializer {
     private NavigationLoaderSerializer() {
         super(LoaderConfig.class, new String[]{"animationSize", "animationShape", "animationBgColor", "type", "loadPercentOffset", "loaderColor", "bgColor", "enableShadow"},
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
-                StringSerializer.INSTANCE, StringSerializer.INSTANCE, generated.BooleanSerializer.INSTANCE);
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
     }
 }

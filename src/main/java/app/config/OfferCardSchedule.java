@@ -1,11 +1,12 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two optional fields, each null when absent from the input.
  */
-@c7.e_2
+@Serializable
 public final class OfferCardSchedule {
     public static final OfferCardScheduleCompanion Companion = new OfferCardScheduleCompanion();
     public final Long duration;

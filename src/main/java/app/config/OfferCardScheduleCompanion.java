@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferCardScheduleCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardScheduleSerializer.INSTANCE;
     }
 }

@@ -1,43 +1,54 @@
 package app.config;
 
+import generated.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes OfferCardSchedule as two elements: duration at index 0, decoded as a Long, and
  * unit at index 1, a String.
  */
-public final class OfferCardScheduleSerializer implements g7.y_2 {
+public final class OfferCardScheduleSerializer implements GeneratedSerializer {
     public static final OfferCardScheduleSerializer INSTANCE = new OfferCardScheduleSerializer();
-    public static final g7.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.S_2 pluginGeneratedSerialDescriptor = new g7.S_2("com.web2native.OfferCardSchedule", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("duration", true);
-        pluginGeneratedSerialDescriptor.m("unit", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.OfferCardSchedule", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
+        pluginGeneratedSerialDescriptor.addElement("unit", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        return new c7.a_2[]{H3.e_2.z(g7.J_2.a), H3.e_2.z(g7.c0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         OfferCardSchedule value = (OfferCardSchedule) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        g7.S_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-        encoder.z(serialDesc, 0, g7.J_2.a, value.duration);
-        encoder.z(serialDesc, 1, g7.c0_2.a, value.unit);
+        encoder.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.duration);
+        encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.unit);
     }
 
     @Override
-    public final Object c(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.S_2 serialDesc = descriptor;
-        f7.a_2 composite = decoder.d(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Long duration = null;
         String unit = null;
         boolean reading = true;
@@ -45,26 +56,26 @@ public final class OfferCardScheduleSerializer implements g7.y_2 {
         // Either element may be missing or come first. seen ends between 0 and 3, with bit 1 for
         // duration and bit 2 for unit.
         while (reading) {
-            int index = composite.s(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                duration = (Long) composite.h(serialDesc, 0, g7.J_2.a, duration);
+                duration = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, duration);
                 seen |= 1;
             } else if (index == 1) {
-                unit = (String) composite.h(serialDesc, 1, g7.c0_2.a, unit);
+                unit = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, unit);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 stops decoding.
-                throw new c7.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.B(serialDesc);
+        composite.endStructure(serialDesc);
         return new OfferCardSchedule(seen, duration, unit);
     }
 
     @Override
-    public final e7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,14 @@
 package app.config;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 
 public final class OfferCardSerializer extends ModelSerializer {
     public static final OfferCardSerializer INSTANCE = new OfferCardSerializer();
 
     private OfferCardSerializer() {
         super(OfferCard.class, new String[]{"enabled", "id", "content", "decoration", "schedule", "target"},
-                BooleanSerializer.INSTANCE, g7.D_2.a, OfferContentSerializer.INSTANCE, OfferDecorationSerializer.INSTANCE, OfferCardScheduleSerializer.INSTANCE, PageTargetSerializer.INSTANCE);
+                BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, OfferContentSerializer.INSTANCE, OfferDecorationSerializer.INSTANCE, OfferCardScheduleSerializer.INSTANCE, PageTargetSerializer.INSTANCE);
     }
 }

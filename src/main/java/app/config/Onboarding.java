@@ -1,25 +1,25 @@
 package app.config;
 
-import app.serial.SerializableClass;
-import app.serial.Serializer;
-import app.serial.lists.ElementListSerializer;
-import app.support.SerialHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@SerializableClass
+@Serializable
 public final class Onboarding {
     public static final OnboardingCompanion Companion = new OnboardingCompanion();
     /**
      * There is one entry per field, in declaration order. Only the two list fields, actionButtons
      * and pages, need an element serializer; the rest are null.
      */
-    public static final Serializer[] childSerializers = {
-            new ElementListSerializer(SerialHelpers.elementOf(ActionButtonSerializer.INSTANCE)),
+    public static final KSerializer[] childSerializers = {
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonSerializer.INSTANCE)),
             null,
             null,
-            new ElementListSerializer(SerialHelpers.elementOf(PageSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageSerializer.INSTANCE)),
             null,
             null,
             null,

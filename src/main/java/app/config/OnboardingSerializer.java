@@ -1,7 +1,8 @@
 package app.config;
 
-import generated.BooleanSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OnboardingSerializer extends ModelSerializer {
     public static final OnboardingSerializer INSTANCE = new OnboardingSerializer();
@@ -9,6 +10,6 @@ public final class OnboardingSerializer extends ModelSerializer {
     private OnboardingSerializer() {
         super(Onboarding.class, new String[]{"actionButtons", "bgColor", "pageIndicator", "pages", "showAlways", "skipButton", "version", "showOnAppUpdate", "onboardingShowInterval"},
                 Onboarding.childSerializers[0], StringSerializer.INSTANCE, PageIndicatorSerializer.INSTANCE, Onboarding.childSerializers[3], BooleanSerializer.INSTANCE,
-                WebViewParamsSerializer.INSTANCE, g7.D_2.a, BooleanSerializer.INSTANCE, g7.D_2.a);
+                WebViewParamsSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE);
     }
 }

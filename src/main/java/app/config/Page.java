@@ -1,17 +1,17 @@
 package app.config;
 
-import app.serial.SerializableClass;
-import app.serial.Serializer;
-import app.serial.lists.ElementListSerializer;
-import app.support.SerialHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@SerializableClass
+@Serializable
 public final class Page {
     public static final PageCompanion Companion;
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List elements;
     public final Boolean showSkipButton;
     public final Integer topMarginPercent;
@@ -19,9 +19,9 @@ public final class Page {
     static {
         Companion = new PageCompanion();
         // There is one serializer per field, in order. Only elements, a list, needs one.
-        Serializer elementsSerializer = new ElementListSerializer(SerialHelpers.elementOf(ElementSerializer.INSTANCE));
-        Serializer none = null;
-        childSerializers = new Serializer[]{elementsSerializer, none, none};
+        KSerializer elementsSerializer = new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
+        KSerializer none = null;
+        childSerializers = new KSerializer[]{elementsSerializer, none, none};
     }
 
     // Each bit of flags marks a field that was present; absent fields stay null.

@@ -1,12 +1,13 @@
 package app.config;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PageCompanion {
     /**
      * Every Page instance shares this one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PageSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.config;
 
-@serialization.Serializable
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SecondaryFooter {
     public java.util.List items;
     public String titleColor;

@@ -1,11 +1,13 @@
 package app.config;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 public final class SecondaryFooterSerializer extends ModelSerializer {
     public static final SecondaryFooterSerializer INSTANCE = new SecondaryFooterSerializer();
 
     private SecondaryFooterSerializer() {
-        super(SecondaryFooter.class, new String[]{"items", "titleColor", "subtitleColor"}, new g7.c_2(ListItemSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+        super(SecondaryFooter.class, new String[]{"items", "titleColor", "subtitleColor"}, new ArrayListSerializer(ListItemSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -1,13 +1,14 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.StringBuilderUtils;
 
 /**
  * Mask bits are 1 for url, 2 for fileName and 4 for label. A clear bit leaves that field null, so
  * mask 0 gives all nulls.
  */
-@serialization.Serializable
+@Serializable
 public final class Shortcuts {
     public static final ShortcutsCompanion Companion = new ShortcutsCompanion();
     public final String fileName;

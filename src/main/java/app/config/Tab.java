@@ -1,13 +1,14 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Tab entry with three nullable strings. Bits 1, 2 and 4 of seenMask select link, icon and label.
  * An unset bit forces null whatever is passed. For example, Tab(2, "a", "b", "c") keeps only icon
  * "b".
  */
-@c7.e_2
+@Serializable
 public final class Tab {
     public static final TabCompanion Companion = new TabCompanion();
     public final String link;

@@ -1,11 +1,13 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TabCompanion {
 
     /**
      * Returns the shared TabSerializer singleton, not a new instance.
      */
-    public final c7.a_2 serializer() {
+    public final KSerializer serializer() {
         return TabSerializer.INSTANCE;
     }
 

@@ -1,46 +1,56 @@
 package app.config;
 
+import generated.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Tab with three string fields: index 0 link, 1 icon, 2 label. These indexes must
  * match the descriptor order and the mask bits the Tab constructor reads.
  */
-public final class TabSerializer implements g7.y_2 {
+public final class TabSerializer implements GeneratedSerializer {
     public static final TabSerializer INSTANCE = new TabSerializer();
-    public static final g7.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g7.S_2 desc = new g7.S_2("com.web2native.Tab", INSTANCE, 3);
-        desc.m("link", true);
-        desc.m("icon", true);
-        desc.m("label", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.Tab", INSTANCE, 3);
+        desc.addElement("link", true);
+        desc.addElement("icon", true);
+        desc.addElement("label", true);
         descriptor = desc;
     }
 
     @Override
-    public final c7.a_2[] a() {
-        g7.c0_2 stringSerializer = g7.c0_2.a;
-        return new c7.a_2[]{H3.e_2.z(stringSerializer), H3.e_2.z(stringSerializer), H3.e_2.z(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void b(B.v_2 encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         Tab tab = (Tab) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tab, "value");
-        g7.S_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         Intrinsics.checkNotNullParameter(desc, "descriptor");
-        encoder.z(desc, 0, g7.c0_2.a, tab.link);
-        encoder.z(desc, 1, g7.c0_2.a, tab.icon);
-        encoder.z(desc, 2, g7.c0_2.a, tab.label);
+        encoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tab.link);
+        encoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tab.icon);
+        encoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tab.label);
     }
 
     @Override
-    public final Object c(f7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g7.S_2 desc = descriptor;
-        f7.a_2 composite = decoder.d(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit i is set once field index i is read. Tab's constructor uses the mask to leave unread
         // fields null. For example, reading only link and label gives 1 | 4 = 5.
@@ -49,31 +59,31 @@ public final class TabSerializer implements g7.y_2 {
         String icon = null;
         String label = null;
         while (reading) {
-            int index = composite.s(desc);
-            // -1 ends the loop. Any index outside 0–2 throws c7.g_2, so an added field needs a
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop. Any index outside 0–2 throws UnknownFieldException, so an added field needs a
             // branch here as well as a descriptor entry.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                link = (String) composite.h(desc, 0, g7.c0_2.a, link);
+                link = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link);
                 seenMask |= 1;
             } else if (index == 1) {
-                icon = (String) composite.h(desc, 1, g7.c0_2.a, icon);
+                icon = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
-                    throw new c7.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                label = (String) composite.h(desc, 2, g7.c0_2.a, label);
+                label = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, label);
                 seenMask |= 4;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new Tab(seenMask, link, icon, label);
     }
 
     @Override
-    public final e7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

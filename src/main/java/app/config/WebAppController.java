@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import app.download.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Owns the WebView for one activity. The constructor configures the WebView, registers the
@@ -127,7 +129,7 @@ public final class WebAppController {
         // appConfig stays null when no stored config is read. Every later read of it checks for
         // null first.
         String config = storage.Storage.readConfig(activity);
-        this.appConfig = config == null ? null : (AppConfig) json.JsonHolder.get(JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), config);
+        this.appConfig = config == null ? null : (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), config);
         this.navigationCallbacks = new handlers.NavigationCallbacks(this);
         View inflated = LayoutInflater.from(activity).inflate(R.layout.activity_web, null);
         WebView web = inflated.findViewById(R.id.webview);
@@ -244,7 +246,6 @@ public final class WebAppController {
             this.storagePermissionViewModel = new app.downloads.StoragePermissionViewModel();
         }
         this.webAppHelper = new helpers.WebAppHelper(this);
-        new encoding.StructureEncoder(this);
         this.downloadSettingsViewModel = new app.downloads.DownloadSettingsViewModel();
         AppConfig reloadConfig = this.appConfig;
         // True only for an explicit TRUE. A missing config or missing value gives false.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Three shared instances, each fixed to one case.
@@ -23,10 +24,10 @@ public final class StaticLambdas extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                h7.h_2 jsonBuilder = (h7.h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Sets flag c on the Json builder before the Json instance is built.
-                jsonBuilder.c = true;
+                // Keys that the config models don't know are skipped.
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 // The packed value is read and discarded, and the lambda returns Unit.

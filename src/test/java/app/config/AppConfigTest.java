@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
@@ -13,7 +15,7 @@ import webapp.FloatingButtonConfig;
 
 public class AppConfigTest {
     static AppConfig decode(String text) {
-        return (AppConfig) json.JsonHolder.get(JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), text);
+        return (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), text);
     }
 
     @Test

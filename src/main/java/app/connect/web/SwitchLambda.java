@@ -122,7 +122,6 @@ import runtime.DragTarget;
 
 import scopes.ScopeResolver;
 
-import serial.Descriptor;
 import serial.EmptyBuilder;
 import serial.OpenKind;
 import serial.SerialDesc;
@@ -176,6 +175,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Function of one argument whose behaviour is picked by {@link #kind};
@@ -492,7 +492,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SerialDescriptorBuilder.element(builder, "type", StringSerial.descriptor);
                 SerialDescriptorBuilder.element(builder, "value", DownloadUiHelpers.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + ((PolymorphicSerial) captured).baseClass.getSimpleName() + ">",
-                        OpenKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE));
+                        OpenKind.INSTANCE, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
                 // Annotations are replaced with the shared empty list after the elements are
                 // added.
                 builder.annotations = EmptyItems.INSTANCE;

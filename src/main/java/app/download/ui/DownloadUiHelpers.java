@@ -93,6 +93,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import net.dorsaro.w_2;
 
@@ -1062,7 +1063,7 @@ public static void throwNotNullViolation(int kind) {
         return new v2.m_2(classifier, subList, buildOuterTypeArgs(type, container instanceof P5.i ? (P5.i) container : null, size));
     }
 
-    public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, e7.g_2[] typeParameters, Function1 builder) {
+    public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names, including whitespace-only ones, are rejected before builder runs.

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException.
-package c7;
-
-public class g_2 extends kotlinx.serialization.SerializationException {
-    public g_2(int index) { super("An unknown field for index " + index); }
-}
