@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class ActionButtonSerializer extends ModelSerializer {
     public static final ActionButtonSerializer INSTANCE = new ActionButtonSerializer();
 

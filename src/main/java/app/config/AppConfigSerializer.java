@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes AppConfig as 22 indexed elements. The descriptor, a(), b(), c() and the
- * AppConfig constructor must all use the same index for each field, so adding or reordering a
- * field means updating every one of them.
+ * Reads and writes AppConfig as 22 indexed elements. The descriptor, childSerializers(),
+ * serialize(), deserialize() and the AppConfig constructor must all use the same index for each
+ * field, so adding or reordering a field means updating every one of them.
  */
 public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
@@ -26,7 +26,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     static {
         // The count 22 must equal the number of names registered below and the length of the array
-        // built in a(). The serial name is a literal and does not follow the Java package.
+        // built in childSerializers(). The serial name is a literal and does not follow the Java package.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", INSTANCE, 22);
         // Registration order fixes each element's index: onboarding is 0 and interComm is 21.
         pluginGeneratedSerialDescriptor.addElement("onboarding", true);
@@ -59,8 +59,8 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Only slots 8 and 9 of AppConfig.serializers are filled and every other slot is null, so
         // only those two indices are read from it.
         KSerializer[] listSerializers = AppConfig.serializers;
-        // Position i must hold the serializer for descriptor element i, the same one b() and c()
-        // use at that index.
+        // Position i must hold the serializer for descriptor element i, the same one serialize() and
+        // deserialize() use at that index.
         KSerializer[] children = new KSerializer[22];
         children[0] = BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE);
         children[1] = BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE);
@@ -127,7 +127,6 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int bit;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
@@ -160,11 +159,11 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         // Elements may arrive in any order and any may be missing; the loop runs until the
-        // composite returns -1.
+        // composite returns DECODE_DONE.
         while (reading) {
             int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
@@ -230,49 +229,40 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     break;
                 case 15:
-                    // bit holds 1 << 15 = 32768. Cases 15 to 21 set their bit through this
-                    // variable while earlier cases use a literal, with the same effect.
-                    bit = 32768;
                     biometricAuth = (BiometricAuth) composite.decodeNullableSerializableElement(serialDesc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
-                    seen |= bit;
+                    seen |= 32768;
                     break;
                 case 16:
-                    bit = 65536;
                     enableCookieUpdate = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, enableCookieUpdate);
-                    seen |= bit;
+                    seen |= 65536;
                     break;
                 case 17:
-                    bit = 131072;
                     onesignalNotificationOptInOptOut = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
-                    seen |= bit;
+                    seen |= 131072;
                     break;
                 case 18:
-                    bit = 262144;
                     defaultVideoPoster = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 18, BooleanSerializer.INSTANCE, defaultVideoPoster);
-                    seen |= bit;
+                    seen |= 262144;
                     break;
                 case 19:
-                    bit = 524288;
                     reloadWebsiteContentFlag = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
-                    seen |= bit;
+                    seen |= 524288;
                     break;
                 case 20:
-                    bit = 1048576;
                     downloadFileManager = (DownloadFileManager) composite.decodeNullableSerializableElement(serialDesc, 20, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
-                    seen |= bit;
+                    seen |= 1048576;
                     break;
                 case 21:
-                    bit = 2097152;
                     interComm = (InterComm) composite.decodeNullableSerializableElement(serialDesc, 21, InterCommSerializer.INSTANCE, interComm);
-                    seen |= bit;
+                    seen |= 2097152;
                     break;
                 default:
-                    // An index outside 0 to 21 stops decoding with that index, and B is then never
-                    // called.
+                    // An index outside 0 to 21 stops decoding with that index, and endStructure is
+                    // then never called.
                     throw new UnknownFieldException(index);
             }
         }
-        // Reached only after -1 has ended the loop.
+        // Reached only after DECODE_DONE has ended the loop.
         composite.endStructure(serialDesc);
         // Fields that were never read are still null here. The constructor replaces some of them
         // with non-null defaults according to seen.

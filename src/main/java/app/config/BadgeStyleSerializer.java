@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class BadgeStyleSerializer extends ModelSerializer {
     public static final BadgeStyleSerializer INSTANCE = new BadgeStyleSerializer();
 

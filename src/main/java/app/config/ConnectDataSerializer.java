@@ -43,9 +43,8 @@ public final class ConnectDataSerializer implements GeneratedSerializer {
         ConnectDataValue connectDataValue = null;
         int mask = 0;
         while (reading) {
-            // -1 means the input has no more elements.
             int elementIndex = structure.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 active = (Boolean) structure.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, active);

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class ConnectDataValueSerializer extends ModelSerializer {
     public static final ConnectDataValueSerializer INSTANCE = new ConnectDataValueSerializer();
 

@@ -71,7 +71,7 @@ public final class ElementSerializer implements GeneratedSerializer {
         // Fields missing from the input stay null and keep their bits in seen clear.
         while (reading) {
             int index = composite.decodeElementIndex(serialDesc);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     fontSize = (Integer) composite.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, fontSize);
                     seen |= 1;

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class FloatingActionButtonSerializer extends ModelSerializer {
     public static final FloatingActionButtonSerializer INSTANCE = new FloatingActionButtonSerializer();
 

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-
 public final class InterCommSerializer extends ModelSerializer {
     public static final InterCommSerializer INSTANCE = new InterCommSerializer();
 

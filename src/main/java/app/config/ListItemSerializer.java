@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class ListItemSerializer extends ModelSerializer {
     public static final ListItemSerializer INSTANCE = new ListItemSerializer();
 

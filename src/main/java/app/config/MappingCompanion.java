@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class MappingCompanion {
     /**
      * Always returns the same shared serializer instance.

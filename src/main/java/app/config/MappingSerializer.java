@@ -43,9 +43,8 @@ public final class MappingSerializer implements GeneratedSerializer {
         String type = null;
         int mask = 0;
         while (reading) {
-            // -1 means the input has no more elements.
             int elementIndex = structure.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 // The current value is passed in, so a key repeated in the input is decoded with

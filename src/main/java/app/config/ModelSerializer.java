@@ -49,7 +49,7 @@ public class ModelSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Object[] values = new Object[keys.length + 1];
         int mask = 0;
-        for (int index; (index = structure.decodeElementIndex(descriptor)) != -1; ) {
+        for (int index; (index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index < 0 || index >= keys.length) {
                 throw new UnknownFieldException(index);
             }

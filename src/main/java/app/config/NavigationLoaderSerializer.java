@@ -3,7 +3,6 @@ package app.config;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 /**
  * Serializer for the navigationLoader section, whose model is LoaderConfig.
  */

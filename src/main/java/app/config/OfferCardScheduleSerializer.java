@@ -57,7 +57,7 @@ public final class OfferCardScheduleSerializer implements GeneratedSerializer {
         // duration and bit 2 for unit.
         while (reading) {
             int index = composite.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 duration = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, duration);

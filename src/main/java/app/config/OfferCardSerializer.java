@@ -3,7 +3,6 @@ package app.config;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-
 public final class OfferCardSerializer extends ModelSerializer {
     public static final OfferCardSerializer INSTANCE = new OfferCardSerializer();
 

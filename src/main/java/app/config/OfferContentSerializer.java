@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class OfferContentSerializer extends ModelSerializer {
     public static final OfferContentSerializer INSTANCE = new OfferContentSerializer();
 

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class OfferMediaSerializer extends ModelSerializer {
     public static final OfferMediaSerializer INSTANCE = new OfferMediaSerializer();
 

@@ -1,6 +1,5 @@
 package app.config;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

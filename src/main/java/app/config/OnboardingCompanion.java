@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class OnboardingCompanion {
     /**
      * Every Onboarding instance shares this one serializer.

@@ -1,6 +1,5 @@
 package app.config;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -20,8 +19,7 @@ public final class Page {
         Companion = new PageCompanion();
         // There is one serializer per field, in order. Only elements, a list, needs one.
         KSerializer elementsSerializer = new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
-        KSerializer none = null;
-        childSerializers = new KSerializer[]{elementsSerializer, none, none};
+        childSerializers = new KSerializer[]{elementsSerializer, null, null};
     }
 
     // Each bit of flags marks a field that was present; absent fields stay null.
@@ -54,9 +52,9 @@ public final class Page {
     public final boolean equals(Object other) {
         Page thisObj;
         boolean result;
-        if (this == ((Object) other)) {
+        if (this == other) {
             result = true;
-        } else if (!(((Object) other) instanceof Page)) {
+        } else if (!(other instanceof Page)) {
             result = false;
         } else {
             thisObj = (Page) other;

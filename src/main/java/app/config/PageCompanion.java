@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class PageCompanion {
     /**
      * Every Page instance shares this one serializer.

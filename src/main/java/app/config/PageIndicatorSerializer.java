@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class PageIndicatorSerializer extends ModelSerializer {
     public static final PageIndicatorSerializer INSTANCE = new PageIndicatorSerializer();
 

@@ -3,7 +3,6 @@ package app.config;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class SecondaryFooterSerializer extends ModelSerializer {
     public static final SecondaryFooterSerializer INSTANCE = new SecondaryFooterSerializer();
 

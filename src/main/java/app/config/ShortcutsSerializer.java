@@ -45,9 +45,8 @@ public final class ShortcutsSerializer implements GeneratedSerializer {
         String label = null;
         int mask = 0;
         while (reading) {
-            // -1 means the input has no more elements.
             int elementIndex = structure.decodeElementIndex(descriptor);
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex == 0) {
                 url = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);

@@ -2,6 +2,7 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import text.StringBuilderUtils;
 
 /**
  * Tab entry with three nullable strings. Bits 1, 2 and 4 of seenMask select link, icon and label.
@@ -71,7 +72,7 @@ public final class Tab {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", label=");
-        return t.n_2.c(sb, this.label, ")");
+        return StringBuilderUtils.appendValue(sb, this.label, ")");
     }
 
 }

@@ -60,9 +60,9 @@ public final class TabSerializer implements GeneratedSerializer {
         String label = null;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            // -1 ends the loop. Any index outside 0–2 throws UnknownFieldException, so an added field needs a
+            // DECODE_DONE ends the loop. Any index outside 0–2 throws UnknownFieldException, so an added field needs a
             // branch here as well as a descriptor entry.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 link = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link);

@@ -2,7 +2,6 @@ package app.config;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-
 public final class WebViewParamsSerializer extends ModelSerializer {
     public static final WebViewParamsSerializer INSTANCE = new WebViewParamsSerializer();
 
