@@ -23,7 +23,7 @@ public class StorageTest {
     @Test
     public void readsTheShippedConfigUnlessAnotherFileIsGiven() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppConfig shipped = (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), Storage.readConfig(context));
+        AppConfig shipped = (AppConfig) JsonKt.Json(Json.Default, JsonSettings.builderAction).decodeFromString(AppConfig.Companion.serializer(), Storage.readConfig(context));
         assertTrue(shipped.downloadFileManager.enabled);
         File other = File.createTempFile("config", ".json");
         Files.write(other.toPath(), "{\"cssValue\": \"body{}\"}".getBytes("UTF-8"));

@@ -18,7 +18,7 @@ public final class AppConfig {
      * FloatingActionButtonSerializer and ShortcutsSerializer for the two List fields. The rest are
      * null, and the serializer reads only those two slots.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(FloatingActionButtonSerializer.INSTANCE), new ArrayListSerializer(ShortcutsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(FloatingActionButtonSerializer.INSTANCE), new ArrayListSerializer(ShortcutsSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
     public final AdmobAds admobAds;
     public final List appShortcuts;
     public final BiometricAuth biometricAuth;

@@ -56,9 +56,9 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only slots 8 and 9 of AppConfig.serializers are filled and every other slot is null, so
+        // Only slots 8 and 9 of AppConfig.childSerializers are filled and every other slot is null, so
         // only those two indices are read from it.
-        KSerializer[] listSerializers = AppConfig.serializers;
+        KSerializer[] listSerializers = AppConfig.childSerializers;
         // Position i must hold the serializer for descriptor element i, the same one serialize() and
         // deserialize() use at that index.
         KSerializer[] children = new KSerializer[22];
@@ -107,7 +107,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         encoder.encodeNullableSerializableElement(serialDesc, 5, NavigationLoaderSerializer.INSTANCE, value.navigationLoader);
         encoder.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.splashTiming);
         encoder.encodeNullableSerializableElement(serialDesc, 7, AdmobAdsSerializer.INSTANCE, value.admobAds);
-        KSerializer[] listSerializers = AppConfig.serializers;
+        KSerializer[] listSerializers = AppConfig.childSerializers;
         encoder.encodeNullableSerializableElement(serialDesc, 8, listSerializers[8], value.floatingActionButtonData);
         encoder.encodeNullableSerializableElement(serialDesc, 9, listSerializers[9], value.appShortcuts);
         encoder.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.cssValue);
@@ -130,7 +130,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        KSerializer[] listSerializers = AppConfig.serializers;
+        KSerializer[] listSerializers = AppConfig.childSerializers;
         Onboarding onboarding = null;
         NoInternetData noInternetData = null;
         IapScreenData iapScreenData = null;

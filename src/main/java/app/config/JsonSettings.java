@@ -5,5 +5,5 @@ package app.config;
  * (ignoreUnknownKeys, so keys that the config models don't know are skipped).
  */
 public final class JsonSettings {
-    public static final app.download.StaticLambdas json = app.download.StaticLambdas.JSON_CONFIG;
+    public static final app.download.StaticLambdas builderAction = app.download.StaticLambdas.JSON_CONFIG;
 }

@@ -29,7 +29,6 @@ public final class ViewPlacementCallback extends Lambda implements Function1 {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "v");
                 ViewPlacementController controller = this.owner;
-                controller.getClass();
                 // delaySeconds is widened to long before multiplying by 1000, so large values
                 // cannot overflow int. For example, 2 gives 2000 ms.
                 controller.handler.postDelayed(new ActionRunnable(controller, 0, view), (long) controller.delaySeconds * 1000);

@@ -129,7 +129,7 @@ public final class WebAppController {
         // appConfig stays null when no stored config is read. Every later read of it checks for
         // null first.
         String config = storage.Storage.readConfig(activity);
-        this.appConfig = config == null ? null : (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), config);
+        this.appConfig = config == null ? null : (AppConfig) JsonKt.Json(Json.Default, JsonSettings.builderAction).decodeFromString(AppConfig.Companion.serializer(), config);
         this.navigationCallbacks = new handlers.NavigationCallbacks(this);
         View inflated = LayoutInflater.from(activity).inflate(R.layout.activity_web, null);
         WebView web = inflated.findViewById(R.id.webview);

@@ -15,7 +15,7 @@ import webapp.FloatingButtonConfig;
 
 public class AppConfigTest {
     static AppConfig decode(String text) {
-        return (AppConfig) JsonKt.Json(Json.Default, JsonSettings.json).decodeFromString(AppConfig.Companion.serializer(), text);
+        return (AppConfig) JsonKt.Json(Json.Default, JsonSettings.builderAction).decodeFromString(AppConfig.Companion.serializer(), text);
     }
 
     @Test
