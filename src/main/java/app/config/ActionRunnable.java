@@ -10,9 +10,17 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Random;
@@ -93,11 +101,11 @@ public final class ActionRunnable implements Runnable {
                 handler.postDelayed(new V1.g_2(context, 0), jitter + 5000);
                 break;
             case 3:
-                b.l_2 componentActivity = (b.l_2) target;
-                b.B_2 dispatcher = (b.B_2) argument;
+                ComponentActivity componentActivity = (ComponentActivity) target;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) argument;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                componentActivity.r.a(new b.f_2(dispatcher, componentActivity));
+                componentActivity.lifecycle.addObserver(new b.f_2(dispatcher, componentActivity));
                 break;
 
             case 4:
@@ -119,11 +127,11 @@ public final class ActionRunnable implements Runnable {
                 ((j1.b_2) target).j((Typeface) argument);
                 break;
             case 7:
-                n2.v_2 wrapper = (n2.v_2) target;
-                Future future = (C4.a_2) argument;
-                // The future is cancelled with interruption only when wrapper.G.r is an x2.a_2.
-                // Otherwise this case does nothing.
-                if (wrapper.G.r instanceof x2.a_2) {
+                WorkerWrapper wrapper = (WorkerWrapper) target;
+                Future future = (ListenableFuture) argument;
+                // The future is cancelled with interruption only when wrapper.future.value is a
+                // cancellation (x2.a_2). Otherwise this case does nothing.
+                if (wrapper.future.value instanceof x2.a_2) {
                     future.cancel(true);
                 }
                 break;
@@ -139,20 +147,20 @@ public final class ActionRunnable implements Runnable {
             case 9:
                 List listeners = (List) target;
                 Intrinsics.checkNotNullParameter(listeners, "$listenersList");
-                t2.f_2 tracker = (t2.f_2) argument;
+                ConstraintTracker tracker = (ConstraintTracker) argument;
                 Intrinsics.checkNotNullParameter(tracker, "this$0");
-                for (s2.b_2 listener : (List<s2.b_2>) listeners) {
-                    listener.a(tracker.e);
+                for (ConstraintListener listener : (List<ConstraintListener>) listeners) {
+                    listener.onConstraintChanged(tracker.currentState);
                 }
                 break;
 
             case 10:
-                w2.q_2 workTask = (w2.q_2) target;
-                x2.k_2 pendingFuture = (x2.k_2) argument;
-                // Either completes pendingFuture with workTask.u.a() or cancels it. The result is
-                // never both.
-                if (!(workTask.r.r instanceof x2.a_2)) {
-                    pendingFuture.l(workTask.u.invoke());
+                WorkForegroundRunnable workTask = (WorkForegroundRunnable) target;
+                SettableFuture pendingFuture = (SettableFuture) argument;
+                // Either completes pendingFuture with workTask.foregroundInfo.invoke() or cancels it.
+                // The result is never both.
+                if (!(workTask.future.value instanceof x2.a_2)) {
+                    pendingFuture.setFuture(workTask.foregroundInfo.invoke());
                 } else {
                     pendingFuture.cancel(true);
                 }
@@ -160,19 +168,19 @@ public final class ActionRunnable implements Runnable {
 
             default:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                C4.a_2 innerFuture = (C4.a_2) argument;
+                ListenableFuture innerFuture = (ListenableFuture) argument;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
-                // Holding worker.w makes reading x and setting y one step for anyone else using
-                // the same lock. When x is set, the worker future gets m2.o_2 and innerFuture is
-                // not used.
-                synchronized (worker.w) {
-                    if (worker.x) {
-                        x2.k_2 workerFuture = worker.y;
+                // Holding worker.lock makes reading areConstraintsUnmet and setting future one step
+                // for anyone else using the same lock. When areConstraintsUnmet is set, the worker
+                // future gets m2.o_2 (a retry) and innerFuture is not used.
+                synchronized (worker.lock) {
+                    if (worker.areConstraintsUnmet) {
+                        SettableFuture workerFuture = worker.future;
                         Intrinsics.checkNotNullExpressionValue(workerFuture, "future");
-                        workerFuture.j(new m2.o_2());
+                        workerFuture.set(new m2.o_2());
                     } else {
-                        worker.y.l(innerFuture);
+                        worker.future.setFuture(innerFuture);
                     }
                 }
                 break;

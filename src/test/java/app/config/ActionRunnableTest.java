@@ -10,8 +10,15 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.util.LongSparseArray;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.WorkForegroundRunnable;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.time.Duration;
@@ -40,8 +47,8 @@ public class ActionRunnableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
         assertTrue(V1.g_2.written.contains(activity));
 
-        b.l_2 componentActivity = new b.l_2();
-        b.B_2 dispatcher = new b.B_2();
+        ComponentActivity componentActivity = new ComponentActivity();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher();
         new ActionRunnable(componentActivity, 3, dispatcher).run();
         assertSame(dispatcher, ((b.f_2) componentActivity.observers.get(0)).dispatcher);
 
@@ -60,11 +67,11 @@ public class ActionRunnableTest {
         new ActionRunnable(fontCallback, 6, Typeface.MONOSPACE).run();
         assertSame(Typeface.MONOSPACE, fontCallback.retrieved);
 
-        n2.v_2 wrapper = new n2.v_2();
-        x2.k_2 running = new x2.k_2();
+        WorkerWrapper wrapper = new WorkerWrapper();
+        SettableFuture running = new SettableFuture();
         new ActionRunnable(wrapper, 7, running).run();
-        wrapper.G.cancel(true);
-        x2.k_2 cancelledToo = new x2.k_2();
+        wrapper.future.cancel(true);
+        SettableFuture cancelledToo = new SettableFuture();
         new ActionRunnable(wrapper, 7, cancelledToo).run();
         assertEquals(List.of(false, true), List.of(running.isCancelled(), cancelledToo.isCancelled()));
 
@@ -73,26 +80,26 @@ public class ActionRunnableTest {
         new ActionRunnable(new X4.S_2(launcher), 8, token).run();
         assertEquals(List.of(token, 3), List.of(launcher.stopped.get(0)));
 
-        t2.f_2 tracker = new t2.f_2();
-        tracker.e = "constrained";
+        ConstraintTracker tracker = new ConstraintTracker();
+        tracker.currentState = "constrained";
         List<Object> states = new ArrayList<>();
-        new ActionRunnable(List.of((s2.b_2) states::add, (s2.b_2) states::add), 9, tracker).run();
+        new ActionRunnable(List.of((ConstraintListener) states::add, (ConstraintListener) states::add), 9, tracker).run();
         assertEquals(List.of("constrained", "constrained"), states);
 
-        x2.k_2 foregroundInfo = new x2.k_2();
-        x2.k_2 pending = new x2.k_2();
-        new ActionRunnable(new w2.q_2(() -> foregroundInfo), 10, pending).run();
-        foregroundInfo.j("info");
+        SettableFuture foregroundInfo = new SettableFuture();
+        SettableFuture pending = new SettableFuture();
+        new ActionRunnable(new WorkForegroundRunnable(() -> foregroundInfo), 10, pending).run();
+        foregroundInfo.set("info");
         assertEquals("info", pending.get());
 
         ConstraintTrackingWorker retried = new ConstraintTrackingWorker();
-        retried.x = true;
-        new ActionRunnable(retried, 11, new x2.k_2()).run();
-        assertTrue(retried.y.get() instanceof m2.o_2);
+        retried.areConstraintsUnmet = true;
+        new ActionRunnable(retried, 11, new SettableFuture()).run();
+        assertTrue(retried.future.get() instanceof m2.o_2);
         ConstraintTrackingWorker delegated = new ConstraintTrackingWorker();
-        x2.k_2 inner = new x2.k_2();
+        SettableFuture inner = new SettableFuture();
         new ActionRunnable(delegated, 11, inner).run();
-        inner.j("done");
-        assertEquals("done", delegated.y.get());
+        inner.set("done");
+        assertEquals("done", delegated.future.get());
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker (w = lock, x = constraints changed, y = its future).
+// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker: its lock, whether the constraints are unmet, and its future.
 package androidx.work.impl.workers;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public class ConstraintTrackingWorker {
-    public final Object w = new Object();
-    public volatile boolean x;
-    public final x2.k_2 y = new x2.k_2();
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public final SettableFuture future = new SettableFuture();
 }

@@ -18,6 +18,7 @@ import T6.j0_2;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.webkit.WebView;
+import androidx.activity.OnBackPressedDispatcher;
 
 import ui.brush.Q_2;
 
@@ -285,20 +286,20 @@ public final class ContinuationLambda extends Lambda implements Function1 {
             }
             case 10: {
                 J_2 disposableScope4 = (J_2) value;
-                b.B_2 dispatcher = (b.B_2) source;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) source;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 c.e_2 callback = (c.e_2) state;
                 // Cases 10 and 11 differ only in the callback type and the first argument to c0_2.
                 // The result keeps the callback.
-                dispatcher.a(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new c0_2(7, callback);
             }
             case 11: {
                 J_2 disposableScope5 = (J_2) value;
-                b.B_2 dispatcher = (b.B_2) source;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) source;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 c.l_2 callback = (c.l_2) state;
-                dispatcher.a(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new c0_2(8, callback);
             }
             case 12: {

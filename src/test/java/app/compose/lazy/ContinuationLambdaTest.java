@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
@@ -65,7 +66,7 @@ public class ContinuationLambdaTest {
 
     @Test
     public void backHandlersAddTheirCallbackUntilDisposed() {
-        b.B_2 dispatcher = new b.B_2();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher();
         AtomicInteger backs = new AtomicInteger();
         c.e_2 back = new c.e_2(true, () -> backs.incrementAndGet());
         N.I_2 effect = (N.I_2) new ContinuationLambda(dispatcher, OWNER, back, 10).invoke(new N.J_2());

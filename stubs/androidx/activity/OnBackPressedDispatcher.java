@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (a = addCallback for an owner; the last enabled callback handles back).
-package b;
+// Stand-in for androidx.activity.OnBackPressedDispatcher (addCallback for an owner; the last enabled callback handles back).
+package androidx.activity;
 
-public class B_2 {
+public class OnBackPressedDispatcher {
     public final java.util.List<OnBackPressedCallback> callbacks = new java.util.ArrayList<>();
 
-    public void a(androidx.lifecycle.t_2 owner, OnBackPressedCallback callback) {
+    public void addCallback(androidx.lifecycle.t_2 owner, OnBackPressedCallback callback) {
         if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }

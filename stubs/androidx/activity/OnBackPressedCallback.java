@@ -1,9 +1,10 @@
 // Stand-in for androidx.activity.OnBackPressedCallback: a back handler that a dispatcher holds until it is removed.
-package b;
+package androidx.activity;
+
 
 public abstract class OnBackPressedCallback {
     public boolean enabled;
-    B_2 dispatcher;
+    OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
