@@ -53,38 +53,38 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
     public final SheetController controller;
 
-    public final WebAppController dataObject;
+    public final WebAppController host;
 
     public final CoroutineScope scope;
 
-    public final MutableValue sheetState;
+    public final MutableValue completed;
 
-    public final PointerState launcher;
+    public final PointerState sheetState;
 
     public final StateHolder hasVideo;
 
-    public final StateHolder hasImage;
+    public final StateHolder hasAudio;
 
     public BottomSheetContent(
-            MutableValue mutableState,
-            SheetController sheetController,
-            WebAppController webAppController,
-            ContextScope contextScope,
-            MutableValue mutableState2,
-            PointerState pointerState,
-            MutableValue mutableState3,
-            MutableValue mutableState4
+            MutableValue hasCamera,
+            SheetController controller,
+            WebAppController host,
+            ContextScope scope,
+            MutableValue completed,
+            PointerState sheetState,
+            MutableValue hasVideo,
+            MutableValue hasAudio
     ) {
         // Arity 3 matches invoke: column scope, composer and change flags.
         super(3);
-        this.hasCamera = mutableState;
-        this.controller = sheetController;
-        this.dataObject = webAppController;
-        this.scope = contextScope;
-        this.sheetState = mutableState2;
-        this.launcher = pointerState;
-        this.hasVideo = mutableState3;
-        this.hasImage = mutableState4;
+        this.hasCamera = hasCamera;
+        this.controller = controller;
+        this.host = host;
+        this.scope = scope;
+        this.completed = completed;
+        this.sheetState = sheetState;
+        this.hasVideo = hasVideo;
+        this.hasAudio = hasAudio;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i3, composer, i3, keySetter);
                 }
                 ComposeOps.apply(composer, c4, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 0), c_2.d(base, 50), false, null, null, PlayerButtonContent.cameraButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 0), c_2.d(base, 50), false, null, null, PlayerButtonContent.cameraButton, composer, 196656, 28);
                 // Closes this button's box node. The following endGroup(false) closes the keyed
                 // group whether or not the button was shown.
                 composer.endGroup(true);
@@ -221,13 +221,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i4, composer, i4, keySetter);
                 }
                 ComposeOps.apply(composer, c5, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 1), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 1), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.startGroup(2015249183);
-            // Kind 2 (audio) button, shown while hasImage is true.
-            if ((Boolean) hasImage.getValue()) {
+            // Kind 2 (audio) button, shown while hasAudio is true.
+            if ((Boolean) hasAudio.getValue()) {
                 ModifierChain i5 = ModifierEffects.obtain();
                 FillElement fill2 = c_2.b;
                 ModifierChain modifier2 = ((ChainedModifier) i5).then(fill2);
@@ -251,7 +251,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i6, composer, i6, keySetter);
                 }
                 ComposeOps.apply(composer, c2, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, dataObject, scope, sheetState, launcher, 2), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamAltButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 2), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamAltButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -279,9 +279,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 PathOps.applyKey(i7, composer, i7, keySetter);
             }
             ComposeOps.apply(composer, c6, NodeSetters.modifierSetter);
-            // GalleryPickAction receives hasVideo and hasCamera in its hasImage and hasVideo
-            // positions.
-            ActionButton.render(new GalleryPickAction(dataObject, scope, controller, sheetState, hasVideo, hasCamera, launcher), c_2.d(base, 60), false, null, null, PlayerButtonContent.filesButton, composer, 196656, 28);
+            ActionButton.render(new GalleryPickAction(host, scope, controller, completed, hasVideo, hasCamera, sheetState), c_2.d(base, 60), false, null, null, PlayerButtonContent.filesButton, composer, 196656, 28);
             // Closes the gallery box, then the row, then the column, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

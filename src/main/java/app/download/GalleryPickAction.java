@@ -18,42 +18,42 @@ import states.StateUtils;
  * Handler for the gallery button. It opens a picker, starts a follow-up task and closes the sheet.
  */
 public final class GalleryPickAction extends Lambda implements Function0 {
-    public final WebAppController dataObject;
+    public final WebAppController host;
     public final CoroutineScope scope;
     public final SheetController controller;
-    public final MutableValue sheetState;
-    public final StateHolder hasImage;
+    public final MutableValue completed;
     public final StateHolder hasVideo;
-    public final PointerState launcher;
+    public final StateHolder hasCamera;
+    public final PointerState sheetState;
 
-    public GalleryPickAction(WebAppController host, CoroutineScope scope, SheetController controller, MutableValue sheetState, StateHolder hasImage, StateHolder hasVideo, PointerState launcher) {
+    public GalleryPickAction(WebAppController host, CoroutineScope scope, SheetController controller, MutableValue completed, StateHolder hasVideo, StateHolder hasCamera, PointerState sheetState) {
         super(0);
-        this.dataObject = host;
+        this.host = host;
         this.scope = scope;
         this.controller = controller;
-        this.sheetState = sheetState;
-        this.hasImage = hasImage;
+        this.completed = completed;
         this.hasVideo = hasVideo;
-        this.launcher = launcher;
+        this.hasCamera = hasCamera;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
-        StateUtils.setFlag(this.sheetState, true);
-        LauncherHolder navigator;
-        if ((Boolean) this.hasImage.getValue() && !(Boolean) this.hasVideo.getValue()) {
-            navigator = this.dataObject.launcherHolder;
-            ((ResultLauncher) navigator.galleryLauncher).launch("video/*");
-        } else if (!(Boolean) this.hasImage.getValue() && (Boolean) this.hasVideo.getValue()) {
-            navigator = this.dataObject.launcherHolder;
-            ((ResultLauncher) navigator.galleryLauncher).launch("image/*");
+        StateUtils.setFlag(this.completed, true);
+        LauncherHolder launchers;
+        if ((Boolean) this.hasVideo.getValue() && !(Boolean) this.hasCamera.getValue()) {
+            launchers = this.host.launcherHolder;
+            ((ResultLauncher) launchers.galleryLauncher).launch("video/*");
+        } else if (!(Boolean) this.hasVideo.getValue() && (Boolean) this.hasCamera.getValue()) {
+            launchers = this.host.launcherHolder;
+            ((ResultLauncher) launchers.galleryLauncher).launch("image/*");
         } else {
-            navigator = this.dataObject.launcherHolder;
-            ((ResultLauncher) navigator.fileLauncher).launch("*/*");
+            launchers = this.host.launcherHolder;
+            ((ResultLauncher) launchers.fileLauncher).launch("*/*");
         }
         // The task is launched before the sheet is dismissed, and both the pick and the task run
         // whichever picker was chosen.
-        GalleryPickTask task = new GalleryPickTask(this.launcher, dataObject, sheetState, null);
+        GalleryPickTask task = new GalleryPickTask(this.sheetState, host, completed, null);
         TaskLauncher.launch(this.scope, null, null, task, 3);
         this.controller.dismiss();
         this.controller.reset();

@@ -28,25 +28,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler, chosen by kind. 0 is image capture, 1 is video capture, 2 is audio recording,
- * and any other kind forwards a request along a chain. The meaning of the Object fields depends on
- * kind.
+ * and any other kind forwards a request along a chain. The Object fields are named for kinds 0-2;
+ * the other kind carries the chain, request, options, job owner and session source in them.
  */
 public final class MediaPermissionAction extends Lambda implements Function0 {
     public final Object controller;
-    public final Object dataObject;
+    public final Object host;
     public final Object scope;
+    public final Object completed;
     public final Object sheetState;
-    public final Object launcher;
     public final int kind;
 
-    public MediaPermissionAction(Object controller, Object host, Object scope, Object sheetState, Object launcher, int n) {
+    public MediaPermissionAction(Object controller, Object host, Object scope, Object completed, Object sheetState, int kind) {
         super(0);
-        kind = n;
+        this.kind = kind;
         this.controller = controller;
-        this.dataObject = host;
+        this.host = host;
         this.scope = scope;
+        this.completed = completed;
         this.sheetState = sheetState;
-        this.launcher = launcher;
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
             case 1: {
                 SheetController sheetController = (SheetController) this.controller;
                 sheetController.dismiss();
-                MutableValue state = (MutableValue) this.sheetState;
-                // The sheet state flag is set before any launcher runs.
-                StateUtils.setFlag(state, true);
-                WebAppController host = (WebAppController) this.dataObject;
+                MutableValue completed = (MutableValue) this.completed;
+                // The completed flag is set before any launcher runs.
+                StateUtils.setFlag(completed, true);
+                WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 // Fails if the host has no WebView, because the permission check needs its
                 // Context.
@@ -66,15 +66,15 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the
                 // request is launched instead of the capture.
                 boolean hasCameraPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
-                LauncherHolder navigator = host.launcherHolder;
+                LauncherHolder launchers = host.launcherHolder;
                 if (hasCameraPermission) {
-                    ((ResultLauncher) navigator.captureLauncher).launch("video");
+                    ((ResultLauncher) launchers.captureLauncher).launch("video");
                 } else {
-                    ((ResultLauncher) navigator.cameraLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) launchers.cameraLauncher).launch("android.permission.CAMERA");
                 }
                 // The follow-up task is started whichever launcher ran, so it does not depend on
                 // permission being granted.
-                VideoCaptureTask task = new VideoCaptureTask((PointerState) this.launcher, host, state, null);
+                VideoCaptureTask task = new VideoCaptureTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 // The sheet is dismissed a second time after the task is launched, then reset and
                 // refreshed.
@@ -86,16 +86,16 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
             case 2: {
                 SheetController sheetController = (SheetController) this.controller;
                 sheetController.dismiss();
-                MutableValue state = (MutableValue) this.sheetState;
-                StateUtils.setFlag(state, true);
-                WebAppController host = (WebAppController) this.dataObject;
+                MutableValue completed = (MutableValue) this.completed;
+                StateUtils.setFlag(completed, true);
+                WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
-                boolean b = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
-                LauncherHolder navigator2 = host.launcherHolder;
-                if (b) {
+                boolean hasAudioPermission = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
+                LauncherHolder launchers = host.launcherHolder;
+                if (hasAudioPermission) {
                     try {
-                        ((ResultLauncher) navigator2.captureLauncher).launch("audio");
+                        ((ResultLauncher) launchers.captureLauncher).launch("audio");
                     }
                     catch (Exception e) {
                         // When no recorder app can handle the request, the pending WebView chooser
@@ -109,12 +109,12 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                         Toast.makeText(host.hostActivity, "No voice recorder application found on device.", 1).show();
                     }
                 } else {
-                    ResultLauncher product = (ResultLauncher) navigator2.permissionLauncher;
-                    if (product != null) {
-                        product.launch("android.permission.RECORD_AUDIO");
+                    ResultLauncher permissionLauncher = (ResultLauncher) launchers.permissionLauncher;
+                    if (permissionLauncher != null) {
+                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     }
                 }
-                AudioCaptureTask task = new AudioCaptureTask((PointerState) this.launcher, host, state, null);
+                AudioCaptureTask task = new AudioCaptureTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 // Unlike the camera cases, this one does not reset or refresh. It only marks the
@@ -125,19 +125,19 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
             case 0: {
                 SheetController sheetController = (SheetController) this.controller;
                 sheetController.dismiss();
-                MutableValue state = (MutableValue) this.sheetState;
-                StateUtils.setFlag(state, true);
-                WebAppController host = (WebAppController) this.dataObject;
+                MutableValue completed = (MutableValue) this.completed;
+                StateUtils.setFlag(completed, true);
+                WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
                 boolean hasPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
-                LauncherHolder navigator3 = host.launcherHolder;
+                LauncherHolder launchers = host.launcherHolder;
                 if (hasPermission) {
-                    ((ResultLauncher) navigator3.captureLauncher).launch("image");
+                    ((ResultLauncher) launchers.captureLauncher).launch("image");
                 } else {
-                    ((ResultLauncher) navigator3.cameraLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) launchers.cameraLauncher).launch("android.permission.CAMERA");
                 }
-                ImageCaptureTask task = new ImageCaptureTask((PointerState) this.launcher, host, state, null);
+                ImageCaptureTask task = new ImageCaptureTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 sheetController.reset();
@@ -146,14 +146,14 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
             }
             default: {
                 Chain next = (Chain) ((Chain) this.controller).next;
-                ContextEntry fromNetwork = ((JobOwner) this.sheetState).currentEntry();
+                ContextEntry fromNetwork = ((JobOwner) this.completed).currentEntry();
                 // The job reference is null when there is no current entry.
                 JobRef b = (fromNetwork != null) ? fromNetwork.jobRef() : null;
                 CallOptions s = (CallOptions) this.scope;
                 // Builds the options in two copies. The first carries the job reference and the
                 // second the current session. The request then continues down the chain with them.
-                CallOptions options = CallOptions.copy(CallOptions.copy(s, null, false, null, b, 31), null, ((SessionSource) launcher).current(), null, null, 59);
-                return next.proceed((Request) this.dataObject, options);
+                CallOptions options = CallOptions.copy(CallOptions.copy(s, null, false, null, b, 31), null, ((SessionSource) sheetState).current(), null, null, 59);
+                return next.proceed((Request) this.host, options);
             }
         }
     }

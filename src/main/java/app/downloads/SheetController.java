@@ -12,7 +12,7 @@ public final class SheetController implements k5.d_2 {
     public final N.b0_2 visible = new N.b0_2(false);
     public final N.b0_2 hasCamera = new N.b0_2(false);
     public final N.b0_2 hasVideo = new N.b0_2(false);
-    public final N.b0_2 hasImage = new N.b0_2(false);
+    public final N.b0_2 hasAudio = new N.b0_2(false);
     public final N.b0_2 completed = new N.b0_2(false);
     public final sheet.PointerState sheetState = new sheet.PointerState(sheet.SheetValue.Hidden, null);
     public final MutableStateFlow activeState = StateFlowKt.MutableStateFlow(null);
@@ -20,7 +20,7 @@ public final class SheetController implements k5.d_2 {
     public void show(boolean camera, boolean video, boolean audio) {
         hasCamera.setValue(camera);
         hasVideo.setValue(video);
-        hasImage.setValue(audio);
+        hasAudio.setValue(audio);
         completed.setValue(false);
         activeState.setValue(null);
         sheetState.anchoredState.currentValue = sheet.SheetValue.Expanded;
@@ -34,7 +34,7 @@ public final class SheetController implements k5.d_2 {
     public void reset() {
         hasCamera.setValue(false);
         hasVideo.setValue(false);
-        hasImage.setValue(false);
+        hasAudio.setValue(false);
     }
 
     public void refresh() {

@@ -28,6 +28,6 @@ public final class ComposeUtils {
         }
         app.downloads.SheetController sheet = controller.fileChooserHandler.sheet;
         app.layout.SheetScope.modalBottomSheet(new app.compose.lazy.LazyDispatchAction(onDismiss, controller, sheet.completed, 9), new app.download.BottomSheetContent(sheet.hasCamera,
-                sheet, controller, (ops.ContextScope) scope, sheet.completed, sheet.sheetState, sheet.hasVideo, sheet.hasImage), composer);
+                sheet, controller, (ops.ContextScope) scope, sheet.completed, sheet.sheetState, sheet.hasVideo, sheet.hasAudio), composer);
     }
 }

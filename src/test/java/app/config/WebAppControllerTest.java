@@ -40,7 +40,7 @@ public class WebAppControllerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         app.downloads.SheetController sheet = controller.fileChooserHandler.sheet;
         assertEquals(Arrays.asList(true, false, true, false),
-                Arrays.asList(sheet.visible.getValue(), sheet.hasCamera.getValue(), sheet.hasVideo.getValue(), sheet.hasImage.getValue()));
+                Arrays.asList(sheet.visible.getValue(), sheet.hasCamera.getValue(), sheet.hasVideo.getValue(), sheet.hasAudio.getValue()));
         chrome.onShowFileChooser(controller.webView, answers::add, params);
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
