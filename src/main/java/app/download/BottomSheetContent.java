@@ -189,7 +189,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i3, composer, i3, keySetter);
                 }
                 ComposeOps.apply(composer, c4, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 0), c_2.d(base, 50), false, null, null, PlayerButtonContent.cameraButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 0), c_2.d(base, 50), false, null, null, SheetButtonContent.cameraButton, composer, 196656, 28);
                 // Closes this button's box node. The following endGroup(false) closes the keyed
                 // group whether or not the button was shown.
                 composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i4, composer, i4, keySetter);
                 }
                 ComposeOps.apply(composer, c5, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 1), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 1), c_2.d(base, 63), false, null, null, SheetButtonContent.videoCamButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -251,7 +251,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     PathOps.applyKey(i6, composer, i6, keySetter);
                 }
                 ComposeOps.apply(composer, c2, NodeSetters.modifierSetter);
-                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 2), c_2.d(base, 63), false, null, null, PlayerButtonContent.videoCamAltButton, composer, 196656, 28);
+                ActionButton.render(new MediaPermissionAction(controller, host, scope, completed, sheetState, 2), c_2.d(base, 63), false, null, null, SheetButtonContent.micButton, composer, 196656, 28);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -279,7 +279,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 PathOps.applyKey(i7, composer, i7, keySetter);
             }
             ComposeOps.apply(composer, c6, NodeSetters.modifierSetter);
-            ActionButton.render(new GalleryPickAction(host, scope, controller, completed, hasVideo, hasCamera, sheetState), c_2.d(base, 60), false, null, null, PlayerButtonContent.filesButton, composer, 196656, 28);
+            ActionButton.render(new GalleryPickAction(host, scope, controller, completed, hasVideo, hasCamera, sheetState), c_2.d(base, 60), false, null, null, SheetButtonContent.filesButton, composer, 196656, 28);
             // Closes the gallery box, then the row, then the column, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four button bodies share this class; buttonIndex picks one, and any index other than 0, 1 or 2
- * draws the Files button.
+ * The images of the upload sheet's four buttons share this class; buttonIndex picks one, and any
+ * index other than 0, 1 or 2 draws the Files button.
  */
-public final class PlayerButtonContent extends Lambda implements Function2 {
+public final class SheetButtonContent extends Lambda implements Function2 {
 
     /**
      * One shared instance per button, each built with arity 2 and its own index.
      */
-    public static final PlayerButtonContent cameraButton = new PlayerButtonContent(2, 0);
-    public static final PlayerButtonContent videoCamButton = new PlayerButtonContent(2, 1);
-    public static final PlayerButtonContent videoCamAltButton = new PlayerButtonContent(2, 2);
-    public static final PlayerButtonContent filesButton = new PlayerButtonContent(2, 3);
+    public static final SheetButtonContent cameraButton = new SheetButtonContent(2, 0);
+    public static final SheetButtonContent videoCamButton = new SheetButtonContent(2, 1);
+    public static final SheetButtonContent micButton = new SheetButtonContent(2, 2);
+    public static final SheetButtonContent filesButton = new SheetButtonContent(2, 3);
 
     public final int buttonIndex;
 
-    public PlayerButtonContent(int arity, int index) {
+    public SheetButtonContent(int arity, int index) {
         super(arity);
         this.buttonIndex = index;
     }
