@@ -6,33 +6,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * switchIndex 0 calls loadImage, and any other value calls playVideo, both with the same captured
+ * kind 0 calls loadImage, and any other value calls playVideo, both with the same captured
  * arguments.
  */
 public final class ImageComposableLambda extends Lambda implements Function2 {
-    public final int switchIndex;
+    public final int kind;
 
-    public ImageComposableLambda(android.content.Context context, String title, String subtitle, long durationMillis, Function1 onLoaded, int flags, int switchIndex) {
+    public ImageComposableLambda(android.content.Context context, String url, String cardSize, long backgroundColor, Function1 onLoaded, int flags, int kind) {
         super(2);
-        this.switchIndex = switchIndex;
+        this.kind = kind;
         this.context = context;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.durationMillis = durationMillis;
+        this.url = url;
+        this.cardSize = cardSize;
+        this.backgroundColor = backgroundColor;
         this.onLoaded = onLoaded;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switchIndex) {
+        switch (this.kind) {
             case 0:
                 N.q_2 composer = (N.q_2) obj;
                 ((Number) obj2).intValue();
                 android.content.Context context = this.context;
-                String str = this.title;
-                String str2 = this.subtitle;
-                long j2 = this.durationMillis;
+                String str = this.url;
+                String str2 = this.cardSize;
+                long j2 = this.backgroundColor;
                 Function1 function1 = this.onLoaded;
                 // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
                 // example, 6 becomes 7. The Integer argument is unused.
@@ -42,9 +42,9 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
                 android.content.Context context2 = this.context;
-                String str3 = this.title;
-                String str4 = this.subtitle;
-                long j4 = this.durationMillis;
+                String str3 = this.url;
+                String str4 = this.cardSize;
+                long j4 = this.backgroundColor;
                 Function1 function12 = this.onLoaded;
                 ImageComposables.playVideo(context2, str3, str4, j4, function12, composer2, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
@@ -53,13 +53,13 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
 
     public final android.content.Context context;
 
-    public final long durationMillis;
+    public final long backgroundColor;
 
     public final int flags;
 
     public final Function1 onLoaded;
 
-    public final String subtitle;
+    public final String cardSize;
 
-    public final String title;
+    public final String url;
 }

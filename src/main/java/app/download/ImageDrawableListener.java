@@ -4,23 +4,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Works out a display size from the drawable and sizeMode, stores it in ImageComposables' static
+ * Works out a display size from the drawable and cardSize, stores it in ImageComposables' static
  * scaledWidth and scaledHeight, and builds the modifier from those fields.
  */
 public final class ImageDrawableListener implements K2.i {
     public final S0.b_2 density;
-    public final long durationMillis;
-    public final float largeSize;
+    public final long backgroundColor;
+    public final float baseHeight;
     public final Function1 onLoaded;
-    public final float smallSize;
-    public final String sizeMode;
+    public final float baseWidth;
+    public final String cardSize;
 
-    public ImageDrawableListener(S0.b_2 density, String sizeMode, float smallSize, float largeSize, long durationMillis, Function1 onLoaded) {
+    public ImageDrawableListener(S0.b_2 density, String cardSize, float baseWidth, float baseHeight, long backgroundColor, Function1 onLoaded) {
         this.density = density;
-        this.sizeMode = sizeMode;
-        this.smallSize = smallSize;
-        this.largeSize = largeSize;
-        this.durationMillis = durationMillis;
+        this.cardSize = cardSize;
+        this.baseWidth = baseWidth;
+        this.baseHeight = baseHeight;
+        this.backgroundColor = backgroundColor;
         this.onLoaded = onLoaded;
     }
 
@@ -36,14 +36,14 @@ public final class ImageDrawableListener implements K2.i {
         // below.
         float width = this.density.c0(drawable.getIntrinsicWidth());
         float height = this.density.c0(drawable.getIntrinsicHeight());
-        String str = this.sizeMode;
+        String str = this.cardSize;
         float maxWidth;
-        // SMALL limits the width to smallSize. Every other mode allows twice that, for example 150
+        // SMALL limits the width to baseWidth. Every other mode allows twice that, for example 150
         // becomes 300.
         if (Intrinsics.areEqual(str, "SMALL")) {
-            maxWidth = this.smallSize;
+            maxWidth = this.baseWidth;
         } else {
-            maxWidth = 2 * this.smallSize;
+            maxWidth = 2 * this.baseWidth;
         }
         // Fit the dominant side of the image into its limit
         if (Float.compare(width, height) >= 0) {
@@ -55,20 +55,20 @@ public final class ImageDrawableListener implements K2.i {
             }
         } else {
             float maxHeight;
-            // SMALL and FULL_WIDTH limit the height to largeSize. FULL_SCREEN and unknown modes
+            // SMALL and FULL_WIDTH limit the height to baseHeight. FULL_SCREEN and unknown modes
             // allow double.
             if (Intrinsics.areEqual(str, "SMALL") || Intrinsics.areEqual(str, "FULL_WIDTH")) {
-                maxHeight = this.largeSize;
+                maxHeight = this.baseHeight;
             } else {
-                maxHeight = 2 * this.largeSize;
+                maxHeight = 2 * this.baseHeight;
             }
             if (Float.compare(height, maxHeight) > 0) {
                 ImageComposables.computeScale(width, height, maxHeight, "height");
             } else if (Intrinsics.areEqual(str, "FULL_SCREEN") && Float.compare(height, maxHeight) < 0) {
-                ImageComposables.computeScaleWithMin(width, height, maxHeight, "height", this.smallSize);
+                ImageComposables.computeScaleWithMin(width, height, maxHeight, "height", this.baseWidth);
             } else {
-                ImageComposables.scaledWidth = this.smallSize;
-                ImageComposables.scaledHeight = this.largeSize;
+                ImageComposables.scaledWidth = this.baseWidth;
+                ImageComposables.scaledHeight = this.baseHeight;
             }
         }
         a0.i iVar = a0.i.r;
@@ -104,7 +104,7 @@ public final class ImageDrawableListener implements K2.i {
             }
             sizeModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.f(heightModifier, scaledWidth), F.e_2.a(cornerRadius));
         }
-        a0.l_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, this.durationMillis, ui.brush.J_2.a);
+        a0.l_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, this.backgroundColor, ui.brush.J_2.a);
         this.onLoaded.invoke(modifier);
     }
 }

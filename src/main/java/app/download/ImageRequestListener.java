@@ -60,14 +60,14 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
     public final long delayMillis;
 
     /**
-     * In this role, scheduler holds density, target holds the content scale, lock holds the
-     * onLoaded callback and pendingRunnables holds the ImageView.
+     * In this role, scheduler holds density, target holds the card size, delayMillis holds the
+     * background colour, lock holds the onLoaded callback and pendingRunnables holds the ImageView.
      */
-    public ImageRequestListener(S0.b_2 density, String contentScale, long durationMillis, Function1 onLoaded, ImageView imageView) {
+    public ImageRequestListener(S0.b_2 density, String cardSize, long backgroundColor, Function1 onLoaded, ImageView imageView) {
         super(null);
         this.scheduler = density;
-        this.target = contentScale;
-        this.delayMillis = durationMillis;
+        this.target = cardSize;
+        this.delayMillis = backgroundColor;
         this.lock = onLoaded;
         this.pendingRunnables = imageView;
     }

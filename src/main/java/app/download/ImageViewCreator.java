@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Lambda;
  * issue a new load request for url.
  */
 public final class ImageViewCreator extends Lambda implements Function1 {
-    public final String contentScale;
+    public final String cardSize;
     public final android.content.Context context;
-    public final long durationMillis;
+    public final long backgroundColor;
     public final N.b0_2 imageViewState;
     public final S0.b_2 density;
     public final Function1 onLoaded;
     public final String url;
 
-    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String contentScale, long durationMillis, Function1 onLoaded) {
+    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String cardSize, long backgroundColor, Function1 onLoaded) {
         super(1);
         this.context = context;
         this.url = url;
         this.imageViewState = imageViewState;
         this.density = density;
-        this.contentScale = contentScale;
-        this.durationMillis = durationMillis;
+        this.cardSize = cardSize;
+        this.backgroundColor = backgroundColor;
         this.onLoaded = onLoaded;
     }
 
@@ -50,7 +50,7 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             requestBuilder.b();
             // Only the first request gets this listener. Requests made for an existing view set no
             // listener.
-            requestBuilder.e = new ImageRequestListener(this.density, this.contentScale, this.durationMillis, this.onLoaded, imageView2);
+            requestBuilder.e = new ImageRequestListener(this.density, this.cardSize, this.backgroundColor, this.onLoaded, imageView2);
             imageLoader.b(requestBuilder.a());
             // The view is stored after the request is issued, so the next call takes the reuse
             // branch.
