@@ -36,7 +36,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
                 Function1 function1 = this.onLoaded;
                 // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
                 // example, 6 becomes 7. The Integer argument is unused.
-                ImageComposables.loadImage(context, str, str2, j2, function1, composer, N.d_2.X(this.flags | 1));
+                OfferCardKt.loadImage(context, str, str2, j2, function1, composer, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
@@ -46,7 +46,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
                 String str4 = this.cardSize;
                 long j4 = this.backgroundColor;
                 Function1 function12 = this.onLoaded;
-                ImageComposables.playVideo(context2, str3, str4, j4, function12, composer2, N.d_2.X(this.flags | 1));
+                OfferCardKt.playVideo(context2, str3, str4, j4, function12, composer2, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Works out a display size from the drawable and cardSize, stores it in ImageComposables' static
+ * Works out a display size from the drawable and cardSize, stores it in OfferCardKt's static
  * scaledWidth and scaledHeight, and builds the modifier from those fields.
  */
 public final class ImageDrawableListener implements K2.i {
@@ -49,9 +49,9 @@ public final class ImageDrawableListener implements K2.i {
         if (Float.compare(width, height) >= 0) {
             // A width equal to the limit is scaled by 1.
             if (Float.compare(width, maxWidth) >= 0) {
-                ImageComposables.computeScale(width, height, maxWidth, "width");
+                OfferCardKt.computeScale(width, height, maxWidth, "width");
             } else if (Float.compare(width, maxWidth) < 0) {
-                ImageComposables.computeScaleWithMin(width, height, maxWidth, "width", maxWidth);
+                OfferCardKt.computeScaleWithMin(width, height, maxWidth, "width", maxWidth);
             }
         } else {
             float maxHeight;
@@ -63,12 +63,12 @@ public final class ImageDrawableListener implements K2.i {
                 maxHeight = 2 * this.baseHeight;
             }
             if (Float.compare(height, maxHeight) > 0) {
-                ImageComposables.computeScale(width, height, maxHeight, "height");
+                OfferCardKt.computeScale(width, height, maxHeight, "height");
             } else if (Intrinsics.areEqual(str, "FULL_SCREEN") && Float.compare(height, maxHeight) < 0) {
-                ImageComposables.computeScaleWithMin(width, height, maxHeight, "height", this.baseWidth);
+                OfferCardKt.computeScaleWithMin(width, height, maxHeight, "height", this.baseWidth);
             } else {
-                ImageComposables.scaledWidth = this.baseWidth;
-                ImageComposables.scaledHeight = this.baseHeight;
+                OfferCardKt.scaledWidth = this.baseWidth;
+                OfferCardKt.scaledHeight = this.baseHeight;
             }
         }
         a0.i iVar = a0.i.r;
@@ -76,7 +76,7 @@ public final class ImageDrawableListener implements K2.i {
         // FULL_SCREEN is sized without clipping. FULL_WIDTH clips with radius 5 and other modes
         // with radius 10, and both compare branches build the same size.
         if (Intrinsics.areEqual(str, "FULL_SCREEN")) {
-            sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight), ImageComposables.scaledWidth);
+            sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(iVar, OfferCardKt.scaledHeight), OfferCardKt.scaledWidth);
         } else {
             int cornerRadius;
             a0.l_2 heightModifier;
@@ -85,21 +85,21 @@ public final class ImageDrawableListener implements K2.i {
                 int compare = Float.compare(width, height);
                 cornerRadius = 5;
                 if (compare < 0) {
-                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
-                    scaledWidth = ImageComposables.scaledWidth;
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, OfferCardKt.scaledHeight);
+                    scaledWidth = OfferCardKt.scaledWidth;
                 } else {
-                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
-                    scaledWidth = ImageComposables.scaledWidth;
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, OfferCardKt.scaledHeight);
+                    scaledWidth = OfferCardKt.scaledWidth;
                 }
             } else {
                 int compare = Float.compare(height, width);
                 cornerRadius = 10;
                 if (compare > 0) {
-                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
-                    scaledWidth = ImageComposables.scaledWidth;
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, OfferCardKt.scaledHeight);
+                    scaledWidth = OfferCardKt.scaledWidth;
                 } else {
-                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, ImageComposables.scaledHeight);
-                    scaledWidth = ImageComposables.scaledWidth;
+                    heightModifier = androidx.compose.foundation.layout.c_2.b(iVar, OfferCardKt.scaledHeight);
+                    scaledWidth = OfferCardKt.scaledWidth;
                 }
             }
             sizeModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.f(heightModifier, scaledWidth), F.e_2.a(cornerRadius));

@@ -48,9 +48,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // exactly equal to maxWidth is scaled by 1.
         if (Float.compare(videoWidth, videoHeight) >= 0) {
             if (Float.compare(videoWidth, maxWidth) >= 0) {
-                VideoSizing.computeScale(videoWidth, videoHeight, maxWidth, "width");
+                OfferCardKt.computeScale(videoWidth, videoHeight, maxWidth, "width");
             } else if (Float.compare(videoWidth, maxWidth) < 0) {
-                VideoSizing.computeScaleWithMin(videoWidth, videoHeight, maxWidth, "width", maxWidth);
+                OfferCardKt.computeScaleWithMin(videoWidth, videoHeight, maxWidth, "width", maxWidth);
             }
         } else {
             // SMALL and FULL_WIDTH keep baseHeight as the limit; FULL_SCREEN and any other value
@@ -66,34 +66,34 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             }
 
             if (Float.compare(videoHeight, maxHeight) > 0) {
-                VideoSizing.computeScale(videoWidth, videoHeight, maxHeight, "height");
+                OfferCardKt.computeScale(videoWidth, videoHeight, maxHeight, "height");
             } else if (cardSize.equals("FULL_SCREEN") && Float.compare(videoHeight, maxHeight) < 0) {
-                VideoSizing.computeScaleWithMin(videoWidth, videoHeight, maxHeight, "height", this.baseWidth);
+                OfferCardKt.computeScaleWithMin(videoWidth, videoHeight, maxHeight, "height", this.baseWidth);
             } else {
-                VideoSizing.scaledWidth = this.baseWidth;
-                VideoSizing.scaledHeight = this.baseHeight;
+                OfferCardKt.scaledWidth = this.baseWidth;
+                OfferCardKt.scaledHeight = this.baseHeight;
             }
         }
 
-        // The modifiers below read VideoSizing.scaledWidth and scaledHeight, so the sizing
+        // The modifiers below read OfferCardKt.scaledWidth and scaledHeight, so the sizing
         // branches above must run first.
         a0.i modifierBase = a0.i.r;
         C6.d_2 shape = ui.brush.J_2.a;
         a0.l_2 modifier;
         // Full screen cards are not clipped; other sizes get rounded corners
         if (cardSize.equals("FULL_SCREEN")) {
-            modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, VideoSizing.scaledHeight);
-            modifier = androidx.compose.foundation.layout.c_2.f(modifier, VideoSizing.scaledWidth);
+            modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, OfferCardKt.scaledHeight);
+            modifier = androidx.compose.foundation.layout.c_2.f(modifier, OfferCardKt.scaledWidth);
         } else {
             int cornerPercent;
             if (cardSize.equals("FULL_WIDTH")) {
                 matches = Float.compare(videoWidth, videoHeight) < 0;
                 if (matches) {
-                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, VideoSizing.scaledHeight);
-                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, VideoSizing.scaledWidth);
+                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, OfferCardKt.scaledHeight);
+                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, OfferCardKt.scaledWidth);
                 } else {
-                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, VideoSizing.scaledHeight);
-                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, VideoSizing.scaledWidth);
+                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, OfferCardKt.scaledHeight);
+                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, OfferCardKt.scaledWidth);
                 }
 
                 // FULL_WIDTH uses 5 percent corners; SMALL and any other non-full-screen size get
@@ -102,11 +102,11 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             } else {
                 matches = Float.compare(videoHeight, videoWidth) > 0;
                 if (matches) {
-                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, VideoSizing.scaledHeight);
-                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, VideoSizing.scaledWidth);
+                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, OfferCardKt.scaledHeight);
+                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, OfferCardKt.scaledWidth);
                 } else {
-                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, VideoSizing.scaledHeight);
-                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, VideoSizing.scaledWidth);
+                    modifier = androidx.compose.foundation.layout.c_2.b(modifierBase, OfferCardKt.scaledHeight);
+                    modifier = androidx.compose.foundation.layout.c_2.f(modifier, OfferCardKt.scaledWidth);
                 }
 
                 cornerPercent = 10;

@@ -22,7 +22,6 @@ public final class VideoStateClearLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        float scaledWidth = VideoSizing.scaledWidth;
         // Setting null drops the held VideoView, so readers see no view until the factory stores a
         // new one.
         this.videoState.setValue(null);
