@@ -81,7 +81,7 @@ public final class WebAppController {
     public final app.webview.nav.NavigationGate navigator = new app.webview.nav.NavigationGate(this);
     public final app.webview.nav.NavigationFlow navigationFlow = new app.webview.nav.NavigationFlow(this);
     public final app.webview.nav.UiState uiState = new app.webview.nav.UiState();
-    public final app.downloads.DownloadsController downloads = new app.downloads.DownloadsController();
+    public final app.downloads.ConfigurationChanges configurationChanges = new app.downloads.ConfigurationChanges();
     public boolean pendingReload;
     public CacheStore cache;
     public CacheStore secondaryCache;

@@ -4,7 +4,7 @@ import app.accessibility.text.DispatchLambda;
 import app.config.DownloadGroup;
 import app.config.FunctionObserver;
 import app.config.WebAppController;
-import app.downloads.DownloadsController;
+import app.downloads.ConfigurationChanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,9 +58,9 @@ public final class ActivityStatusBarCoroutine extends SuspendLambda implements F
         n2.u_2.U(activity, downloadGroup.color);
         n2.u_2.T(activity, downloadGroup.color);
         WebAppController webAppController = this.state;
-        DownloadsController downloads = webAppController.downloads;
-        if (downloads != null) {
-            androidx.lifecycle.B_2 configurationData = downloads.configurationData;
+        ConfigurationChanges configurationChanges = webAppController.configurationChanges;
+        if (configurationChanges != null) {
+            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // A new observer, tied to the appCompatActivity lifecycle, is registered on every
                 // run of this coroutine.

@@ -8,7 +8,7 @@ import app.config.ControllerInitializer;
 import app.config.FunctionObserver;
 import app.config.InterComm;
 import app.config.WebAppController;
-import app.downloads.DownloadsController;
+import app.downloads.ConfigurationChanges;
 import app.webview.nav.NavigationFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,9 +61,9 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
         n2.u_2.R(activity, "#000000");
         n2.u_2.U(activity, "#ffffff");
         n2.u_2.T(activity, "#000000");
-        DownloadsController downloads = state.downloads;
-        if (downloads != null) {
-            androidx.lifecycle.B_2 configurationData = downloads.configurationData;
+        ConfigurationChanges configurationChanges = state.configurationChanges;
+        if (configurationChanges != null) {
+            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // The observer is tied to the appCompatActivity lifecycle, and through case 1 it
                 // reapplies these bar colors on each configuration update.

@@ -1,10 +1,10 @@
 package app.download;
 
 import app.config.WebAppController;
-import app.downloads.DownloadsController;
 import androidx.lifecycle.LiveData;
 import android.webkit.WebView;
 import app.config.FunctionObserver;
+import app.downloads.ConfigurationChanges;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,15 +52,15 @@ public final class SetupWebViewCoroutine extends SuspendLambda implements Functi
         // The bar colors are applied on every run, even when no WebView exists.
         host.activity.getWindow().setStatusBarColor(host.activity.getColor(R.color.darkColorBackground));
         host.activity.getWindow().setNavigationBarColor(host.activity.getColor(R.color.darkColorBackground));
-        DownloadsController downloadState = host.downloads;
-        if (downloadState != null) {
-            LiveData event = downloadState.configurationData;
-            if (event != null) {
+        ConfigurationChanges configurationChanges = host.configurationChanges;
+        if (configurationChanges != null) {
+            LiveData configurationData = configurationChanges.configurationData;
+            if (configurationData != null) {
                 MainScreenLambda callback = new MainScreenLambda(host, 4);
                 FunctionObserver observer = new FunctionObserver(6, callback);
                 // Bound to appCompatActivity's lifecycle, so events arrive only while it is active
                 // and stop on destroy. Each run adds another observer.
-                event.observe(host.appCompatActivity, observer);
+                configurationData.observe(host.appCompatActivity, observer);
             }
         }
         return Unit.INSTANCE;

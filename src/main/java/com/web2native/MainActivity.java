@@ -40,7 +40,7 @@ public class MainActivity extends compat.CompatActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        dataObject.downloads.configurationData.setValue(newConfig);
+        dataObject.configurationChanges.configurationData.setValue(newConfig);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ActivityStatusBarCoroutineTest {
 
         window.setStatusBarColor(0xFF000000);
         window.setNavigationBarColor(0xFF000000);
-        controller.downloads.configurationData.setValue(new Configuration());
+        controller.configurationChanges.configurationData.setValue(new Configuration());
         assertEquals(0xFF1E88E5, window.getStatusBarColor());
         assertEquals(0xFF1E88E5, window.getNavigationBarColor());
     }
