@@ -18,7 +18,7 @@ public final class AppScreens {
         N.d_2.e(composer, controller, new NotificationPermissionCoroutine(controller, null));
         N.d_2.e(composer, controller, new StartupCoroutine(controller, null));
         N.d_2.e(composer, controller, new SetupWebViewCoroutine(controller, null));
-        DownloadUiHelpers.ContentWithAdapter(controller, composer, changed);
+        DownloadUiHelpers.AppNavHost(controller, composer, changed);
         controller.webSession = controller.navController;
     }
 }

@@ -24,13 +24,13 @@ public final class ControllerRestart implements Function2 {
     public Object invoke(Object c, Object changedNow) {
         N.q_2 composer = (N.q_2) c;
         if (kind == 0) {
-            DownloadUiHelpers.FileListItems(controller, composer, changed | 1);
+            DownloadUiHelpers.FloatingButton(controller, composer, changed | 1);
         } else if (kind == 2) {
             DownloadUiHelpers.EmptyOrPermissionState(controller, composer, changed | 1);
         } else if (kind == 9) {
             app.download.OfferCardKt.showOfferCard(controller, composer, changed | 1);
         } else {
-            DownloadUiHelpers.ContentWithAdapter(controller, composer, changed | 1);
+            DownloadUiHelpers.AppNavHost(controller, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class WebViewContent {
                 androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(controller, kind), a0.i.r, null, composer, 0, 4);
             }
         });
-        app.download.ui.DownloadUiHelpers.FileListItems(controller, composer, 8);
+        app.download.ui.DownloadUiHelpers.FloatingButton(controller, composer, 8);
         L4.a_2.a(true, new WebBack(controller), composer, 0);
         Object remembered = composer.I();
         if (remembered == N.m_2.a) {

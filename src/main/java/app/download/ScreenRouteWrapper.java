@@ -1,15 +1,15 @@
 package app.download;
 
 import app.config.WebAppController;
+import app.download.ui.DownloadUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import pages.PageScreens;
 import routes.RouteScreens;
 
 /**
  * Lambda that calls a route screen again with the same controller and route. Kind 0 uses
- * PageContent, and any other kind uses RouteContent.
+ * DownloadsPage, and any other kind uses RouteContent.
  */
 public final class ScreenRouteWrapper extends Lambda implements Function2 {
 
@@ -36,7 +36,7 @@ public final class ScreenRouteWrapper extends Lambda implements Function2 {
                 // Both branches force the lowest flag bit before N.d_2.X. Only the target screen
                 // differs.
                 int i2 = N.d_2.X(this.flags | 1);
-                PageScreens.PageContent(this.screenObjects, this.route, composer, i2);
+                DownloadUiHelpers.DownloadsPage(this.screenObjects, this.route, composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = N.d_2.X(this.flags | 1);

@@ -461,7 +461,7 @@ public static void throwNotNullViolation(int kind) {
             : new IllegalStateException(str);
 }
 
-    public static final void DownloadHeader(WebAppController webAppController, String url, q_2 composer, int changed) {
+    public static final void DownloadsPage(WebAppController webAppController, String url, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(1761335303);
         Boolean effectKey = Boolean.TRUE;
@@ -626,7 +626,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void FileListItems(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void FloatingButton(WebAppController webAppController, q_2 composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(webAppController, "dataObject");
             composer.U(841585321);
@@ -747,7 +747,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void ContentWithAdapter(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void AppNavHost(WebAppController webAppController, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(434109381);
         S1.H_2[] navigators = new S1.H_2[0];

@@ -79,7 +79,7 @@ public final class WebViewComposableRoute extends Lambda implements Function4 {
                 } else if (!Intrinsics.areEqual(controller.pendingMessage, "")) {
                     string = controller.pendingMessage;
                 }
-                DownloadUiHelpers.DownloadHeader(controller, string, composer2, 8);
+                DownloadUiHelpers.DownloadsPage(controller, string, composer2, 8);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;

@@ -34,7 +34,7 @@ public class DownloadUiHelpersTest {
     private Composition show(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         Composition screen = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.DownloadHeader(controller, url, (N.q_2) composer, 0);
+            DownloadUiHelpers.DownloadsPage(controller, url, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -45,7 +45,7 @@ public class DownloadUiHelpersTest {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         controller.splashScreen = "downloadScreen/" + Uri.encode(url);
         Composition app = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
+            DownloadUiHelpers.AppNavHost(controller, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
