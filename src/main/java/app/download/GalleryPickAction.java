@@ -53,7 +53,7 @@ public final class GalleryPickAction extends Lambda implements Function0 {
         }
         // The task is launched before the sheet is dismissed, and both the pick and the task run
         // whichever picker was chosen.
-        GalleryPickTask task = new GalleryPickTask(this.sheetState, host, completed, null);
+        HideSheetTask task = new HideSheetTask(this.sheetState, host, completed, null);
         TaskLauncher.launch(this.scope, null, null, task, 3);
         this.controller.dismiss();
         this.controller.reset();

@@ -74,7 +74,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 }
                 // The follow-up task is started whichever launcher ran, so it does not depend on
                 // permission being granted.
-                VideoCaptureTask task = new VideoCaptureTask((PointerState) this.sheetState, host, completed, null);
+                HideSheetTask task = new HideSheetTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 // The sheet is dismissed a second time after the task is launched, then reset and
                 // refreshed.
@@ -114,7 +114,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                         permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     }
                 }
-                AudioCaptureTask task = new AudioCaptureTask((PointerState) this.sheetState, host, completed, null);
+                HideSheetTask task = new HideSheetTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 // Unlike the camera cases, this one does not reset or refresh. It only marks the
@@ -137,7 +137,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 } else {
                     ((ResultLauncher) launchers.cameraLauncher).launch("android.permission.CAMERA");
                 }
-                ImageCaptureTask task = new ImageCaptureTask((PointerState) this.sheetState, host, completed, null);
+                HideSheetTask task = new HideSheetTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);
                 sheetController.dismiss();
                 sheetController.reset();

@@ -11,15 +11,14 @@ import sheet.PointerState;
 import sheet.SheetValue;
 
 /**
- * Coroutine body started by a sheet button once its launcher ran: hides the sheet. The capture
- * tasks are the same body under their own names.
+ * Coroutine body started by a sheet button once its launcher ran: hides the sheet.
  */
-public class GalleryPickTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class HideSheetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerState sheet;
     public final WebAppController host;
     public final MutableValue completed;
 
-    public GalleryPickTask(PointerState sheet, WebAppController host, MutableValue completed, Continuation continuation) {
+    public HideSheetTask(PointerState sheet, WebAppController host, MutableValue completed, Continuation continuation) {
         super(2, continuation);
         this.sheet = sheet;
         this.host = host;
@@ -28,12 +27,12 @@ public class GalleryPickTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GalleryPickTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HideSheetTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new GalleryPickTask(sheet, host, completed, continuation);
+        return new HideSheetTask(sheet, host, completed, continuation);
     }
 
     @Override
