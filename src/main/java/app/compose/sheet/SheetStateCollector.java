@@ -9,7 +9,7 @@ import app.config.SecondaryFooter;
 import app.config.WebAppController;
 
 
-import app.download.DownloadFunction;
+import app.accessibility.text.DismissFunction;
 
 import app.downloads.DownloadSettingsState;
 
@@ -111,7 +111,7 @@ public final class SheetStateCollector extends SuspendLambda implements Function
     if (downloadSettingsState != null) {
       LiveData liveData2 = downloadSettingsState.liveData;
       if (liveData2 != null) {
-        liveData2.observe(viewModel.appCompatActivity, new FunctionObserver(13, new DownloadFunction(viewModel, this.dismissFlow, 6)));
+        liveData2.observe(viewModel.appCompatActivity, new FunctionObserver(13, new DismissFunction(this.dismissFlow, 6)));
       }
     }
     return Unit.INSTANCE;
