@@ -17,17 +17,17 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final int variant;
     public final WebAppController host;
     public final String title;
-    public final String subtitle;
-    public final String actionLabel;
+    public final String contentColor;
+    public final String backgroundColor;
     public final int flags;
 
-    public ContentComposable(WebAppController host, String title, String subtitle, String actionLabel, int flags, int index) {
+    public ContentComposable(WebAppController host, String title, String contentColor, String backgroundColor, int flags, int variant) {
         super(2);
-        this.variant = index;
+        this.variant = variant;
         this.host = host;
         this.title = title;
-        this.subtitle = subtitle;
-        this.actionLabel = actionLabel;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
         this.flags = flags;
     }
 
@@ -41,15 +41,13 @@ public final class ContentComposable extends Lambda implements Function2 {
                 // Bit 1 is ORed into the captured flags before they are passed to
                 // updateChangedFlags.
                 i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                String label = this.actionLabel;
-                DownloadUiHelpers.ColoredHeaderBar(this.host, this.title, this.subtitle, label, composer, i);
+                DownloadUiHelpers.ColoredHeaderBar(this.host, this.title, this.contentColor, this.backgroundColor, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                String label2 = this.actionLabel;
-                ScreenHelpers.ContentBar(this.host, this.title, this.subtitle, label2, composer2, i);
+                ScreenHelpers.ContentBar(this.host, this.title, this.contentColor, this.backgroundColor, composer2, i);
                 return Unit.INSTANCE;
         }
     }

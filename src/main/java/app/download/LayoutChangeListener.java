@@ -17,14 +17,13 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
     public final int kind;
     public final Object target;
 
-    public LayoutChangeListener(int i, Object target) {
-        kind = i;
+    public LayoutChangeListener(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        final int n = 14;
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (kind) {
             case 2: {
                 CarouselLayoutManager layoutManager = (CarouselLayoutManager)target;
@@ -32,8 +31,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 layoutManager.getClass();
                 // Compares the new bounds with the old ones. The deferred action is posted only
                 // when the bounds changed, and it runs after the current layout pass.
-                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
-                    view.post(new DeferredAction(n, layoutManager));
+                if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
+                    view.post(new DeferredAction(14, layoutManager));
                 }
                 break;
             }

@@ -19,9 +19,9 @@ public final class ProgressPollRunnable implements Runnable {
     public final int kind;
     public final WebAppController screenObjects;
 
-    public ProgressPollRunnable(WebAppController webAppController, int i) {
-        this.kind = i;
-        this.screenObjects = webAppController;
+    public ProgressPollRunnable(WebAppController controller, int kind) {
+        this.kind = kind;
+        this.screenObjects = controller;
     }
 
     @Override 

@@ -18,12 +18,12 @@ public final class ScreenRouteWrapper extends Lambda implements Function2 {
     public final String route;
     public final int flags;
 
-    public ScreenRouteWrapper(WebAppController webAppController, String str, int i, int i2) {
+    public ScreenRouteWrapper(WebAppController controller, String route, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.screenObjects = webAppController;
-        this.route = str;
-        this.flags = i;
+        this.kind = kind;
+        this.screenObjects = controller;
+        this.route = route;
+        this.flags = flags;
     }
 
     @Override

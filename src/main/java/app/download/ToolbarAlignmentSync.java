@@ -92,16 +92,16 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
                             // An empty url ends the sync the same way a null url does.
                             if (!Intrinsics.areEqual(c, "")) {
                                 N.b0_2 stateToUpdate = this.visibleState;
-                                LifecycleHolder navControllerHolder = screenObjects.lifecycleHolder;
-                                if (navControllerHolder != null) {
-                                    androidx.lifecycle.B_2 currentBackStackEntry = navControllerHolder.liveData;
-                                    if (currentBackStackEntry != null) {
+                                LifecycleHolder lifecycleHolder = screenObjects.lifecycleHolder;
+                                if (lifecycleHolder != null) {
+                                    androidx.lifecycle.B_2 liveData = lifecycleHolder.liveData;
+                                    if (liveData != null) {
                                         StateObserverAction observer = new StateObserverAction(screenObjects, stateToUpdate, 0);
                                         FunctionObserver obj2 = new FunctionObserver(2, observer);
                                         // The observer is added before the position is read again,
                                         // so it is added even when the position later turns out to
                                         // be unknown.
-                                        currentBackStackEntry.d(screenObjects.appCompatActivity, obj2);
+                                        liveData.d(screenObjects.appCompatActivity, obj2);
                                     }
                                 }
                                 

@@ -20,10 +20,10 @@ public final class WebViewContent extends Lambda implements Function2 {
     public final int kind;
     public final N.b0_2 colorState;
 
-    public WebViewContent(N.b0_2 mutableValue, int i) {
+    public WebViewContent(N.b0_2 colorState, int kind) {
         super(2);
-        this.kind = i;
-        this.colorState = mutableValue;
+        this.kind = kind;
+        this.colorState = colorState;
     }
 
     @Override

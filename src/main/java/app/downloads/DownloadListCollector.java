@@ -37,15 +37,15 @@ import kotlinx.coroutines.CoroutineScope;
  * files flow.
  */
 public final class DownloadListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebAppController $dataObject;
-    public final FileEntry $fileEntry;
-    public final StoragePermissionViewModel $viewModel;
+    public final WebAppController controller;
+    public final FileEntry downloadsTree;
+    public final StoragePermissionViewModel viewModel;
 
-    public DownloadListCollector(WebAppController webAppController, StoragePermissionViewModel storagePermissionViewModel, FileEntry fileEntry, Continuation continuation) {
+    public DownloadListCollector(WebAppController controller, StoragePermissionViewModel viewModel, FileEntry downloadsTree, Continuation continuation) {
         super(2, continuation);
-        this.$dataObject = webAppController;
-        this.$viewModel = storagePermissionViewModel;
-        this.$fileEntry = fileEntry;
+        this.controller = controller;
+        this.viewModel = viewModel;
+        this.downloadsTree = downloadsTree;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DownloadListCollector(this.$dataObject, this.$viewModel, this.$fileEntry, continuation);
+        return new DownloadListCollector(this.controller, this.viewModel, this.downloadsTree, continuation);
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The folder is the public Downloads directory plus a subfolder named after the app label,
         // read through hostActivity's package manager.
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + this.$dataObject.activity.getApplicationInfo().loadLabel(this.$dataObject.hostActivity.getPackageManager())).toString());
-        MutableStateFlow mutableStateFlow = this.$viewModel.files;
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + this.controller.activity.getApplicationInfo().loadLabel(this.controller.hostActivity.getPackageManager())).toString());
+        MutableStateFlow mutableStateFlow = this.viewModel.files;
         // This stays empty when the folder is missing or unreadable, or when no tree entry was
         // given. An empty list is then published and replaces any earlier listing.
         Object emptyList = EmptyList.INSTANCE;
@@ -82,7 +82,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 emptyList = entries;
                 for (File child : (Iterable<File>) iterable) {
                     Intrinsics.checkNotNull(child);
-                    Activity activity = this.$dataObject.hostActivity;
+                    Activity activity = this.controller.hostActivity;
                     FileEntry entry;
                     // A file whose entry cannot be built is skipped, so one failure does not abort
                     // the whole listing.
@@ -100,13 +100,13 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 }
             }
         } else {
-            // On Android 10 and later the listing comes only from $fileEntry. A null entry or a
+            // On Android 10 and later the listing comes only from downloadsTree. A null entry or a
             // null listing leaves the list empty.
-            FileEntry fileEntry = this.$fileEntry;
-            if (fileEntry != null) {
-                FileEntry[] d8 = fileEntry.listFiles();
-                if (d8 != null) {
-                    emptyList = ArraysKt.toList(d8);
+            FileEntry downloadsTree = this.downloadsTree;
+            if (downloadsTree != null) {
+                FileEntry[] children = downloadsTree.listFiles();
+                if (children != null) {
+                    emptyList = ArraysKt.toList(children);
                 }
             }
         }

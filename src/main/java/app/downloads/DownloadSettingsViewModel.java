@@ -51,11 +51,11 @@ public final class DownloadSettingsViewModel extends DownloadSettingsState {
     /**
      * Null is rejected. An empty string is stored as it is.
      */
-    public final void setData(String str) {
-        Intrinsics.checkNotNullParameter(str, "data");
+    public final void setData(String data) {
+        Intrinsics.checkNotNullParameter(data, "data");
         MutableStateFlow mutableStateFlow = this.dataState;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, str);
+        mutableStateFlow.updateState(null, data);
     }
 
     /**

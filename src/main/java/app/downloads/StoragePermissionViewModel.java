@@ -41,35 +41,35 @@ public final class StoragePermissionViewModel extends ViewModel {
      */
     public final void checkPermission(WebAppController webAppController) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
-        boolean z9 = true;
+        boolean granted = true;
         if (Build.VERSION.SDK_INT >= 29) {
             Context activity = webAppController.activity;
-            String str = webAppController.appName;
+            String appName = webAppController.appName;
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Intrinsics.checkNotNullParameter(str, "applicationName");
+            Intrinsics.checkNotNullParameter(appName, "applicationName");
             // Document id on the primary external storage volume, such as
             // "primary:Download/MyApp". The built tree URI must equal the granted URI exactly, so
             // a grant on a parent or a sibling folder does not count.
-            String str2 = "primary:Download/" + str;
+            String documentId = "primary:Download/" + appName;
             List<UriPermission> persistedUriPermissions = activity.getContentResolver().getPersistedUriPermissions();
             Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
-            Uri buildTreeDocumentUri = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", str2);
-            boolean z10 = false;
-            int i9 = 0;
+            Uri buildTreeDocumentUri = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", documentId);
+            boolean hasReadGrant = false;
+            int index = 0;
             while (true) {
-                if (i9 >= persistedUriPermissions.size()) {
+                if (index >= persistedUriPermissions.size()) {
                     break;
                 }
-                UriPermission uriPermission = persistedUriPermissions.get(i9);
+                UriPermission uriPermission = persistedUriPermissions.get(index);
                 // Only a read grant counts. A matching URI without read access leaves the result
                 // false.
                 if (Intrinsics.areEqual(uriPermission.getUri(), buildTreeDocumentUri) && uriPermission.isReadPermission()) {
-                    z10 = true;
+                    hasReadGrant = true;
                     break;
                 }
-                i9++;
+                index++;
             }
-            Boolean valueOf = Boolean.valueOf(z10);
+            Boolean valueOf = Boolean.valueOf(hasReadGrant);
             MutableStateFlow mutableStateFlow = this.permissionState;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, valueOf);
@@ -77,9 +77,9 @@ public final class StoragePermissionViewModel extends ViewModel {
         }
         // 0 means the permission is granted; any other result publishes false.
         if (webAppController.activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            z9 = false;
+            granted = false;
         }
-        Boolean valueOf2 = Boolean.valueOf(z9);
+        Boolean valueOf2 = Boolean.valueOf(granted);
         MutableStateFlow mutableStateFlow2 = this.permissionState;
         mutableStateFlow2.getClass();
         mutableStateFlow2.updateState(null, valueOf2);

@@ -46,10 +46,10 @@ public final class WebViewComposableRoute extends Lambda implements Function4 {
     public final int kind;
     public final WebAppController controller;
 
-    public WebViewComposableRoute(WebAppController instance, int kind) {
+    public WebViewComposableRoute(WebAppController controller, int kind) {
         super(4);
         this.kind = kind;
-        this.controller = instance;
+        this.controller = controller;
     }
 
     /**
