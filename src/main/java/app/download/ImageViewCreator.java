@@ -40,8 +40,8 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             ImageView imageView2 = new ImageView(context);
             imageView2.setId(android.view.View.generateViewId());
             imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
-            // The view starts INVISIBLE (4), so it still takes up layout space.
-            imageView2.setVisibility(4);
+            // The view starts INVISIBLE, so it still takes up layout space.
+            imageView2.setVisibility(android.view.View.INVISIBLE);
             imageView2.setLayoutParams(new d1.e_2());
             A2.n_2 imageLoader = A2.a_2.a(imageView2.getContext());
             K2.h_2 requestBuilder = new K2.h_2(imageView2.getContext());

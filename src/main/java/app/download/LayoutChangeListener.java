@@ -40,8 +40,8 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 WebAppController host2 = (WebAppController)target;
                 Intrinsics.checkNotNullParameter(host2, "$dataObject");
                 Intrinsics.checkNotNull(view);
-                // 0 is View.VISIBLE. A hidden or gone view contributes 0 to primaryCount.
-                if (view.getVisibility() == 0) {
+                // A hidden or gone view contributes 0 to primaryCount.
+                if (view.getVisibility() == View.VISIBLE) {
                     DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettingsViewModel;
                     // Integer division, so a height of 301 gives 150.
                     downloadSettingsViewModel2.primaryCount.set(view.getHeight() / 2);
@@ -58,7 +58,7 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 Intrinsics.checkNotNullParameter(host3, "$dataObject");
                 Intrinsics.checkNotNull(view);
                 // As in case 1, a hidden or gone view contributes 0 to secondaryCount.
-                host3.downloadSettingsViewModel.secondaryCount.set(view.getVisibility() == 0 ? view.getHeight() / 2 : 0);
+                host3.downloadSettingsViewModel.secondaryCount.set(view.getVisibility() == View.VISIBLE ? view.getHeight() / 2 : 0);
                 host3.downloadSettingsViewModel.updateTotalCount();
                 break;
             }

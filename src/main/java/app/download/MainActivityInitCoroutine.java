@@ -74,7 +74,7 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
         new ControllerInitializer(state);
         state.cache = new CacheStore();
         NavigationFlow navigationFlow = state.navigationFlow;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             WebAppController state2 = (WebAppController) navigationFlow.owner;
             android.content.Context context = state2.activity;
             Intrinsics.checkNotNullParameter(context, "context");

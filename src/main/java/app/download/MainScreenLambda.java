@@ -36,11 +36,8 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                 if (activityState.bottomLayout == null) {
                     android.widget.RelativeLayout relativeLayout = new android.widget.RelativeLayout(context);
                     relativeLayout.setId(android.view.View.generateViewId());
-                    // Gravity 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) combined with
-                    // CENTER_VERTICAL (16).
-                    relativeLayout.setGravity(17);
-                    // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-                    relativeLayout.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout.setGravity(android.view.Gravity.CENTER);
+                    relativeLayout.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     relativeLayout.addOnLayoutChangeListener(new LayoutChangeListener(0, activityState));
                     activityState.bottomLayout = relativeLayout;
                 }
@@ -64,7 +61,7 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                 if (activityState.topLayout == null) {
                     android.widget.RelativeLayout relativeLayout3 = new android.widget.RelativeLayout(context2);
                     relativeLayout3.setId(android.view.View.generateViewId());
-                    relativeLayout3.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout3.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     activityState.topLayout = relativeLayout3;
                 }
                 android.widget.RelativeLayout relativeLayout4 = activityState.topLayout;
@@ -79,8 +76,8 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                 android.content.res.Configuration configuration2 = (android.content.res.Configuration) obj;
                 android.app.Activity activity2 = activityState.activity;
                 // The status bar and the navigation bar both take the same color resource.
-                activity2.getWindow().setStatusBarColor(activity2.getColor(2131034903));
-                activity2.getWindow().setNavigationBarColor(activity2.getColor(2131034903));
+                activity2.getWindow().setStatusBarColor(activity2.getColor(R.color.darkColorBackground));
+                activity2.getWindow().setNavigationBarColor(activity2.getColor(R.color.darkColorBackground));
                 return Unit.INSTANCE;
             case 5:
                 android.content.Context context3 = (android.content.Context) obj;
@@ -89,7 +86,7 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                     f4.e_2 bottomNavigationView = new f4.e_2(context3);
                     // The attributes at indexes 2, 0 and 1 are read before styledAttributes.M() is
                     // called, and the value at index 1 is discarded.
-                    v2.m_2 styledAttributes = p4.m_2.h(bottomNavigationView.getContext(), null, Z3.a_2.b, 2130903164, 2131886926);
+                    v2.m_2 styledAttributes = p4.m_2.h(bottomNavigationView.getContext(), null, Z3.a_2.b, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
                     TypedArray typedArray = (TypedArray) styledAttributes.t;
                     bottomNavigationView.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
                     if (typedArray.hasValue(0)) {
@@ -102,11 +99,11 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                     // ids.
                     bottomNavigationView.setId(1026);
                     bottomNavigationView.setBackgroundColor(android.graphics.Color.parseColor("#ffffff"));
-                    // The view starts GONE (8), so it takes no layout space until something else
+                    // The view starts GONE, so it takes no layout space until something else
                     // shows it.
-                    bottomNavigationView.setVisibility(8);
+                    bottomNavigationView.setVisibility(android.view.View.GONE);
                     bottomNavigationView.setElevation(0);
-                    bottomNavigationView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    bottomNavigationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     bottomNavigationView.addOnLayoutChangeListener(new LayoutChangeListener(1, activityState));
                     activityState.bottomNavigation = bottomNavigationView;
                 }

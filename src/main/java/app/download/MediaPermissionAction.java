@@ -17,6 +17,8 @@ import runtime.MutableValue;
 import session.SessionSource;
 import states.StateUtils;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
@@ -63,14 +65,13 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 // Fails if the host has no WebView, because the permission check needs its
                 // Context.
                 Intrinsics.checkNotNull(view);
-                // A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the
-                // request is launched instead of the capture.
-                boolean hasCameraPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
+                // Without the permission, the request is launched instead of the capture.
+                boolean hasCameraPermission = PermissionChecks.check(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasCameraPermission) {
                     ((ResultLauncher) launchers.captureLauncher).launch("video");
                 } else {
-                    ((ResultLauncher) launchers.cameraLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) launchers.cameraLauncher).launch(Manifest.permission.CAMERA);
                 }
                 // The follow-up task is started whichever launcher ran, so it does not depend on
                 // permission being granted.
@@ -91,7 +92,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
-                boolean hasAudioPermission = PermissionChecks.check(view.getContext(), "android.permission.RECORD_AUDIO") == 0;
+                boolean hasAudioPermission = PermissionChecks.check(view.getContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasAudioPermission) {
                     try {
@@ -105,13 +106,12 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                         if (mediaCallback != null) {
                             mediaCallback.onReceiveValue(null);
                         }
-                        // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(host.hostActivity, "No voice recorder application found on device.", 1).show();
+                        Toast.makeText(host.hostActivity, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     ResultLauncher permissionLauncher = (ResultLauncher) launchers.permissionLauncher;
                     if (permissionLauncher != null) {
-                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
+                        permissionLauncher.launch(Manifest.permission.RECORD_AUDIO);
                     }
                 }
                 HideSheetTask task = new HideSheetTask((PointerState) this.sheetState, host, completed, null);
@@ -130,12 +130,12 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
-                boolean hasPermission = PermissionChecks.check(view.getContext(), "android.permission.CAMERA") == 0;
+                boolean hasPermission = PermissionChecks.check(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasPermission) {
                     ((ResultLauncher) launchers.captureLauncher).launch("image");
                 } else {
-                    ((ResultLauncher) launchers.cameraLauncher).launch("android.permission.CAMERA");
+                    ((ResultLauncher) launchers.cameraLauncher).launch(Manifest.permission.CAMERA);
                 }
                 HideSheetTask task = new HideSheetTask((PointerState) this.sheetState, host, completed, null);
                 TaskLauncher.launch((CoroutineScope) this.scope, null, null, task, 3);

@@ -316,14 +316,14 @@ public abstract class OfferCardKt {
                 GroupHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, buttonMaterialized, setModifier);
-            ImagePainter closeIcon = PainterResources.load(2131165321, composer, 6);
+            ImagePainter closeIcon = PainterResources.load(R.drawable.ic_close, composer, 6);
             ModifierChain iconModifier = androidx.compose.foundation.layout.b_2.d(root, 3);
             long tint = Colors.color(Color.parseColor(iconColor));
             // Before API 29 the tint is built as a PorterDuffColorFilter, and from 29 on through
             // FilterFactories.api29. Both receive the same tint and mode value.
             Images.image(closeIcon, "closeBtn", iconModifier, null, null, 0.0F,
                     new TintFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? FilterFactories.api29.create(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FilterFactories.api29.create(tint, 5)
                     : new PorterDuffColorFilter(Colors.toArgb(tint), Colors.toPorterDuffMode(5))), composer, 440, 56);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -769,7 +769,7 @@ public abstract class OfferCardKt {
      * media URL, or it is not shown. Without an id or a schedule it is shown on every call.
      */
     public static final boolean shouldShowOffer(OfferCard offer, WebAppController dataObject) {
-        SharedPreferences sharedPreferences = dataObject.activity.getSharedPreferences("offer_card_prefs", 0);
+        SharedPreferences sharedPreferences = dataObject.activity.getSharedPreferences("offer_card_prefs", Context.MODE_PRIVATE);
         String title = null;
         OfferContent content;
         String contentTitle;

@@ -38,7 +38,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 } else {
                     // The trailing arguments 25016 and 104 are identical in every case; only the
                     // resource id, label and modifier differ.
-                    L4.a_2.c(G5.E_2.I(2131165319, composer, 6),
+                    L4.a_2.c(G5.E_2.I(R.drawable.ic_camera, composer, 6),
                             "Camera Button",
                             androidx.compose.foundation.layout.c_2.c,
                             null,
@@ -59,7 +59,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 } else {
                     // Cases 1 and 2 differ only in the resource id; both carry the label "Video
                     // Cam Button".
-                    L4.a_2.c(G5.E_2.I(2131165310, composer, 6),
+                    L4.a_2.c(G5.E_2.I(R.drawable.ic_videocam, composer, 6),
                             "Video Cam Button",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5),
                             null,
@@ -78,7 +78,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    L4.a_2.c(G5.E_2.I(2131165309, composer, 6),
+                    L4.a_2.c(G5.E_2.I(R.drawable.ic_mic, composer, 6),
                             "Video Cam Button",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5),
                             null,
@@ -99,7 +99,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 } else {
                     // Unlike the others, the Files button builds its modifier from a0.i.r with 60
                     // instead of c_2.c.
-                    L4.a_2.c(G5.E_2.I(2131165351, composer, 6),
+                    L4.a_2.c(G5.E_2.I(R.drawable.ic_folder, composer, 6),
                             "Files Button",
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(a0.i.r, 60), 5),
                             null,

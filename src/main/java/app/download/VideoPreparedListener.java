@@ -117,9 +117,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
         long backgroundColor = this.backgroundColor;
         modifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, shape);
-        // Both -1 values are MATCH_PARENT, so the VideoView fills its parent; the card's actual
-        // size comes from the modifier.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // The VideoView fills its parent; the card's actual size comes from the modifier.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.videoView.setLayoutParams(layoutParams);
         this.modifierCallback.invoke(modifier);
     }

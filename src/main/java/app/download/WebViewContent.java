@@ -34,7 +34,7 @@ public final class WebViewContent extends Lambda implements Function2 {
             if ((i & 11) == 2 && composer.y()) {
                 composer.N();
             } else {
-                m0.b_2 icon = G5.E_2.I(2131165320, composer, 6);
+                m0.b_2 icon = G5.E_2.I(R.drawable.ic_tinted, composer, 6);
                 FillElement size = androidx.compose.foundation.layout.c_2.c;
                 String colorStr = (String) this.colorState.getValue();
                 // Color.parseColor throws IllegalArgumentException for an unknown colour string.
@@ -44,7 +44,7 @@ public final class WebViewContent extends Lambda implements Function2 {
                 // On API 29 and up the filter comes from h0.m_2. Older versions fall back to a
                 // PorterDuffColorFilter built from the same colour and mode.
                 h0.l_2 colorFilter = new h0.l_2(colorVal, 5,
-                        Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(colorVal, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? h0.m_2.a.a(colorVal, 5)
                         : new PorterDuffColorFilter(ui.brush.J_2.E(colorVal), ui.brush.J_2.G(5)));
                 L4.a_2.c(icon, null, size, null, null, 0.0f, colorFilter, composer, 440, 56);
             }

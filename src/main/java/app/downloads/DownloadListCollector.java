@@ -74,7 +74,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         // given. An empty list is then published and replaces any earlier listing.
         Object emptyList = EmptyList.INSTANCE;
         // Before Android 10 the folder is read directly, later through the granted document tree
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
                 Iterable iterable = (Iterable) ArraysKt.sortedWith(listFiles, new FileComparator(7));

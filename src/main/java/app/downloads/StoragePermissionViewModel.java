@@ -6,8 +6,10 @@ import flow.StateFlowKt;
 
 import app.config.WebAppController;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.UriPermission;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
@@ -42,7 +44,7 @@ public final class StoragePermissionViewModel extends ViewModel {
     public final void checkPermission(WebAppController webAppController) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         boolean granted = true;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Context activity = webAppController.activity;
             String appName = webAppController.appName;
             Intrinsics.checkNotNullParameter(activity, "activity");
@@ -75,8 +77,8 @@ public final class StoragePermissionViewModel extends ViewModel {
             mutableStateFlow.updateState(null, valueOf);
             return;
         }
-        // 0 means the permission is granted; any other result publishes false.
-        if (webAppController.activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        // Any result other than granted publishes false.
+        if (webAppController.activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             granted = false;
         }
         Boolean valueOf2 = Boolean.valueOf(granted);

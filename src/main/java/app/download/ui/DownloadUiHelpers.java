@@ -34,6 +34,7 @@ import P5.t_2;
 import S5.M_2;
 
 import app.download.BackNavigationAction;
+import app.download.R;
 import app.download.ColorLogoComposable;
 import app.download.PendingUpdateCheck;
 import app.download.ScreenRouteWrapper;
@@ -247,7 +248,7 @@ public abstract class DownloadUiHelpers {
         if (hasWatchFeature == null) {
             hasWatchFeature = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
-        if (!hasWatchFeature || Build.VERSION.SDK_INT >= 24) {
+        if (!hasWatchFeature || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (hasCnGoogleFeature == null) {
                 hasCnGoogleFeature = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
             }
@@ -255,7 +256,7 @@ public abstract class DownloadUiHelpers {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // A cn.google device counts only on SDK below 26 or from 30 up. On SDK 26 to 29
                 // this returns false.
-                if (sdkInt < 26 || sdkInt >= 30) {
+                if (sdkInt < Build.VERSION_CODES.O || sdkInt >= Build.VERSION_CODES.R) {
                     return true;
                 }
             }
@@ -951,7 +952,7 @@ public static void throwNotNullViolation(int kind) {
             switch (strToLowerCase) {
                 case "pdf":
                     composer.T(606642983);
-                    iconPainter = E_2.I(2131165453, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_pdf, composer, 6);
                     break;
                 case "jpg":
                 case "jpeg":
@@ -960,14 +961,14 @@ public static void throwNotNullViolation(int kind) {
                 case "gif":
                 case "bmp":
                     composer.T(606642620);
-                    iconPainter = E_2.I(2131165376, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_image, composer, 6);
                     break;
                 case "mp3":
                 case "wav":
                 case "aac":
                 case "flac":
                     composer.T(606642810);
-                    iconPainter = E_2.I(2131165350, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_audio, composer, 6);
                     break;
                 case "mp4":
                 case "mkv":
@@ -975,7 +976,7 @@ public static void throwNotNullViolation(int kind) {
                 case "mov":
                 case "wmv":
                     composer.T(606642718);
-                    iconPainter = E_2.I(2131165461, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_video, composer, 6);
                     break;
                 case "zip":
                 case "rar":
@@ -983,18 +984,18 @@ public static void throwNotNullViolation(int kind) {
                 case "gz":
                 case "7z":
                     composer.T(606642910);
-                    iconPainter = E_2.I(2131165462, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_archive, composer, 6);
                     break;
                 // Unknown extensions and a null extension use the same painter and the same group
                 // key.
                 default:
                     composer.T(606643048);
-                    iconPainter = E_2.I(2131165349, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
                     break;
             }
         } else {
             composer.T(606643048);
-            iconPainter = E_2.I(2131165349, composer, 6);
+            iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
         }
         composer.q(false);
         composer.q(false);
