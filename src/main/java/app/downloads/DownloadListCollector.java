@@ -5,8 +5,6 @@ import documents.FileEntry;
 
 import sorting.FileComparator;
 
-import flow.MutableStateFlow;
-
 import app.config.WebAppController;
 
 
@@ -31,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to the view model's
@@ -110,9 +109,8 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 }
             }
         }
-        mutableStateFlow.getClass();
         // The flow is always overwritten, even with an empty list.
-        mutableStateFlow.updateState(null, emptyList);
+        mutableStateFlow.setValue(emptyList);
         return Unit.INSTANCE;
     }
 }

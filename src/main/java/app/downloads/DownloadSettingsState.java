@@ -6,5 +6,5 @@ package app.downloads;
  */
 public class DownloadSettingsState extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
-    public final flow.MutableStateFlow visibility = flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibility = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -4,23 +4,23 @@ package app.downloads;
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
-
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Many public fields are the same flow objects as their *State counterparts, not copies, so
  * writing through either name changes both.
  */
 public final class DownloadSettingsViewModel extends DownloadSettingsState {
-    public final ReadOnlyStateFlow checkedFlow;
+    public final StateFlow checkedFlow;
     public final MutableStateFlow checkedState;
-    public final ReadOnlyStateFlow dataFlow;
+    public final StateFlow dataFlow;
     public final MutableStateFlow dataState;
-    public final ReadOnlyStateFlow expandedFlow;
+    public final StateFlow expandedFlow;
     public final MutableStateFlow expandedState;
     public final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow enabled = this.enabledState;
@@ -40,12 +40,12 @@ public final class DownloadSettingsViewModel extends DownloadSettingsState {
     public DownloadSettingsViewModel() {
         Boolean bool = Boolean.FALSE;
         this.checkedState = StateFlowKt.MutableStateFlow(bool);
-        this.checkedFlow = new ReadOnlyStateFlow(this.checkedState);
+        this.checkedFlow = FlowKt.asStateFlow(this.checkedState);
         this.expandedState = StateFlowKt.MutableStateFlow(bool);
-        this.expandedFlow = new ReadOnlyStateFlow(this.expandedState);
+        this.expandedFlow = FlowKt.asStateFlow(this.expandedState);
         StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.dataState = StateFlowKt.MutableStateFlow("");
-        this.dataFlow = new ReadOnlyStateFlow(this.dataState);
+        this.dataFlow = FlowKt.asStateFlow(this.dataState);
     }
 
     /**
@@ -54,8 +54,7 @@ public final class DownloadSettingsViewModel extends DownloadSettingsState {
     public final void setData(String data) {
         Intrinsics.checkNotNullParameter(data, "data");
         MutableStateFlow mutableStateFlow = this.dataState;
-        mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, data);
+        mutableStateFlow.setValue(data);
     }
 
     /**
@@ -82,7 +81,6 @@ public final class DownloadSettingsViewModel extends DownloadSettingsState {
             // A positive total that differs from both positive parts is kept unchanged.
             num = Integer.valueOf(((Number) mutableStateFlow.getValue()).intValue());
         }
-        mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, num);
+        mutableStateFlow.setValue(num);
     }
 }

@@ -1,9 +1,5 @@
 package app.downloads;
 
-
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-
 import app.config.WebAppController;
 
 import android.Manifest;
@@ -20,6 +16,8 @@ import java.util.List;
 
 import collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * filesState and permissionState refer to the same flow objects as files and permissionGranted, so
@@ -73,8 +71,7 @@ public final class StoragePermissionViewModel extends ViewModel {
             }
             Boolean valueOf = Boolean.valueOf(hasReadGrant);
             MutableStateFlow mutableStateFlow = this.permissionState;
-            mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, valueOf);
+            mutableStateFlow.setValue(valueOf);
             return;
         }
         // Any result other than granted publishes false.
@@ -83,7 +80,6 @@ public final class StoragePermissionViewModel extends ViewModel {
         }
         Boolean valueOf2 = Boolean.valueOf(granted);
         MutableStateFlow mutableStateFlow2 = this.permissionState;
-        mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, valueOf2);
+        mutableStateFlow2.setValue(valueOf2);
     }
 }

@@ -4,10 +4,6 @@ package app.compose.sheet;
 import app.config.WebAppController;
 
 
-import app.flow.ValueFlow;
-
-
-
 import app.runtime.MutableValue;
 
 import kotlin.ResultKt;
@@ -49,7 +45,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     // Rethrows if resumed with a failure, before any state is written.
     ResultKt.throwOnFailure(obj);
-    ((ValueFlow) this.viewModel.downloadSettingsViewModel.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
+    this.viewModel.downloadSettingsViewModel.visibility.setValue((Boolean) this.visibleFlow.getValue());
     return Unit.INSTANCE;
   }
 }

@@ -94,6 +94,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 import m2.z_2;
@@ -791,7 +792,7 @@ public static void throwNotNullViolation(int kind) {
     public static final void EmptyOrPermissionState(WebAppController webAppController, q_2 composer, int changed) {
         composer.U(-370057414);
         StoragePermissionViewModel storagePermissionViewModel = webAppController.storagePermissionViewModel;
-        W6.V_2 filesFlow;
+        StateFlow filesFlow;
         if (storagePermissionViewModel != null) {
             filesFlow = storagePermissionViewModel.files;
         } else {
@@ -802,7 +803,7 @@ public static void throwNotNullViolation(int kind) {
         Intrinsics.checkNotNull(filesFlow);
         W0_2 files = N.d_2.v(filesFlow, composer, 8);
         StoragePermissionViewModel storagePermissionViewModel2 = webAppController.storagePermissionViewModel;
-        W6.V_2 grantedFlow;
+        StateFlow grantedFlow;
         if (storagePermissionViewModel2 != null) {
             grantedFlow = storagePermissionViewModel2.permissionGranted;
         } else {
