@@ -1,5 +1,6 @@
 package app.download;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
             // The view starts INVISIBLE, so it still takes up layout space.
             imageView2.setVisibility(android.view.View.INVISIBLE);
-            imageView2.setLayoutParams(new d1.e_2());
+            imageView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             A2.n_2 imageLoader = A2.a_2.a(imageView2.getContext());
             K2.h_2 requestBuilder = new K2.h_2(imageView2.getContext());
             requestBuilder.c = str;
