@@ -3,7 +3,6 @@ package app.download;
 import app.config.WebAppController;
 import app.downloads.SheetController;
 import app.scheduler.TaskLauncher;
-import compat.PermissionChecks;
 import handlers.LauncherHolder;
 import sheet.PointerState;
 import jobs.JobOwner;
@@ -22,6 +21,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 // Context.
                 Intrinsics.checkNotNull(view);
                 // Without the permission, the request is launched instead of the capture.
-                boolean hasCameraPermission = PermissionChecks.check(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+                boolean hasCameraPermission = ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasCameraPermission) {
                     ((ResultLauncher) launchers.captureLauncher).launch("video");
@@ -92,7 +92,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
-                boolean hasAudioPermission = PermissionChecks.check(view.getContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+                boolean hasAudioPermission = ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasAudioPermission) {
                     try {
@@ -130,7 +130,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
-                boolean hasPermission = PermissionChecks.check(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+                boolean hasPermission = ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 LauncherHolder launchers = host.launcherHolder;
                 if (hasPermission) {
                     ((ResultLauncher) launchers.captureLauncher).launch("image");

@@ -35,7 +35,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         WebAppController state = this.state;
         // The body of this check only reads SDK_INT and does nothing else.
-        if (h1.g_2.a(state.hostActivity, android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(state.hostActivity, android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             int i2 = android.os.Build.VERSION.SDK_INT;
         }
         // The fallback cache is created lazily on the first run only, and an existing cache is
