@@ -1,5 +1,6 @@
 package app.download;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * issue a new load request for url.
  */
 public final class ImageViewCreator extends Lambda implements Function1 {
-    public final String contentScale;
+    public final String cardSize;
     public final android.content.Context context;
-    public final long durationMillis;
+    public final long backgroundColor;
     public final N.b0_2 imageViewState;
     public final S0.b_2 density;
     public final Function1 onLoaded;
     public final String url;
 
-    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String contentScale, long durationMillis, Function1 onLoaded) {
+    public ImageViewCreator(android.content.Context context, String url, N.b0_2 imageViewState, S0.b_2 density, String cardSize, long backgroundColor, Function1 onLoaded) {
         super(1);
         this.context = context;
         this.url = url;
         this.imageViewState = imageViewState;
         this.density = density;
-        this.contentScale = contentScale;
-        this.durationMillis = durationMillis;
+        this.cardSize = cardSize;
+        this.backgroundColor = backgroundColor;
         this.onLoaded = onLoaded;
     }
 
@@ -40,9 +41,9 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             ImageView imageView2 = new ImageView(context);
             imageView2.setId(android.view.View.generateViewId());
             imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
-            // The view starts INVISIBLE (4), so it still takes up layout space.
-            imageView2.setVisibility(4);
-            imageView2.setLayoutParams(new d1.e_2());
+            // The view starts INVISIBLE, so it still takes up layout space.
+            imageView2.setVisibility(android.view.View.INVISIBLE);
+            imageView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             A2.n_2 imageLoader = A2.a_2.a(imageView2.getContext());
             K2.h_2 requestBuilder = new K2.h_2(imageView2.getContext());
             requestBuilder.c = str;
@@ -50,7 +51,7 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             requestBuilder.b();
             // Only the first request gets this listener. Requests made for an existing view set no
             // listener.
-            requestBuilder.e = new ImageRequestListener(this.density, this.contentScale, this.durationMillis, this.onLoaded, imageView2);
+            requestBuilder.e = new ImageRequestListener(this.density, this.cardSize, this.backgroundColor, this.onLoaded, imageView2);
             imageLoader.b(requestBuilder.a());
             // The view is stored after the request is issued, so the next call takes the reuse
             // branch.

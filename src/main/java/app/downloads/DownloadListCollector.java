@@ -4,8 +4,6 @@ import documents.FileEntry;
 
 import sorting.FileComparator;
 
-import flow.MutableStateFlow;
-
 import app.config.WebAppController;
 
 import android.app.Activity;
@@ -27,21 +25,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to the view model's
  * files flow.
  */
 public final class DownloadListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WebAppController $dataObject;
-    public final FileEntry $fileEntry;
-    public final StoragePermissionViewModel $viewModel;
+    public final WebAppController controller;
+    public final FileEntry downloadsTree;
+    public final StoragePermissionViewModel viewModel;
 
-    public DownloadListCollector(WebAppController webAppController, StoragePermissionViewModel storagePermissionViewModel, FileEntry fileEntry, Continuation continuation) {
+    public DownloadListCollector(WebAppController controller, StoragePermissionViewModel viewModel, FileEntry downloadsTree, Continuation continuation) {
         super(2, continuation);
-        this.$dataObject = webAppController;
-        this.$viewModel = storagePermissionViewModel;
-        this.$fileEntry = fileEntry;
+        this.controller = controller;
+        this.viewModel = viewModel;
+        this.downloadsTree = downloadsTree;
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DownloadListCollector(this.$dataObject, this.$viewModel, this.$fileEntry, continuation);
+        return new DownloadListCollector(this.controller, this.viewModel, this.downloadsTree, continuation);
     }
 
     @Override
@@ -64,13 +63,13 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The folder is the public Downloads directory plus a subfolder named after the app label,
         // read through hostActivity's package manager.
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + this.$dataObject.activity.getApplicationInfo().loadLabel(this.$dataObject.hostActivity.getPackageManager())).toString());
-        MutableStateFlow mutableStateFlow = this.$viewModel.files;
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + this.controller.activity.getApplicationInfo().loadLabel(this.controller.hostActivity.getPackageManager())).toString());
+        MutableStateFlow mutableStateFlow = this.viewModel.files;
         // This stays empty when the folder is missing or unreadable, or when no tree entry was
         // given. An empty list is then published and replaces any earlier listing.
         Object emptyList = EmptyList.INSTANCE;
         // Before Android 10 the folder is read directly, later through the granted document tree
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
                 Iterable iterable = (Iterable) ArraysKt.sortedWith(listFiles, new FileComparator(7));
@@ -78,7 +77,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 emptyList = entries;
                 for (File child : (Iterable<File>) iterable) {
                     Intrinsics.checkNotNull(child);
-                    Activity activity = this.$dataObject.hostActivity;
+                    Activity activity = this.controller.hostActivity;
                     FileEntry entry;
                     // A file whose entry cannot be built is skipped, so one failure does not abort
                     // the whole listing.
@@ -96,19 +95,18 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
                 }
             }
         } else {
-            // On Android 10 and later the listing comes only from $fileEntry. A null entry or a
+            // On Android 10 and later the listing comes only from downloadsTree. A null entry or a
             // null listing leaves the list empty.
-            FileEntry fileEntry = this.$fileEntry;
-            if (fileEntry != null) {
-                FileEntry[] d8 = fileEntry.listFiles();
-                if (d8 != null) {
-                    emptyList = ArraysKt.toList(d8);
+            FileEntry downloadsTree = this.downloadsTree;
+            if (downloadsTree != null) {
+                FileEntry[] children = downloadsTree.listFiles();
+                if (children != null) {
+                    emptyList = ArraysKt.toList(children);
                 }
             }
         }
-        mutableStateFlow.getClass();
         // The flow is always overwritten, even with an empty list.
-        mutableStateFlow.updateState(null, emptyList);
+        mutableStateFlow.setValue(emptyList);
         return Unit.INSTANCE;
     }
 }

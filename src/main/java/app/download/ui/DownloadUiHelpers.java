@@ -34,6 +34,7 @@ import P5.t_2;
 import S5.M_2;
 
 import app.download.BackNavigationAction;
+import app.download.R;
 import app.download.ColorLogoComposable;
 import app.download.PendingUpdateCheck;
 import app.download.ScreenRouteWrapper;
@@ -94,10 +95,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.StateFlow;
 
-import net.dorsaro.w_2;
 
 import m2.z_2;
+import okhttp3.TlsVersion;
 
 import v.u_2;
 
@@ -144,32 +146,32 @@ public abstract class DownloadUiHelpers {
      * string with the same hash still falls through to the throw. Names are case-sensitive, so
      * "tlsv1.2" is rejected.
      */
-    public static w_2 tlsVersionFromJavaName(String javaName) {
+    public static TlsVersion tlsVersionFromJavaName(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return w_2.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return w_2.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return w_2.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return w_2.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return w_2.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
         }
@@ -248,7 +250,7 @@ public abstract class DownloadUiHelpers {
         if (hasWatchFeature == null) {
             hasWatchFeature = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
-        if (!hasWatchFeature || Build.VERSION.SDK_INT >= 24) {
+        if (!hasWatchFeature || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (hasCnGoogleFeature == null) {
                 hasCnGoogleFeature = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
             }
@@ -256,7 +258,7 @@ public abstract class DownloadUiHelpers {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // A cn.google device counts only on SDK below 26 or from 30 up. On SDK 26 to 29
                 // this returns false.
-                if (sdkInt < 26 || sdkInt >= 30) {
+                if (sdkInt < Build.VERSION_CODES.O || sdkInt >= Build.VERSION_CODES.R) {
                     return true;
                 }
             }
@@ -462,7 +464,7 @@ public static void throwNotNullViolation(int kind) {
             : new IllegalStateException(str);
 }
 
-    public static final void DownloadHeader(WebAppController webAppController, String url, q_2 composer, int changed) {
+    public static final void DownloadsPage(WebAppController webAppController, String url, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(1761335303);
         Boolean effectKey = Boolean.TRUE;
@@ -627,7 +629,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void FileListItems(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void FloatingButton(WebAppController webAppController, q_2 composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(webAppController, "dataObject");
             composer.U(841585321);
@@ -748,7 +750,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void ContentWithAdapter(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void AppNavHost(WebAppController webAppController, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(434109381);
         S1.H_2[] navigators = new S1.H_2[0];
@@ -791,7 +793,7 @@ public static void throwNotNullViolation(int kind) {
     public static final void EmptyOrPermissionState(WebAppController webAppController, q_2 composer, int changed) {
         composer.U(-370057414);
         StoragePermissionViewModel storagePermissionViewModel = webAppController.storagePermissionViewModel;
-        W6.V_2 filesFlow;
+        StateFlow filesFlow;
         if (storagePermissionViewModel != null) {
             filesFlow = storagePermissionViewModel.files;
         } else {
@@ -802,7 +804,7 @@ public static void throwNotNullViolation(int kind) {
         Intrinsics.checkNotNull(filesFlow);
         W0_2 files = N.d_2.v(filesFlow, composer, 8);
         StoragePermissionViewModel storagePermissionViewModel2 = webAppController.storagePermissionViewModel;
-        W6.V_2 grantedFlow;
+        StateFlow grantedFlow;
         if (storagePermissionViewModel2 != null) {
             grantedFlow = storagePermissionViewModel2.permissionGranted;
         } else {
@@ -952,7 +954,7 @@ public static void throwNotNullViolation(int kind) {
             switch (strToLowerCase) {
                 case "pdf":
                     composer.T(606642983);
-                    iconPainter = E_2.I(2131165453, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_pdf, composer, 6);
                     break;
                 case "jpg":
                 case "jpeg":
@@ -961,14 +963,14 @@ public static void throwNotNullViolation(int kind) {
                 case "gif":
                 case "bmp":
                     composer.T(606642620);
-                    iconPainter = E_2.I(2131165376, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_image, composer, 6);
                     break;
                 case "mp3":
                 case "wav":
                 case "aac":
                 case "flac":
                     composer.T(606642810);
-                    iconPainter = E_2.I(2131165350, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_audio, composer, 6);
                     break;
                 case "mp4":
                 case "mkv":
@@ -976,7 +978,7 @@ public static void throwNotNullViolation(int kind) {
                 case "mov":
                 case "wmv":
                     composer.T(606642718);
-                    iconPainter = E_2.I(2131165461, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_video, composer, 6);
                     break;
                 case "zip":
                 case "rar":
@@ -984,18 +986,18 @@ public static void throwNotNullViolation(int kind) {
                 case "gz":
                 case "7z":
                     composer.T(606642910);
-                    iconPainter = E_2.I(2131165462, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file_archive, composer, 6);
                     break;
                 // Unknown extensions and a null extension use the same painter and the same group
                 // key.
                 default:
                     composer.T(606643048);
-                    iconPainter = E_2.I(2131165349, composer, 6);
+                    iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
                     break;
             }
         } else {
             composer.T(606643048);
-            iconPainter = E_2.I(2131165349, composer, 6);
+            iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
         }
         composer.q(false);
         composer.q(false);

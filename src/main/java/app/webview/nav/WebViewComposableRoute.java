@@ -43,10 +43,10 @@ public final class WebViewComposableRoute extends Lambda implements Function4 {
     public final int kind;
     public final WebAppController controller;
 
-    public WebViewComposableRoute(WebAppController instance, int kind) {
+    public WebViewComposableRoute(WebAppController controller, int kind) {
         super(4);
         this.kind = kind;
-        this.controller = instance;
+        this.controller = controller;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class WebViewComposableRoute extends Lambda implements Function4 {
                 } else if (!Intrinsics.areEqual(controller.pendingMessage, "")) {
                     string = controller.pendingMessage;
                 }
-                DownloadUiHelpers.DownloadHeader(controller, string, composer2, 8);
+                DownloadUiHelpers.DownloadsPage(controller, string, composer2, 8);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import android.webkit.MimeTypeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.TlsVersion;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUiHelpersTest {
@@ -34,7 +35,7 @@ public class DownloadUiHelpersTest {
     private Composition show(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         Composition screen = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.DownloadHeader(controller, url, (N.q_2) composer, 0);
+            DownloadUiHelpers.DownloadsPage(controller, url, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -45,7 +46,7 @@ public class DownloadUiHelpersTest {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         controller.startDestination = "downloadScreen/" + Uri.encode(url);
         Composition app = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.ContentWithAdapter(controller, (N.q_2) composer, 0);
+            DownloadUiHelpers.AppNavHost(controller, (N.q_2) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -103,7 +104,7 @@ public class DownloadUiHelpersTest {
 
     @Test
     public void libraryPiecesAnswerFromTheirInputs() {
-        assertEquals(net.dorsaro.w_2.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
+        assertEquals(TlsVersion.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
         assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.tlsVersionFromJavaName("tlsv1.2"));
         assertEquals(1.0, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FILL), 0);
         assertEquals(0.5, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FIT), 0);
