@@ -28,7 +28,7 @@ public class MainActivity extends compat.CompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        new h0.n_2(resumeSkip, 3, dataObject).invoke(null);
+        new h0.UiSwitchLambda(resumeSkip, 3, dataObject).invoke(null);
     }
 
     @Override

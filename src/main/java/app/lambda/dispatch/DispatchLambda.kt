@@ -207,7 +207,7 @@ class DispatchLambda(
             Unit
         }
         25 -> N4.i(captured as IconicsAnimationProcessor)
-        26 -> (captured as h0.p_2).g
+        26 -> (captured as h0.ShaderBrush).shader
         27 -> {
             val builtIns = captured as O5.i
             val initializer = builtIns.f
@@ -228,7 +228,7 @@ class DispatchLambda(
             if ((span.c.value as g0.f_2).a != 9205357640488583168L &&
                 !g0.f_2.e((span.c.value as g0.f_2).a)
             ) {
-                span.a.g
+                span.a.shader
             } else {
                 null
             }

@@ -2,12 +2,12 @@ package h0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class G_2 extends H_2 {
-    public final g0.e_2 a_3;
-    public final i b;
+public final class RoundedOutline extends H_2 {
+    public final g0.e_2 roundRect;
+    public final i roundRectPath;
 
-    public G_2(g0.e_2 roundRect) {
-        this.a_3 = roundRect;
+    public RoundedOutline(g0.e_2 roundRect) {
+        this.roundRect = roundRect;
         i path;
         // The path stays null when a.a_2.m0 accepts the rect; otherwise a new path is built from
         // the rect.
@@ -17,12 +17,12 @@ public final class G_2 extends H_2 {
             path = J_2.g();
             Y6.n_2.f(path, roundRect);
         }
-        this.b = path;
+        this.roundRectPath = path;
     }
 
     @Override
     public final g0.d_2 a() {
-        g0.e_2 roundRect = this.a_3;
+        g0.e_2 roundRect = this.roundRect;
         return new g0.d_2(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
     }
 
@@ -34,11 +34,11 @@ public final class G_2 extends H_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof G_2)) {
+        if (!(obj instanceof RoundedOutline)) {
             return false;
         }
-        g0.e_2 otherRoundRect = ((G_2) obj).a_3;
-        if (!Intrinsics.areEqual(this.a_3, otherRoundRect)) {
+        g0.e_2 otherRoundRect = ((RoundedOutline) obj).roundRect;
+        if (!Intrinsics.areEqual(this.roundRect, otherRoundRect)) {
             return false;
         }
         return true;
@@ -46,6 +46,6 @@ public final class G_2 extends H_2 {
 
     @Override
     public final int hashCode() {
-        return this.a_3.hashCode();
+        return this.roundRect.hashCode();
     }
 }

@@ -3,6 +3,6 @@ package h0;
 /**
  * Gives one value packed into a long through e().
  */
-public interface u_2 {
+public interface ColorProducer {
     long e();
 }

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class n_2Test {
+public class UiSwitchLambdaTest {
     public static class Host extends compat.CompatActivity {
     }
 
@@ -50,7 +50,7 @@ public class n_2Test {
     static void open(WebAppController controller, String url) {
         webapp.LinkRequest link = new webapp.LinkRequest();
         link.url = url;
-        new n_2(link, 2, controller).invoke(null);
+        new UiSwitchLambda(link, 2, controller).invoke(null);
     }
 
     @Test
@@ -73,7 +73,7 @@ public class n_2Test {
         ShadowWebView web = shadowOf(controller.webView);
         Ref.BooleanRef skipOnce = new Ref.BooleanRef();
         skipOnce.element = true;
-        n_2 hook = new n_2(skipOnce, 3, controller);
+        UiSwitchLambda hook = new UiSwitchLambda(skipOnce, 3, controller);
         hook.invoke(null);
         assertFalse(skipOnce.element);
         assertNull(web.getLastEvaluatedJavascript());
@@ -88,14 +88,14 @@ public class n_2Test {
         x0.K_2 scope = new x0.K_2(100, S0.j_2.Ltr);
         x0.L_2 placeable = new x0.L_2(10, 10);
         Function1<Object, Object> block = s -> null;
-        new n_2(placeable, 0, new o_2(block)).invoke(scope);
+        new UiSwitchLambda(placeable, 0, new o_2(block)).invoke(scope);
         assertSame(block, placeable.layer);
         O_2 layer = new O_2();
         layer.U = new T4.g_2(28, layer);
-        new n_2(placeable, 1, layer).invoke(scope);
+        new UiSwitchLambda(placeable, 1, layer).invoke(scope);
         assertSame(layer.U, placeable.layer);
         placeable.v = P3.r_2.a(1, 2);
-        new n_2(placeable, 4, new t.v_2(new animation.AnimatedFloat(3f))).invoke(scope);
+        new UiSwitchLambda(placeable, 4, new t.v_2(new animation.AnimatedFloat(3f))).invoke(scope);
         assertEquals(P3.r_2.a(1, 2), placeable.placedAt);
         assertEquals(3f, placeable.zIndex, 0f);
     }
@@ -112,25 +112,25 @@ public class n_2Test {
             return custom;
         };
         u.n0_2 segment = new u.n0_2("A", "B");
-        assertSame(custom, new n_2(sizes, 5, new t.k_2(new N.b0_2(new t.L_2(specFn)))).invoke(segment));
+        assertSame(custom, new UiSwitchLambda(sizes, 5, new t.k_2(new N.b0_2(new t.L_2(specFn)))).invoke(segment));
         assertEquals(List.of(5L, 0L), seen);
-        u.A_2 spring = (u.A_2) new n_2(sizes, 5, new t.k_2(new N.b0_2(null))).invoke(segment);
+        u.A_2 spring = (u.A_2) new UiSwitchLambda(sizes, 5, new t.k_2(new N.b0_2(null))).invoke(segment);
         assertEquals(1500f, spring.stiffness, 0f);
 
         u.I_2 infinite = new u.I_2();
         u.F_2 animation = new u.F_2();
-        DisposeAction remove = (DisposeAction) new n_2(infinite, 6, animation).invoke(null);
+        DisposeAction remove = (DisposeAction) new UiSwitchLambda(infinite, 6, animation).invoke(null);
         assertEquals(List.of(animation), infinite.a.items);
         assertEquals(Boolean.TRUE, infinite.b.getValue());
         remove.a();
         assertTrue(infinite.a.o());
 
         List<Object> frames = new ArrayList<>();
-        new n_2((Function2) (v, velocity) -> frames.add(List.of(v, velocity))).invoke(new u.j_2(new N.b0_2(5f), new float[] {2f}));
+        new UiSwitchLambda((Function2) (v, velocity) -> frames.add(List.of(v, velocity))).invoke(new u.j_2(new N.b0_2(5f), new float[] {2f}));
         assertEquals(List.of(List.of(5f, 2f)), frames);
 
         u.s0_2 parent = new u.s0_2(), child = new u.s0_2();
-        DisposeAction detach = (DisposeAction) new n_2(parent, 9, child).invoke(null);
+        DisposeAction detach = (DisposeAction) new UiSwitchLambda(parent, 9, child).invoke(null);
         assertEquals(List.of(child), parent.j);
         detach.a();
         assertTrue(parent.j.isEmpty());
@@ -150,8 +150,8 @@ public class n_2Test {
         };
         Shader shader = new LinearGradient(0f, 0f, 1f, 1f, 0xFF000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
         i path = new i();
-        new n_2(new E_2(path), 11, new p_2(shader)).invoke(scope);
-        new n_2(path, 12, new p_2(shader)).invoke(scope);
+        new UiSwitchLambda(new E_2(path), 11, new ShaderBrush(shader)).invoke(scope);
+        new UiSwitchLambda(path, 12, new ShaderBrush(shader)).invoke(scope);
         assertEquals(List.of("content", path.a, shader, "content", path.a, shader), ops);
     }
 
@@ -168,7 +168,7 @@ public class n_2Test {
         u0.b_2 tracker = new u0.b_2();
         v2.f_2.i(tracker, new t0.p_2(0, pack(0f, 0f)));
         v2.f_2.i(tracker, new t0.p_2(10, pack(10f, 0f)));
-        new n_2(tracker, 15, drag).invoke(new t0.p_2(20, pack(20f, 0f)));
+        new UiSwitchLambda(tracker, 15, drag).invoke(new t0.p_2(20, pack(20f, 0f)));
         assertEquals(1000f, S0.n_2.b(((w.t_2) sent.get(0)).a), 1f);
         assertEquals(0, tracker.a.d);
         assertNull(tracker.a.e[0]);
@@ -177,7 +177,7 @@ public class n_2Test {
         anchored.e().put("open", 0f);
         anchored.e().put("closed", 100f);
         anchored.offset = 50f;
-        new n_2(new L.p_2(anchored), 16, new w.K_2(true, w.O_2.Vertical)).invoke(new w.r_2(pack(0f, 30f)));
+        new UiSwitchLambda(new L.p_2(anchored), 16, new w.K_2(true, w.O_2.Vertical)).invoke(new w.r_2(pack(0f, 30f)));
         assertEquals(20f, anchored.p(), 0f);
 
         List<Object> consumed = new ArrayList<>();
@@ -190,21 +190,21 @@ public class n_2Test {
             public boolean e() { return true; }
             public boolean c() { return false; }
         };
-        new n_2(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(7f, 3f)));
+        new UiSwitchLambda(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(7f, 3f)));
         assertEquals(List.of(7f), consumed);
         logic.b = (delta, source, perform) -> ((g0.c_2) perform.invoke(new g0.c_2(g0.c_2.j(delta, 0.5f)))).a;
-        new n_2(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(8f, 3f)));
+        new UiSwitchLambda(new w.p0_2(logic), 17, logic).invoke(new w.r_2(pack(8f, 3f)));
         assertEquals(List.of(7f, 4f), consumed);
 
         w.U0 pending = new w.U0();
         pending.e = 5f;
-        new n_2(pending, 18, (Function1<Object, Object>) v -> consumed.add(v)).invoke(null);
+        new UiSwitchLambda(pending, 18, (Function1<Object, Object>) v -> consumed.add(v)).invoke(null);
         assertEquals(5f, consumed.get(2));
         assertEquals(0f, pending.e, 0f);
 
         z.Q_2 insets = new z.Q_2();
         View view = new View(RuntimeEnvironment.getApplication());
-        DisposeAction release = (DisposeAction) new n_2(insets, 19, view).invoke(null);
+        DisposeAction release = (DisposeAction) new UiSwitchLambda(insets, 19, view).invoke(null);
         assertEquals(1, insets.t);
         release.a();
         assertEquals(0, insets.t);

@@ -11,19 +11,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class G_2Test {
+public class RoundedOutlineTest {
     @Test
     public void keepsAPathOnlyForARectThatIsNotSimple() {
         long r4 = g0.e_2.radius(4f, 4f);
-        G_2 simple = new G_2(new g0.e_2(0f, 0f, 10f, 20f, r4, r4, r4, r4));
-        assertNull(simple.b);
+        RoundedOutline simple = new RoundedOutline(new g0.e_2(0f, 0f, 10f, 20f, r4, r4, r4, r4));
+        assertNull(simple.roundRectPath);
         assertEquals(new g0.d_2(0f, 0f, 10f, 20f), simple.a());
 
-        G_2 mixed = new G_2(new g0.e_2(0f, 0f, 10f, 20f, r4, 0L, r4, 0L));
-        assertNotNull(mixed.b);
+        RoundedOutline mixed = new RoundedOutline(new g0.e_2(0f, 0f, 10f, 20f, r4, 0L, r4, 0L));
+        assertNotNull(mixed.roundRectPath);
         RectF bounds = new RectF();
-        mixed.b.a.computeBounds(bounds, true);
+        mixed.roundRectPath.a.computeBounds(bounds, true);
         assertEquals(new RectF(0f, 0f, 10f, 20f), bounds);
-        assertEquals(simple, new G_2(new g0.e_2(0f, 0f, 10f, 20f, r4, r4, r4, r4)));
+        assertEquals(simple, new RoundedOutline(new g0.e_2(0f, 0f, 10f, 20f, r4, r4, r4, r4)));
     }
 }

@@ -5,15 +5,15 @@ import android.graphics.Shader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class p_2 extends J_2 {
-    public final Shader g;
-    public long f;
-    public Shader e;
+public final class ShaderBrush extends J_2 {
+    public final Shader shader;
+    public long createdSize;
+    public Shader internalShader;
 
-    public p_2(Shader shader) {
-        this.g = shader;
+    public ShaderBrush(Shader shader) {
+        this.shader = shader;
         // Two NaN floats packed into one long
-        this.f = 9205357640488583168L;
+        this.createdSize = 9205357640488583168L;
     }
 
     @Override
@@ -22,19 +22,19 @@ public final class p_2 extends J_2 {
         Shader shader = null;
         Shader newShader = null;
         // The cached shader is reused only while the size matches the stored one.
-        if (this.e != null && g0.f_2.a(this.f, size)) {
-            shader = this.e;
+        if (this.internalShader != null && g0.f_2.a(this.createdSize, size)) {
+            shader = this.internalShader;
         } else {
             // Here the shader is dropped and the sentinel stored, so the next call with a real
             // size sets the shader again.
             if (g0.f_2.e(size)) {
-                this.e = null;
+                this.internalShader = null;
                 size = 9205357640488583168L;
             } else {
-                newShader = this.g;
-                this.e = newShader;
+                newShader = this.shader;
+                this.internalShader = newShader;
             }
-            this.f = size;
+            this.createdSize = size;
             shader = newShader;
         }
         long color = J_2.b(nativePaint.getColor());

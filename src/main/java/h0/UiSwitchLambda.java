@@ -41,28 +41,28 @@ import web.UrlChecks;
 
 import webapp.LinkRequest;
 
-// Holds several small function bodies; the field s selects which one runs.
-public final class n_2 extends Lambda implements Function1 {
-    public final int s;
-    public final Object t;
-    public final Object u_3;
+// Holds several small function bodies; the field kind selects which one runs.
+public final class UiSwitchLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Argument order differs from field order: the first argument goes to t, the second to u_3.
+     * Argument order differs from field order: the first argument goes to first, the second to second.
      */
-    public n_2(Object first, int kind, Object second) {
+    public UiSwitchLambda(Object first, int kind, Object second) {
         super(1);
-        this.s = kind;
-        this.t = first;
-        this.u_3 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object arg = this.t;
-        Object receiver = this.u_3;
-        switch (this.s) {
+        Object arg = this.first;
+        Object receiver = this.second;
+        switch (this.kind) {
             case 0: {
                 x0.K_2 scope = (x0.K_2) argument;
                 Function1 block = ((o_2) receiver).E;
@@ -301,10 +301,10 @@ public final class n_2 extends Lambda implements Function1 {
     /**
      * This form always selects body 7, with x0_2.a as the receiver.
      */
-    public n_2(Function2 function2) {
+    public UiSwitchLambda(Function2 function2) {
         super(1);
-        this.s = 7;
-        this.u_3 = x0_2.a;
-        this.t = function2;
+        this.kind = 7;
+        this.second = x0_2.a;
+        this.first = function2;
     }
 }
