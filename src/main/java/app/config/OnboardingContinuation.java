@@ -1,15 +1,15 @@
 package app.config;
 
-import app.core.TaggedPayload;
+import app.core.DownloadFileHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OnboardingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedPayload owner;
+    public final DownloadFileHelper owner;
 
-    public OnboardingContinuation(TaggedPayload owner, Continuation continuation) {
+    public OnboardingContinuation(DownloadFileHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

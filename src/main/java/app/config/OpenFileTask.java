@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
-import app.core.TaggedPayload;
+import app.core.DownloadFileHelper;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 // Stage 0 schedules stage 1 on the main thread after five seconds; stage 1 opens the file in a viewer.
 public final class OpenFileTask implements Runnable {
     public final int stage;
-    public final TaggedPayload owner;
+    public final DownloadFileHelper owner;
     public final String fileName;
     public final String mimeType;
 
-    public OpenFileTask(TaggedPayload owner, String fileName, String mimeType, int stage) {
+    public OpenFileTask(DownloadFileHelper owner, String fileName, String mimeType, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.fileName = fileName;
@@ -34,7 +34,7 @@ public final class OpenFileTask implements Runnable {
         // file at once.
         switch (stage) {
             case 0: {
-                TaggedPayload owner = this.owner;
+                DownloadFileHelper owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 String fileName = this.fileName;
                 Intrinsics.checkNotNullParameter(fileName, "$fileName");
@@ -48,7 +48,7 @@ public final class OpenFileTask implements Runnable {
                 return;
             }
             default: {
-                TaggedPayload owner = this.owner;
+                DownloadFileHelper owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 String fileName = this.fileName;
                 Intrinsics.checkNotNullParameter(fileName, "$fileName");
@@ -59,8 +59,8 @@ public final class OpenFileTask implements Runnable {
                 // setFlags replaces every flag already set, so it must stay before the addFlags
                 // call below or that flag would be lost.
                 intent.setFlags(335544320);
-                // primary must be an Activity here, or this cast throws.
-                Activity activity = (Activity) owner.primary;
+                // activity must be an Activity here, or this cast throws.
+                Activity activity = (Activity) owner.activity;
                 // From API 24 a file URI handed to another app throws, so a content URI from
                 // FileProvider is used instead.
                 if (Build.VERSION.SDK_INT >= 24) {

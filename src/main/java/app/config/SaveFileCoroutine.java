@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.os.Build;
 
-import app.core.TaggedPayload;
+import app.core.DownloadFileHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,12 +23,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TaggedPayload owner;
+    public final DownloadFileHelper owner;
     public final Ref.ObjectRef fileRef;
     public final byte[] data;
     public final String[] args;
 
-    public SaveFileCoroutine(TaggedPayload owner, Ref.ObjectRef fileRef, byte[] data, String[] args, Continuation continuation) {
+    public SaveFileCoroutine(DownloadFileHelper owner, Ref.ObjectRef fileRef, byte[] data, String[] args, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.fileRef = fileRef;
@@ -60,7 +60,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         int sdkInt = Build.VERSION.SDK_INT;
         Ref.ObjectRef fileRef = this.fileRef;
-        TaggedPayload payload = this.owner;
+        DownloadFileHelper payload = this.owner;
         try {
             OutputStream stream;
             // java.nio.file.Files exists only from API 26, so older devices use FileOutputStream.
@@ -84,9 +84,9 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     pathArray[0] = path;
                     MediaScanListener listener = new MediaScanListener();
-                    // primary must be an Activity here, or the cast throws. The scan is requested
+                    // activity must be an Activity here, or the cast throws. The scan is requested
                     // with no MIME type.
-                    MediaScannerConnection.scanFile((Activity) payload.primary, pathArray, null, listener);
+                    MediaScannerConnection.scanFile((Activity) payload.activity, pathArray, null, listener);
                 }
             } finally {
                 stream.close();

@@ -159,7 +159,7 @@ public final class WebAppController {
         web.setWebChromeClient(new browser.AppWebChromeClient(this, listener));
         // A data: URL download is saved into the downloads folder and opened a little later; the
         // WebView leaves any other download alone.
-        app.core.TaggedPayload payload = new app.core.TaggedPayload(activity);
+        app.core.DownloadFileHelper payload = new app.core.DownloadFileHelper(activity);
         web.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimeType, contentLength) -> {
             if (downloadUrl.startsWith("data:")) {
                 String fileName = URLUtil.guessFileName(downloadUrl, contentDisposition, mimeType);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.core.TaggedPayload;
+import app.core.DownloadFileHelper;
 
 import java.time.Duration;
 
@@ -22,7 +22,7 @@ public class OpenFileTaskTest {
     @Test
     public void opensTheDownloadedFileThroughTheProviderAfterFiveSeconds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TaggedPayload payload = new TaggedPayload(activity);
+        DownloadFileHelper payload = new DownloadFileHelper(activity);
         new OpenFileTask(payload, "report.pdf", "application/pdf", 0).run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertNull(shadowOf(activity).getNextStartedActivity());

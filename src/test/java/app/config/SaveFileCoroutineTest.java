@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import app.core.TaggedPayload;
+import app.core.DownloadFileHelper;
 
 import java.nio.file.Files;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 public class SaveFileCoroutineTest {
     @Test
     public void writesDataUriBytesAndScansOnlyImages() throws Exception {
-        TaggedPayload payload = new TaggedPayload(Robolectric.buildActivity(Activity.class).setup().get());
+        DownloadFileHelper payload = new DownloadFileHelper(Robolectric.buildActivity(Activity.class).setup().get());
         Continuation caller = new Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -14,19 +14,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Download helper of an activity (primary): where downloaded files are kept and how a
+ * Download helper of an activity: where downloaded files are kept and how a
  * "data:<type>;base64,<data>" download is saved.
  */
-public final class TaggedPayload {
-    public final Object primary;
+public final class DownloadFileHelper {
+    public final Object activity;
 
-    public TaggedPayload(Activity activity) {
-        this.primary = activity;
+    public DownloadFileHelper(Activity activity) {
+        this.activity = activity;
     }
 
     // The folder that the downloads screen lists: Download/<app label>, made when missing.
     public final File getDownloadFile(String fileName) {
-        Activity activity = (Activity) primary;
+        Activity activity = (Activity) this.activity;
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" + activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
         folder.mkdirs();
         return new File(folder, fileName);
