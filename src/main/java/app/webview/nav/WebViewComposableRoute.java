@@ -14,7 +14,7 @@ import app.config.DownloadGroup;
 import app.config.Onboarding;
 import app.config.WebAppController;
 
-import app.core.WebViewContent;
+import app.core.MainScreenContent;
 
 import app.download.MainScreenLambda;
 import app.download.ui.DownloadUiHelpers;
@@ -93,7 +93,7 @@ public final class WebViewComposableRoute extends Lambda implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                WebViewContent.render(this.controller, composer4, 8);
+                MainScreenContent.render(this.controller, composer4, 8);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;

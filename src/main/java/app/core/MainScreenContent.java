@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * layout and the bottom navigation in a column, the footer sheet and the offer card. Back goes
  * back in the web history, or leaves the app when there is none.
  */
-public final class WebViewContent {
+public final class MainScreenContent {
     public static void render(WebAppController controller, q_2 composer, int changed) {
         toolbar.ToolbarComposables.Toolbar(controller, composer, 8);
         N.Node column = composer.emit("Column").set("screen", "main");
