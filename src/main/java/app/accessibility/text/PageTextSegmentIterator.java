@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Finds text ranges reaching from an offset to the line found one node extent away.
  */
-public final class LayoutLineIterator extends SegmentIterator {
-    public static LayoutLineIterator sharedInstance;
+public final class PageTextSegmentIterator extends SegmentIterator {
+    public static PageTextSegmentIterator sharedInstance;
 
     public F0.m_2 node;
     public H0.B_2 layoutResult;
 
     /**
-     * When layoutLineSeekType differs from result.e(lineStart), the value of result.c(lineIndex)
+     * When direction differs from result.e(lineStart), the value of result.c(lineIndex)
      * comes back unchanged.
      */
-    public final int lineEndOffset(int lineIndex, int layoutLineSeekType) {
+    public final int getLineEdgeIndex(int lineIndex, int direction) {
         // node and layoutResult must be set before any call. Every read checks for null and throws
         // UninitializedPropertyAccessException.
         H0.B_2 result = this.layoutResult;
@@ -33,7 +33,7 @@ public final class LayoutLineIterator extends SegmentIterator {
             throw null;
         }
         int endOffset;
-        if (layoutLineSeekType != result.e(lineStart)) {
+        if (direction != result.e(lineStart)) {
             result = this.layoutResult;
             if (result == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
@@ -113,7 +113,7 @@ public final class LayoutLineIterator extends SegmentIterator {
         }
         // At the end of the text, a target above the current line is moved one line down.
         int startLine = (offset == getText().length() && targetLine < currentLine) ? targetLine + 1 : targetLine;
-        return getRange(lineEndOffset(startLine, 2), offset);
+        return getRange(getLineEdgeIndex(startLine, 2), offset);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class LayoutLineIterator extends SegmentIterator {
         }
         int targetLine;
         // If targetTop reaches result.d(result.b.f - 1), targetLine becomes result.b.f.
-        // lineEndOffset then receives result.b.f - 1.
+        // getLineEdgeIndex then receives result.b.f - 1.
         if (targetTop < result.d(result.b.f - 1)) {
             result = this.layoutResult;
             if (result == null) {
@@ -175,7 +175,7 @@ public final class LayoutLineIterator extends SegmentIterator {
             }
             targetLine = result.b.f;
         }
-        // The end is one past the value lineEndOffset returns.
-        return getRange(offset, lineEndOffset(targetLine - 1, 1) + 1);
+        // The end is one past the value getLineEdgeIndex returns.
+        return getRange(offset, getLineEdgeIndex(targetLine - 1, 1) + 1);
     }
 }
