@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder.
 package activityresult;
 
-public class ManagedLauncher implements app.picker.FilePicker {
+public class ManagedLauncher implements app.result.ResultLauncher {
     public final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {

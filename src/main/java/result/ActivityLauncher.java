@@ -6,7 +6,7 @@ import android.app.Activity;
  * A registered launcher: launch(input) starts the contract's request, and the activity hands
  * the parsed result to the callback.
  */
-public class ActivityLauncher implements app.result.ResultLauncher, app.picker.FilePicker, app.launch.Launcher {
+public class ActivityLauncher implements app.result.ResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final contracts.ResultContract contract;

@@ -4,7 +4,6 @@ import app.config.WebAppController;
 import app.navigation.ScreenInfo;
 import app.navigation.ScreenState;
 import app.navigation.WebSession;
-import app.picker.FilePicker;
 import app.result.ResultLauncher;
 import app.webview.render.AbstractPrimitiveDecoder;
 
@@ -151,7 +150,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // Returning true tells WebView this callback will be answered. The stored callback
                 // is left for the picker's result.
                 activity.filePathCallback = filePathCallback;
-                FilePicker picker = activity.resultLauncher;
+                ResultLauncher picker = activity.resultLauncher;
                 if (picker != null) {
                     picker.launch("*/*");
                 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
 import app.core.ConnectSession;
-import app.launch.Launcher;
+import app.result.ResultLauncher;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0: {
                 ConnectSession session = (ConnectSession) this.target;
-                ((Launcher) session.settingsLauncher).launch("");
+                ((ResultLauncher) session.settingsLauncher).launch("");
                 return;
             }
             case 1: {

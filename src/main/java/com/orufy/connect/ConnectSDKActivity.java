@@ -8,7 +8,6 @@ import android.webkit.WebView;
 
 import app.connect.web.ConnectChromeClient;
 import app.connect.web.PermissionResultHandler;
-import app.picker.FilePicker;
 import app.result.ResultLauncher;
 
 import compat.CompatActivity;
@@ -21,7 +20,7 @@ import contracts.ResultContract;
  */
 public class ConnectSDKActivity extends CompatActivity {
     public static WebView webView;
-    public FilePicker resultLauncher;
+    public ResultLauncher resultLauncher;
     public ResultLauncher permissionLauncher;
     public ValueCallback<Uri[]> filePathCallback;
     public long lastPromptMillis;
