@@ -7,6 +7,7 @@ import app.navigation.WebSession;
 import app.result.ResultLauncher;
 import app.webview.render.AbstractPrimitiveDecoder;
 
+import android.Manifest;
 import android.os.SystemClock;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
@@ -115,8 +116,8 @@ public final class ConnectChromeClient extends WebChromeClient {
                     activity.geoOrigin = origin;
                     activity.geoCallback = callback;
                     ResultLauncher launcher = activity.permissionLauncher;
-                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"});
+                    launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION});
                 }
                 return;
             }
@@ -132,7 +133,7 @@ public final class ConnectChromeClient extends WebChromeClient {
             case 1:
                 // Alerts appear as toasts, not dialogs. Confirming releases the page's script,
                 // which blocks until the alert is answered.
-                Toast.makeText(((WebView) owner).getContext(), "message " + message, 0).show();
+                Toast.makeText(((WebView) owner).getContext(), "message " + message, Toast.LENGTH_SHORT).show();
                 if (result != null) {
                     result.confirm();
                 }

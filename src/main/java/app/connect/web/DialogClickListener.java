@@ -37,11 +37,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 com.google.android.gms.common.g_2 holder = (com.google.android.gms.common.g_2) this.target;
-                HttpAuthHandler v = (HttpAuthHandler) holder.s;
-                if (v != null) {
+                HttpAuthHandler handler = (HttpAuthHandler) holder.s;
+                if (handler != null) {
                     // Cancelling ends the pending auth request. The handler may be null when none
                     // is held.
-                    v.cancel();
+                    handler.cancel();
                 }
                 return;
             }

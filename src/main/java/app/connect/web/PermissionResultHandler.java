@@ -4,6 +4,7 @@ import app.result.ResultCallback;
 import app.result.ResultLauncher;
 import app.webview.render.AbstractPrimitiveDecoder;
 
+import android.Manifest;
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
 import android.widget.Toast;
@@ -36,8 +37,7 @@ public final class PermissionResultHandler implements ResultCallback {
                     if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
                         GeolocationPermissions.Callback callback = this.activity.geoCallback;
                         if (callback != null) {
-                            GeolocationPermissions.Callback callback2 = callback;
-                            callback2.invoke(this.activity.geoOrigin, true, false);
+                            callback.invoke(this.activity.geoOrigin, true, false);
                             return;
                         }
                     }
@@ -54,14 +54,13 @@ public final class PermissionResultHandler implements ResultCallback {
                 if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
                     this.activity.geoLocationUtil.requestLocation();
                 } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity) && !AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
-                    GeolocationPermissions.Callback callback3 = this.activity.geoCallback;
-                    if (callback3 != null) {
-                        GeolocationPermissions.Callback callback4 = callback3;
-                        callback4.invoke(this.activity.geoOrigin, false, false);
+                    GeolocationPermissions.Callback callback = this.activity.geoCallback;
+                    if (callback != null) {
+                        callback.invoke(this.activity.geoOrigin, false, false);
                     }
                 }
                 // Shown on every denial, whichever branch ran above.
-                Toast.makeText(this.activity, "Please accept location permission for better experience", 0).show();
+                Toast.makeText(this.activity, "Please accept location permission for better experience", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
@@ -72,8 +71,8 @@ public final class PermissionResultHandler implements ResultCallback {
                     this.activity.geoLocationUtil.requestLocation();
                 } else if (!AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
                     ResultLauncher launcher = this.activity.permissionLauncher;
-                    launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"});
+                    launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION});
                 } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
                     GeolocationPermissions.Callback callback = this.activity.geoCallback;
                     if (callback != null) {
