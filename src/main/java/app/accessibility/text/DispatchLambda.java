@@ -34,7 +34,6 @@ import compose.SnapshotObserver;
 import compose.StateHolder;
 import context.ResolveContext;
 import coroutines.Launcher;
-import coroutines.PendingContinuation;
 import deserialization.DeserializationComponent;
 import deserialized.DeferredAnnotations;
 import deserialized.DeserializedClass;
@@ -152,6 +151,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -191,7 +191,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     private final Object removeWaiter(Object o1) {
         WaitQueue queue = (WaitQueue) capture1;
         Object lock = queue.lock;
-        PendingContinuation waiter = (PendingContinuation) capture2;
+        CancellableContinuation waiter = (CancellableContinuation) capture2;
         synchronized (lock) {
             ((List) queue.waiters).remove(waiter);
         }

@@ -78,7 +78,6 @@ import javamodel.TypeParamDesc;
 
 import javaresolve.TypeResolver;
 
-import jobs.JobQueue;
 
 
 import keys.KotlinKeys;
@@ -138,7 +137,6 @@ import serializers.PolymorphicSerial;
 
 import state.StateHolder;
 
-import tasks.Disposer;
 
 import typeinfo.SupportItem;
 
@@ -178,6 +176,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Function of one argument whose behaviour is picked by {@link #kind};
@@ -254,7 +254,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 6: {
                 Throwable it = (Throwable) arg;
                 Unit result = Unit.INSTANCE;
-                ((JobQueue) captured).complete(result);
+                ((CompletableDeferred) captured).complete(result);
                 return result;
             }
             case 7: {
@@ -430,7 +430,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 15: {
                 Throwable it = (Throwable) arg;
-                ((Disposer) captured).dispose();
+                ((DisposableHandle) captured).dispose();
                 return Unit.INSTANCE;
             }
             case 16: {

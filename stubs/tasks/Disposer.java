@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle.
-package tasks;
-
-public interface Disposer extends kotlinx.coroutines.DisposableHandle {
-}
