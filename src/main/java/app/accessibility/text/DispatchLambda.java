@@ -1,6 +1,7 @@
 package app.accessibility.text;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.Choreographer;
 import android.webkit.WebView;
@@ -243,7 +244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Context context = (Context) capture1;
                         Context applicationContext = context.getApplicationContext();
-                        ContextCallbacks callbacks = (ContextCallbacks) capture2;
+                        ComponentCallbacks2 callbacks = (ComponentCallbacks2) capture2;
                         // Callbacks are registered on the application context, not on the given
                         // context. The returned DisposeAction holds both the given context and the
                         // callbacks.
@@ -254,7 +255,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         Context context = (Context) capture1;
                         Context applicationContext = context.getApplicationContext();
-                        AppContextCallbacks callbacks = (AppContextCallbacks) capture2;
+                        ComponentCallbacks2 callbacks = (ComponentCallbacks2) capture2;
                         applicationContext.registerComponentCallbacks(callbacks);
                         return new DisposeAction(context, 1, callbacks);
                     }

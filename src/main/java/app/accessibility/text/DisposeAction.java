@@ -1,5 +1,6 @@
 package app.accessibility.text;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.View;
 
@@ -32,10 +33,10 @@ public final class DisposeAction implements N.I_2 {
             // Cases 0 and 1 unregister from the application context of owner, not from owner
             // itself.
             case 0:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ContextCallbacks) fn);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) fn);
                 break;
             case 1:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AppContextCallbacks) fn);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) fn);
                 break;
             case 2:
                 ((C.U_2) owner).c.add(fn);

@@ -1,5 +1,0 @@
-// Stand-in for the Compose ui resource-cache ComponentCallbacks2 (ImageVectorCache / ResourceIdCache).
-package app.accessibility.text;
-
-public interface ContextCallbacks extends android.content.ComponentCallbacks2 {
-}
