@@ -34,7 +34,6 @@ import compose.RecomposerPhase;
 import compose.SnapshotObserver;
 import compose.StateHolder;
 import context.ResolveContext;
-import coroutines.Launcher;
 import deserialization.DeserializationComponent;
 import deserialized.DeferredAnnotations;
 import deserialized.DeserializedClass;
@@ -782,7 +781,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The page scroll runs in a coroutine launched in the captured scope, so
                         // this returns before the scroll ends.
                         ScrollToPageTask task = new ScrollToPageTask((PagerState) (PagerStateImpl) capture2, page, null);
-                        Launcher.launch((CoroutineScope) capture1, null, null, task, 3);
+                        T6.z_2.t((CoroutineScope) capture1, null, null, task, 3);
                         return Unit.INSTANCE;
                     }
                 case 28:

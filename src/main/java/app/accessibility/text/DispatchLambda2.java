@@ -25,7 +25,6 @@ import checker.CapturedTypeConstructor;
 import checker.TypeRefiner;
 import collections.EmptyList;
 import collections.EmptySet;
-import coroutines.CoroutineBuilders;
 import data.CursorSource;
 import deserialization.AnnotationLoader;
 import deserialization.DecodeContext;
@@ -445,7 +444,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 boolean shouldExpandNow = ((Boolean) ((Function1) state.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue();
                 if (shouldExpandNow) {
                     PartialExpandTask task = new PartialExpandTask(state, null);
-                    CoroutineBuilders.launch((CoroutineScope) argument, null, null, task, 3);
+                    T6.z_2.t((CoroutineScope) argument, null, null, task, 3);
                 }
                 // TRUE is returned whether or not the expansion was launched.
                 return Boolean.TRUE;
