@@ -94,7 +94,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import net.dorsaro.w_2;
+import okhttp3.TlsVersion;
 
 import m2.z_2;
 
@@ -143,32 +143,32 @@ public abstract class DownloadUiHelpers {
      * string with the same hash still falls through to the throw. Names are case-sensitive, so
      * "tlsv1.2" is rejected.
      */
-    public static w_2 tlsVersionFromJavaName(String javaName) {
+    public static TlsVersion tlsVersionFromJavaName(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName.hashCode()) {
             case -503070503:
                 if (javaName.equals("TLSv1.1")) {
-                    return w_2.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("TLSv1.2")) {
-                    return w_2.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("TLSv1.3")) {
-                    return w_2.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
                 if (javaName.equals("SSLv3")) {
-                    return w_2.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("TLSv1")) {
-                    return w_2.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
         }

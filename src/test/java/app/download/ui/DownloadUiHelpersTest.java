@@ -103,7 +103,7 @@ public class DownloadUiHelpersTest {
 
     @Test
     public void libraryPiecesAnswerFromTheirInputs() {
-        assertEquals(net.dorsaro.w_2.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
+        assertEquals(okhttp3.TlsVersion.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
         assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.tlsVersionFromJavaName("tlsv1.2"));
         assertEquals(1.0, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FILL), 0);
         assertEquals(0.5, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FIT), 0);
