@@ -17,9 +17,9 @@ public final class CertificatePinner {
     public final CertificateChainCleaner certificateChainCleaner;
     public final Set pins;
 
-    public CertificatePinner(Set set, CertificateChainCleaner certificateChainCleaner) {
-        Intrinsics.checkNotNullParameter(set, "pins");
-        this.pins = set;
+    public CertificatePinner(Set pins, CertificateChainCleaner certificateChainCleaner) {
+        Intrinsics.checkNotNullParameter(pins, "pins");
+        this.pins = pins;
         this.certificateChainCleaner = certificateChainCleaner;
     }
 
