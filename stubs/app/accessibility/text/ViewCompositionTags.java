@@ -3,6 +3,6 @@ package app.accessibility.text;
 
 public final class ViewCompositionTags {
     public static Object contextOf(android.view.View view) {
-        return view.getTag(2131296334);
+        return view.getTag(app.download.R.id.androidx_compose_ui_view_compositon_context);
     }
 }

@@ -70,6 +70,7 @@ import snapshot.TrackedStateObject
 import splash.SplashLambdas
 import splash.SplashStartEffect
 import app.download.NavigateStartCoroutine
+import app.download.R
 import splashui.SplashHelpers
 import tasks.DrainChangesTask
 import unit.Direction
@@ -464,7 +465,7 @@ class ComposeContentLambda(
                             val modifier = Modifier.Companion
                             val context: Context = composer.consume(LocalContext)
                             val backgroundModifier = modifier.background(
-                                ColorLookup.colorOf(context, 2131034903),
+                                ColorLookup.colorOf(context, R.color.darkColorBackground),
                                 RectangleShape
                             )
                             val fillMaxSize = Modifier.Companion.fillMaxSize()

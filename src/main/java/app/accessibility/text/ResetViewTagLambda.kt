@@ -1,6 +1,7 @@
 package app.accessibility.text
 
 import android.view.View
+import app.download.R
 import flows.FlowAwaits
 import kotlinx.coroutines.CoroutineScope
 import runtime.RecomposerCore
@@ -18,7 +19,7 @@ class ResetViewTagLambda(
         } finally {
             // Clears the view's composition context tag only if it still points at this recomposer.
             if (ViewCompositionTags.contextOf(view) === recomposer) {
-                view.setTag(2131296334, null)
+                view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
             }
         }
     }
