@@ -39,6 +39,8 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
@@ -134,7 +136,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                         String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
                         // Decoding uses UTF-8: "+" becomes a space and %-sequences become UTF-8
                         // characters.
-                        intent.putExtra("android.intent.extra.TEXT", URLDecoder.decode(urlResult[1], "UTF-8"));
+                        intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
                         context.startActivity(Intent.createChooser(intent, "Share"));
                         return;
                     }
@@ -142,7 +144,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             }
             trimmedParts = u_2.r;
             String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
-            intent.putExtra("android.intent.extra.TEXT", URLDecoder.decode(urlResult[1], "UTF-8"));
+            intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Throwable thrown) {
             // Every failure, including the checked UnsupportedEncodingException from decode,
@@ -248,9 +250,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context;
-                // Mode 0 is Context.MODE_PRIVATE; shouldShowAgain and getVersionCode read this
-                // file and context.
-                this.secondary = context.getSharedPreferences("onboarding_prefs", 0);
+                // shouldShowAgain and getVersionCode read this file and context.
+                this.secondary = context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE);
                 return;
         }
     }
@@ -569,7 +570,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         // lastShowTimeStamp must be a day count too; 1,728,000,000,000 ms is day 20000. The result
         // is true once maxDays or more have passed since the last show, and false when maxDays is
         // null.
-        int daysSince = (int) (System.currentTimeMillis() / 86400000) - showTime;
+        int daysSince = (int) (System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS) - showTime;
         return maxDays != null && daysSince >= maxDays.intValue();
     }
 
@@ -967,8 +968,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 if (packageManager == null) {
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                 } else {
-                    // 128 is PackageManager.GET_META_DATA; without it metaData would be null.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    // Without GET_META_DATA metaData would be null.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo == null) {
                         Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
                     } else {
@@ -1037,12 +1038,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             PackageInfo packageInfo;
             // API 33 and above use the getPackageInfo overload that takes the value from
             // I0.a_2.b().
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = ((Context) this.primary).getPackageManager().getPackageInfo(((Context) this.primary).getPackageName(), I0.a_2.b());
             } else {
                 packageInfo = ((Context) this.primary).getPackageManager().getPackageInfo(((Context) this.primary).getPackageName(), 0);
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // The long version code is cast to int, keeping only its low 32 bits.
                 return (int) packageInfo.getLongVersionCode();
             }
@@ -1635,10 +1636,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 Spannable spannable = text instanceof Spannable ? (Spannable) text : new SpannableString(text);
                 this.primary = new C_2(spannable);
             }
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-            // outside the span.
+            // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge stays outside the span.
             A_2 span = new A_2(spanFactory);
-            ((C_2) this.primary).setSpan(span, start, end, 33);
+            ((C_2) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return true;
     }

@@ -483,10 +483,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             for (Object item : list) {
                                 int next = index + 1;
                                 String regex = (String) item;
-                                // Flag value 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). A
-                                // pattern that does not compile throws PatternSyntaxException out
-                                // of invoke, and capture2 is then left unchanged.
-                                Pattern pattern = Pattern.compile(regex, 66);
+                                // A pattern that does not compile throws PatternSyntaxException
+                                // out of invoke, and capture2 is then left unchanged.
+                                Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                                 if (!pattern.matcher(String.valueOf(url)).matches()) {
                                     Object first = list.get(index);
                                     // A pattern that fails a full match can still count through

@@ -179,9 +179,8 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // mapped, this gives null and the next line removes a null key.
                 Object layoutNode = holderToLayoutNode.remove(view);
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached view goes back to the
-                // default accessibility importance.
-                view.setImportantForAccessibility(0);
+                // The detached view goes back to the default accessibility importance.
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -639,11 +638,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 21: {
                 String url = ((LinkRequest) receiver).url;
-                WebAppController config = (WebAppController) argument;
+                WebAppController controller = (WebAppController) argument;
                 // The URL is loaded only when it is non-null, the controller accepts it, and a web
                 // view exists. Otherwise the call does nothing.
-                if (url != null && web.UrlChecks.isAllowed(config, url)) {
-                    WebView webView = config.webView;
+                if (url != null && web.UrlChecks.isAllowed(controller, url)) {
+                    WebView webView = controller.webView;
                     if (webView != null) {
                         webView.loadUrl(url);
                     }
@@ -652,24 +651,23 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
             }
             case 22: {
                 // Opens the file in a matching external app
-                WebAppController receiverApp = (WebAppController) receiver;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                WebAppController controller = (WebAppController) receiver;
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 FileEntry entry = (FileEntry) argument;
                 Uri uri = entry.getUri();
                 String fileExtension = MimeTypeMap.getFileExtensionFromUrl(entry.getUri().toString());
                 // An unknown extension gives a null MIME type, and the intent is still sent with
                 // the uri alone.
-                java.lang.String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
                 intent.setDataAndType(uri, mimeType);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
-                // uri.
-                intent.addFlags(1);
+                // The flag lets the receiving app read the uri.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
-                    receiverApp.activity.startActivity(intent);
+                    controller.activity.startActivity(intent);
                 } catch (Exception e) {
                     // Any failure to start the activity, including no app for the type, shows a
                     // short toast instead of propagating.
-                    Toast.makeText(receiverApp.activity, "No application to open this file", 0).show();
+                    Toast.makeText(controller.activity, "No application to open this file", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -94,8 +94,8 @@ public final class FocusMoveLambda extends FunctionReferenceBase implements Func
                     } else {
                         Rect focusedRect = ViewFocusUtils.getFocusedRect(focusOwner, hostView, view);
                         Integer viewDirection = FocusUtils.toViewDirection(direction);
-                        // 130 is View.FOCUS_DOWN, used when the direction has no view equivalent.
-                        int androidDirection = viewDirection != null ? viewDirection.intValue() : 130;
+                        // FOCUS_DOWN is used when the direction has no view equivalent.
+                        int androidDirection = viewDirection != null ? viewDirection.intValue() : View.FOCUS_DOWN;
                         FocusFinder instance = FocusFinder.getInstance();
                         View focusedChild = node.focusedChild;
                         // The search starts from the focused child when one is known, and from the
