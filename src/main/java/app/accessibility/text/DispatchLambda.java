@@ -52,7 +52,6 @@ import grid.GridItemSpan;
 import grid.GridLine;
 import grid.GridSpanProvider;
 import header.ClassKind;
-import javaannotations.JavaAnnotationSymbol;
 import javascope.ClassMemberScope;
 import javascope.FindClassRequest;
 import javascope.FoundClass;
@@ -92,7 +91,6 @@ import navigation.NavOptionsBuilder;
 import navigation.NavOptionsData;
 import node.LayoutNodeHandle;
 import nullability.AnnotationTypeChecker;
-import pager.PagerState;
 import pager.PagerStateImpl;
 import proto.EnumEntryProto;
 import qualifiers.QualifierIndex;
@@ -166,14 +164,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Arity is 1. capture1 and capture2 mean different things in each variant, and each body casts
      * them to the types it expects.
      */
-    public DispatchLambda(Object obj, int i9, Object obj2) {
+    public DispatchLambda(Object capture1, int variant, Object capture2) {
         super(1);
-        this.variant = i9;
-        this.capture1 = obj;
-        this.capture2 = obj2;
+        this.variant = variant;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
     }
 
-    private final Object removeFrameAwaiter(Object o1) {
+    private final Object removeFrameAwaiter(Object argument) {
         FrameClock clock = (FrameClock) capture1;
         Object lock = clock.lock;
         FrameAwaiter awaiter = (FrameAwaiter) capture2;
@@ -188,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object removeWaiter(Object o1) {
+    private final Object removeWaiter(Object argument) {
         WaitQueue queue = (WaitQueue) capture1;
         Object lock = queue.lock;
         CancellableContinuation waiter = (CancellableContinuation) capture2;
@@ -198,8 +196,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object finishShutdown(Object o1) {
-        Throwable cause = (Throwable) o1;
+    private final Object finishShutdown(Object argument) {
+        Throwable cause = (Throwable) argument;
         RecomposerCore recomposer = (RecomposerCore) capture1;
         Object lock = recomposer.lock;
         Throwable closeCause = (Throwable) capture2;
@@ -230,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object invoke(Object argument) {
         try {
             // matchedIndex is -1 so that case 17 reports "no rule" by default. counter serves as
             // the loop index in case 5 and as the true/false flag in the default case. classResult
@@ -275,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 4:
                     {
-                        ViewOwners owners = (ViewOwners) o1;
+                        ViewOwners owners = (ViewOwners) argument;
                         CompositionWrapper wrapper = (CompositionWrapper) capture1;
                         // A disposed wrapper ignores new content and does not touch the lifecycle.
                         if (!wrapper.disposed) {
@@ -297,7 +295,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 5:
                     {
-                        int lineIndex = ((Number) o1).intValue();
+                        int lineIndex = ((Number) argument).intValue();
                         GridLine line = ((GridSpanProvider) capture1).getLineConfiguration(lineIndex);
                         List spans;
                         ArrayList list = new ArrayList<>((spans = line.spans).size());
@@ -332,7 +330,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 7:
                     {
-                        SymbolName name = (SymbolName) o1;
+                        SymbolName name = (SymbolName) argument;
                         EnumEntryIndex index = (EnumEntryIndex) capture1;
                         EnumEntryProto entry = (EnumEntryProto) ((LinkedHashMap) index.entries).get(name);
                         // An unknown enum entry name returns null. A known one builds the entry
@@ -349,7 +347,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 8:
                     {
-                        LayerScope scope = (LayerScope) o1;
+                        LayerScope scope = (LayerScope) argument;
                         float offset = ((ScrollOffsetHolder) capture1).offsetState.getFloatValue();
                         float height = SizeMath.height(scope.size);
                         // NaN values and a zero height are skipped, so the origin never divides by
@@ -367,7 +365,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 9:
                     {
-                        SemanticsReceiver receiver = (SemanticsReceiver) o1;
+                        SemanticsReceiver receiver = (SemanticsReceiver) argument;
                         SemanticsKey floatKey = SemanticsKeys.floatKey;
                         // The float key is set to 1.0, the description to capture1, and the click
                         // action to call the capture2 function.
@@ -378,23 +376,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 case 10:
-                    return removeFrameAwaiter(o1);
+                    return removeFrameAwaiter(argument);
                 case 11:
-                    return removeWaiter(o1);
+                    return removeWaiter(argument);
                 case 12:
-                    return finishShutdown(o1);
+                    return finishShutdown(argument);
                 case 13:
                     {
-                        ((SnapshotObserver) capture1).record(o1);
+                        ((SnapshotObserver) capture1).record(argument);
                         ObjectSet set = (ObjectSet) capture2;
                         if (set != null) {
-                            set.add(o1);
+                            set.add(argument);
                         }
                         return Unit.INSTANCE;
                     }
                 case 14:
                     {
-                        NavOptionsBuilder builder = (NavOptionsBuilder) o1;
+                        NavOptionsBuilder builder = (NavOptionsBuilder) argument;
                         NavOptionsData options = builder.options;
                         // Enter and exit animations are set to 0 and pop animations to -1 on every
                         // call, before any popUpTo decision.
@@ -454,7 +452,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 17:
                     {
-                        Integer progress = (Integer) o1;
+                        Integer progress = (Integer) argument;
                         if (progress != null && progress.intValue() == 100) {
                             WebAppController state = (WebAppController) capture1;
                             WebView webView = state.webView;
@@ -515,13 +513,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 19:
                     {
-                        UiModifier modifier = ((UiModifier) o1).then((UiModifier) capture2);
+                        UiModifier modifier = ((UiModifier) argument).then((UiModifier) capture2);
                         ((LayoutNodeHandle) capture1).setModifier(modifier);
                         return Unit.INSTANCE;
                     }
                 case 20:
                     {
-                        ItemListScope scope = (ItemListScope) o1;
+                        ItemListScope scope = (ItemListScope) argument;
                         List value = (List) ((StateHolder) capture1).getValue();
                         int size = value.size();
                         KeyLambda key = new KeyLambda(1, value);
@@ -536,15 +534,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 21:
                     {
                         DownloadGroup setting = (DownloadGroup) capture2;
-                        String code = setting.color;
+                        String color = setting.color;
                         Activity activity = (Activity) capture1;
                         // The group's colour goes to the four bar-colour setters, in the order
                         // ActivityStatusBarCoroutine uses.
-                        n2.u_2.S(activity, code);
-                        String sameCode = setting.color;
-                        n2.u_2.R(activity, sameCode);
-                        n2.u_2.U(activity, sameCode);
-                        n2.u_2.T(activity, sameCode);
+                        n2.u_2.S(activity, color);
+                        String sameColor = setting.color;
+                        n2.u_2.R(activity, sameColor);
+                        n2.u_2.U(activity, sameColor);
+                        n2.u_2.T(activity, sameColor);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -564,18 +562,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 23:
                     {
                         Activity activity = (Activity) capture1;
-                        String code = (String) capture2;
+                        String color = (String) capture2;
                         // The same four colour steps as case 21, run in the same order, with a
-                        // code passed in directly.
-                        n2.u_2.S(activity, code);
-                        n2.u_2.R(activity, code);
-                        n2.u_2.U(activity, code);
-                        n2.u_2.T(activity, code);
+                        // colour passed in directly.
+                        n2.u_2.S(activity, color);
+                        n2.u_2.R(activity, color);
+                        n2.u_2.U(activity, color);
+                        n2.u_2.T(activity, color);
                         return Unit.INSTANCE;
                     }
                 case 24:
                     {
-                        SymbolName accessorName = (SymbolName) o1;
+                        SymbolName accessorName = (SymbolName) argument;
                         NamedSymbol property = (PropertySymbol) capture1;
                         Collection collection;
                         // A name equal to the property's own name resolves to the property alone.
@@ -591,7 +589,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 25:
                     {
-                        SymbolName name = (SymbolName) o1;
+                        SymbolName name = (SymbolName) argument;
                         // A nested name is resolved from three sources, in order: the nested-class
                         // index, loaded as a real class; then the generated nested classes; then
                         // the enum entries. The first source that holds the name decides, even
@@ -659,7 +657,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 26:
                     {
-                        FindClassRequest request = (FindClassRequest) o1;
+                        FindClassRequest request = (FindClassRequest) argument;
                         PackageScope scope;
                         ClassIdentifier requestedId = new ClassIdentifier(
                                 (scope = (PackageScope) capture1).packageFragment.fqName, request.name);
@@ -707,7 +705,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // Only the CLASS kind is deserialized. Any other kind gives
                                 // SyntheticClassResult, and that makes this lookup return null
                                 // without trying the Java fallback.
-                                if ((ClassKind) kotlinClass.header.kind == ClassKind.CLASS) {
+                                if (kotlinClass.header.kind == ClassKind.CLASS) {
                                     DeserializationComponent deserialization =
                                             ((ResolverComponents) ownContext.components).deserialization;
                                     ClassDataRef classData = deserialization.readClassData(kotlinClass);
@@ -776,16 +774,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 27:
                     {
-                        int page = ((Number) o1).intValue();
+                        int page = ((Number) argument).intValue();
                         // The page scroll runs in a coroutine launched in the captured scope, so
                         // this returns before the scroll ends.
-                        ScrollToPageTask task = new ScrollToPageTask((PagerState) (PagerStateImpl) capture2, page, null);
+                        ScrollToPageTask task = new ScrollToPageTask((PagerStateImpl) capture2, page, null);
                         T6.z_2.t((CoroutineScope) capture1, null, null, task, 3);
                         return Unit.INSTANCE;
                     }
                 case 28:
                     {
-                        int index = ((Number) o1).intValue();
+                        int index = ((Number) argument).intValue();
                         QualifierIndex qualifierIndex = (QualifierIndex) capture1;
                         TypeQualifiers qualifiers;
                         if (qualifierIndex != null) {
@@ -813,10 +811,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         TypeMarker type = ((TypeWithQualifiers) capture2).type;
                         AnnotationTypeChecker checker = (AnnotationTypeChecker) capture1;
-                        AnnotationSymbol annotation = (AnnotationSymbol) o1;
-                        if (annotation instanceof JavaAnnotationSymbol) {
-                            JavaAnnotationSymbol javaAnnotation = (JavaAnnotationSymbol) annotation;
-                        }
+                        AnnotationSymbol annotation = (AnnotationSymbol) argument;
                         boolean isTypeUse = annotation instanceof TypeUseAnnotation;
                         // A type-use annotation counts when it is marked freshly supported, or
                         // when the checker's applicability is TYPE_PARAMETER_BOUNDS. Either way
