@@ -242,30 +242,30 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListContent currentImageBitmap = (ListContent) ((StateHolder) receiver).getValue();
-                ListState imageInput = (ListState) argument;
-                Object size = imageInput.position.nearestRange.getValue();
+                ListContent content = (ListContent) ((StateHolder) receiver).getValue();
+                ListState state = (ListState) argument;
+                Object range = state.position.nearestRange.getValue();
                 // The key map is built from the range value read at this moment, so the provider
                 // matches the content and range of this call.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) size, currentImageBitmap);
-                return new ListItemProvider(imageInput, currentImageBitmap, keyIndexMap);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                return new ListItemProvider(state, content, keyIndexMap);
             }
             case 4: {
                 Object state = ((TypeParameterHolder) receiver).context;
                 return ((DecodeContext) state).components.annotationLoader.loadTypeParameterAnnotations((TypeParameterProto) argument, ((DecodeContext) state).nameResolver);
             }
             case 5: {
-                GridContent currentImageBitmap = (GridContent) ((StateHolder) receiver).getValue();
-                GridState imageInput = (GridState) argument;
-                Object size = ((RangeState) imageInput.position.nearestRange).getValue();
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) size, currentImageBitmap);
-                return new GridItemProvider((GridStateBase) imageInput, currentImageBitmap, keyIndexMap);
+                GridContent content = (GridContent) ((StateHolder) receiver).getValue();
+                GridState state = (GridState) argument;
+                Object range = ((RangeState) state.position.nearestRange).getValue();
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                return new GridItemProvider((GridStateBase) state, content, keyIndexMap);
             }
             case 6: {
-                DeserializedClass receiverLazy = (DeserializedClass) receiver;
-                AnnotationLoader receiverContext = receiverLazy.context.components.annotationLoader;
-                EnumEntryProto argument_ = (EnumEntryProto) argument;
-                return CollectionsKt.toList((Iterable) receiverContext.loadEnumEntryAnnotations(receiverLazy.protoContainer, argument_));
+                DeserializedClass owner = (DeserializedClass) receiver;
+                AnnotationLoader loader = owner.context.components.annotationLoader;
+                EnumEntryProto entry = (EnumEntryProto) argument;
+                return CollectionsKt.toList((Iterable) loader.loadEnumEntryAnnotations(owner.protoContainer, entry));
             }
             case 7: {
                 Rect2 receiverRect = (Rect2) receiver;
@@ -398,7 +398,6 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                         if (proj.isStarProjection()) {
                             computed = ProjectionSpec.STAR;
                         } else {
-                            Object genericInfo = TypeImpl.Companion;
                             ModelType instType = proj.getType();
                             ArgumentTypeLambda value;
                             // Without an argument, the argument types get no lazy type source and
@@ -417,14 +416,11 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                     if (ordinal != 2) {
                                         throw new UnmatchedBranchException(0);
                                     }
-                                    Object instance = ProjectionSpec.STAR;
                                     computed = new ProjectionSpec(Variance.OUT, newType);
                                 } else {
-                                    Object instance = ProjectionSpec.STAR;
                                     computed = new ProjectionSpec(Variance.IN, newType);
                                 }
                             } else {
-                                Object instance = ProjectionSpec.STAR;
                                 computed = new ProjectionSpec(Variance.INVARIANT, newType);
                             }
                         }
@@ -455,7 +451,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 // For a local or anonymous class getCanonicalName returns null, which appends as
                 // "null".
                 sb.append('@').append(((Class) receiver).getCanonicalName());
-                CollectionsKt.joinTo((Iterable) values.entrySet(), (Appendable) sb, (CharSequence) ", ", (CharSequence) "(", (CharSequence) ")", -1, "...", (Function1) AnnotationArgumentFormatter.INSTANCE);
+                CollectionsKt.joinTo(values.entrySet(), sb, ", ", "(", ")", -1, "...", AnnotationArgumentFormatter.INSTANCE);
                 String result = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
@@ -487,8 +483,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                 // A byte below 128 marks a full slot. The matching element sits at
                                 // group * 8 + slot, for example group 1, slot 2 gives index 10.
                                 if (bit < 128L) {
-                                    int indexInGroup = bitIndex;
-                                    int valueIndex = (i << 3) + indexInGroup;
+                                    int valueIndex = (i << 3) + bitIndex;
                                     Object value = values[valueIndex];
                                     ((ReadRecorder) argument).record(value);
                                 }
@@ -528,7 +523,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 ModuleDescriptorImpl module = builtIns.getBuiltInsModule();
                 Intrinsics.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
                 DeserializationLambda settingsProvider = new DeserializationLambda(27, builtIns);
-                return new BuiltInsCustomizer(module, (LockBasedStorageManager) (StorageManager) argument, settingsProvider);
+                return new BuiltInsCustomizer(module, (LockBasedStorageManager) argument, settingsProvider);
             }
             case 17: {
                 BuiltInsCustomizer customizer = (BuiltInsCustomizer) receiver;
@@ -705,13 +700,13 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 return new PackageFragment(outer, javaPackage);
             }
             case 27: {
-                // No package is ever found here
-                ResolverComponents prov = (ResolverComponents) ((ResolverContext) receiver).components;
-                ClassFinder handler = prov.classFinder;
+                // Gives no known class names for the package
+                ResolverComponents components = (ResolverComponents) ((ResolverContext) receiver).components;
+                ClassFinder classFinder = components.classFinder;
                 FqName fqName = ((PackageScope) argument).packageFragment.fqName;
                 // getClass() serves as a null check on the class finder. fqName is also checked,
                 // but the result is null either way.
-                handler.getClass();
+                classFinder.getClass();
                 Intrinsics.checkNotNullParameter(fqName, "packageFqName");
                 return null;
             }
