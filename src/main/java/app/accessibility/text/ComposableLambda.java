@@ -105,24 +105,24 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5: {
                 number.intValue();
-                int param = N.d_2.X(changed | 1);
+                int changedFlags = N.d_2.X(changed | 1);
                 Collection items = (Collection) argument;
-                ListViews.drawStateList((Y.q_2) target, items, composer, param);
+                ListViews.drawStateList((Y.q_2) target, items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 number.intValue();
-                int tempV = N.d_2.X(changed | 1);
+                int changedFlags = N.d_2.X(changed | 1);
                 V.a_2 content = (V.a_2) argument;
-                StateProviders.provideState((X.c_2) target, content, composer, tempV);
+                StateProviders.provideState((X.c_2) target, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 number.intValue();
                 // Unlike the other cases, this one sets the lowest bit after N.d_2.X rather than
                 // before it.
-                int tempModifier = N.d_2.X(changed) | 1;
-                ((V.a_2) target).e(argument, composer, tempModifier);
+                int changedFlags = N.d_2.X(changed) | 1;
+                ((V.a_2) target).e(argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -133,26 +133,26 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
             case 9: {
                 number.intValue();
-                int packedFlags = N.d_2.X(changed | 1);
-                DownloadUiHelpers.FileIconItem((FileEntry) target, (DispatchLambda2) argument, composer, packedFlags);
+                int changedFlags = N.d_2.X(changed | 1);
+                DownloadUiHelpers.FileIconItem((FileEntry) target, (DispatchLambda2) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 number.intValue();
-                int bitmask1 = N.d_2.X(changed | 1);
-                ComposeUtils.drawControllerEffect((WebAppController) target, (k5.d_2) argument, composer, bitmask1);
+                int changedFlags = N.d_2.X(changed | 1);
+                ComposeUtils.drawControllerEffect((WebAppController) target, (k5.d_2) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 number.intValue();
-                int param1 = N.d_2.X(changed | 1);
-                AppUiUtils.drawIndexedList((List) target, (Integer) argument, composer, param1);
+                int changedFlags = N.d_2.X(changed | 1);
+                AppUiUtils.drawIndexedList((List) target, (Integer) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 number.intValue();
-                int dispatchMask = N.d_2.X(changed | 1);
-                OfferCardKt.drawBadge((BadgeStyle) target, (LazyDispatchAction) argument, composer, dispatchMask);
+                int changedFlags = N.d_2.X(changed | 1);
+                OfferCardKt.drawBadge((BadgeStyle) target, (LazyDispatchAction) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13:
@@ -165,14 +165,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 15: {
                 number.intValue();
-                int tempFlags = N.d_2.X(changed | 1);
-                OptionControls.drawOptionList((List) target, (Function1) argument, composer, tempFlags);
+                int changedFlags = N.d_2.X(changed | 1);
+                OptionControls.drawOptionList((List) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 number.intValue();
-                int rawV = N.d_2.X(changed | 1);
-                OptionControls.drawActionButton((WebViewParams) target, (Function1) argument, composer, rawV);
+                int changedFlags = N.d_2.X(changed | 1);
+                OptionControls.drawActionButton((WebViewParams) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -181,8 +181,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default: {
                 number.intValue();
-                int composedFlags = N.d_2.X(changed | 1);
-                AppUiUtils.drawWithCallback((a0.l_2) target, (Function1) argument, composer, composedFlags);
+                int changedFlags = N.d_2.X(changed | 1);
+                AppUiUtils.drawWithCallback((a0.l_2) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
