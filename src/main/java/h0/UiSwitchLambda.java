@@ -16,8 +16,6 @@ import app.config.WebAppController;
 import callbacks.ResumeCheckCallback;
 import java.util.Arrays;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -220,7 +218,6 @@ public final class UiSwitchLambda extends Lambda implements Function1 {
                     tracker.c = 0L;
                     V6.u_2 channel = node.K;
                     if (channel != null) {
-                        T2.v_2 defaults = w.G_2.a;
                         float x = S0.n_2.b(velocity);
                         // A NaN component is sent as 0, so the channel never receives NaN
                         // velocity.
@@ -242,7 +239,6 @@ public final class UiSwitchLambda extends Lambda implements Function1 {
                 // When node.T is set, the delta is negated before its axis component is taken.
                 long adjusted = g0.c_2.j(delta, node.T ? -1.0f : 1.0f);
                 w.O_2 orientation = node.P;
-                T2.v_2 defaults = w.G_2.a;
                 float amount = orientation == w.O_2.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
                 v2.p_2 state = ((L.p_2) arg).a;
                 V_2.l((L.n_2) state.n, state.o(amount));
@@ -281,7 +277,6 @@ public final class UiSwitchLambda extends Lambda implements Function1 {
                 // The listener is installed only on the first use. Later calls just raise the
                 // count. A detached view gets insets requested through the attach listener.
                 if (count == 0) {
-                    WeakHashMap map = t1.Q_2.a;
                     z.x_2 listener = insets.u;
                     t1.E_2.u(view, listener);
                     if (view.isAttachedToWindow()) {

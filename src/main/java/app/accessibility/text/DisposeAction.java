@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Undoes an earlier registration; {@code id} selects which one.
@@ -60,13 +59,13 @@ public final class DisposeAction implements N.I_2 {
                 ((u.s0_2) owner).j.remove((u.s0_2) fn);
                 break;
             case 8: {
-                u.s0_2 s0Owner = (u.s0_2) owner;
+                u.s0_2 transition = (u.s0_2) owner;
                 u.l0_2 value = (u.l0_2) ((u.m0_2) fn).b.getValue();
                 // Nothing is removed when either the value or its r field is null.
                 if (value != null) {
                     u.p0_2 entry = value.r;
                     if (entry != null) {
-                        s0Owner.i_2.remove(entry);
+                        transition.i_2.remove(entry);
                     }
                 }
                 break;
@@ -76,7 +75,6 @@ public final class DisposeAction implements N.I_2 {
                 // The counter on holder is decremented on every disposal. The view is torn down
                 // only when it reaches 0, so earlier disposals leave the listeners in place.
                 if (--holder.t == 0) {
-                    WeakHashMap weakHashMap = t1.Q_2.a;
                     View view = (View) fn;
                     t1.E_2.u(view, null);
                     t1.Q_2.n(view, null);
