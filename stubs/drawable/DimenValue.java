@@ -2,7 +2,6 @@
 package drawable;
 
 public class DimenValue {
-    public static final int DEFAULT = -1;
     public final Integer dp;
     public Integer pixels;
 

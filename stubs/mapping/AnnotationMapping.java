@@ -2,11 +2,8 @@
 package mapping;
 
 import names.PackageRef;
-import names.SymbolName;
 
 public final class AnnotationMapping {
-    public static final SymbolName targetName = SymbolName.identifier("allowedTargets");
-
     public static PackageRef mapAnnotation(Object context, javamodel.JavaAnnotation annotation, Object owner) {
         switch (annotation.fqName.value) {
             case "java.lang.annotation.Target": return new PackageRef("kotlin.annotation.Target");

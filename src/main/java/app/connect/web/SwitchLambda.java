@@ -196,12 +196,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) arg;
-                ConnectSDKActivity self = (ConnectSDKActivity) captured;
+                ConnectSDKActivity activity = (ConnectSDKActivity) captured;
                 if (uri != null) {
-                    ValueCallback<Uri[]> cb = self.filePathCallback;
+                    ValueCallback<Uri[]> cb = activity.filePathCallback;
                     if (cb != null) cb.onReceiveValue(new Uri[]{uri});
                 } else {
-                    ValueCallback<Uri[]> cb = self.filePathCallback;
+                    ValueCallback<Uri[]> cb = activity.filePathCallback;
                     if (cb != null) cb.onReceiveValue(null);
                 }
                 return Unit.INSTANCE;
@@ -212,22 +212,22 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 2: {
                 JSONObject it = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ResultListener r = ((WebAppController) ((ClassifierHolder) captured).primary).resultListener;
-                if (r != null) r.onResult(it);
+                ResultListener listener = ((WebAppController) ((ClassifierHolder) captured).primary).resultListener;
+                if (listener != null) listener.onResult(it);
                 return Unit.INSTANCE;
             }
             case 3: {
                 JSONObject jsonObject = (JSONObject) arg;
                 Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
-                ResultListener l = (ResultListener) captured;
-                l.onResult(jsonObject);
+                ResultListener listener = (ResultListener) captured;
+                listener.onResult(jsonObject);
                 // The object is concatenated through JSONObject.toString, so the page receives it
                 // as a JSON literal argument to console.log.
                 String js = "javascript:console.log(" + jsonObject + ");";
-                WebView mWebView = l.webView;
-                if (mWebView != null) {
-                    JsEvalTask jsEvalTask = new JsEvalTask(l, js, 2);
-                    l.activity.runOnUiThread(jsEvalTask);
+                WebView webView = listener.webView;
+                if (webView != null) {
+                    JsEvalTask jsEvalTask = new JsEvalTask(listener, js, 2);
+                    listener.activity.runOnUiThread(jsEvalTask);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(themedDrawable, "$this$apply");
                 Integer widthDp = (Integer) captured;
                 if (widthDp != null) {
-                    int defaultPixels = DimenValue.DEFAULT;
                     DimenValue dimenValue = new DimenValue(widthDp);
                     Resources res = themedDrawable.res;
                     // res must be set before this function runs; when it is missing,
@@ -393,8 +392,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 JavaAnnotation annotation = (JavaAnnotation) arg;
                 Intrinsics.checkNotNullParameter(annotation, "annotation");
                 AnnotationContext ctx = (AnnotationContext) captured;
-                SymbolName targetName =
-                        AnnotationMapping.targetName;
                 return AnnotationMapping.mapAnnotation(ctx.context, annotation, ctx.owner);
             }
             case 14: {
@@ -604,7 +601,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (constructor != null) {
                         List parameters = constructor.getParameters();
                         Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
-                        Iterable parameterIterable = (Iterable) parameters;
+                        Iterable parameterIterable = parameters;
                         Intrinsics.checkNotNullParameter(type, "$receiver");
                         if (!(type instanceof KotlinSimpleType)) {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
@@ -757,21 +754,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Class[] parameterTypes = method.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class cls : parameterTypes) {
-                        Intrinsics.checkNotNull((Object) cls);
+                        Intrinsics.checkNotNull(cls);
                         sb.append(DescriptorTypes.descriptorOf(cls));
                     }
                     sb.append(")");
-                    Class resultScope = method.getReturnType();
-                    Intrinsics.checkNotNullExpressionValue(resultScope, "getReturnType(...)");
+                    Class returnType = method.getReturnType();
+                    Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
                     // The method key is "(" + each parameter descriptor + ")" + the return
                     // descriptor, in declaration order.
-                    String desc = sb.append(DescriptorTypes.descriptorOf(resultScope)).toString();
+                    String desc = sb.append(DescriptorTypes.descriptorOf(returnType)).toString();
                     Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                     MethodCollector methodCollector = reflectCollector.visitMethod(methodName, desc);
                     Annotation[] methodAnnotations = method.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue(methodAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : methodAnnotations) {
-                        Intrinsics.checkNotNull((Object) methodAnnotation);
+                        Intrinsics.checkNotNull(methodAnnotation);
                         Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
@@ -787,7 +784,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // annotations keep their declared position.
                     int index = 0;
                     for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
-                        Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
+                        Intrinsics.checkNotNull(parameterAnnotationsArr);
                         for (Annotation parameterAnnotation : parameterAnnotationsArr) {
                             Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(parameterAnnotation));
                             AnnotationResult annotationScopeResult = methodCollector.visitParameterAnnotation(index,
@@ -804,12 +801,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(declaredConstructors, "getDeclaredConstructors(...)");
                 for (Constructor constructor : declaredConstructors) {
                     SymbolName constructorName = ReservedNames.INIT;
-                    Intrinsics.checkNotNull((Object) constructor);
+                    Intrinsics.checkNotNull(constructor);
                     StringBuilder sb2 = new StringBuilder().append("(");
                     Class[] parameterTypes = constructor.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class cls : parameterTypes) {
-                        Intrinsics.checkNotNull((Object) cls);
+                        Intrinsics.checkNotNull(cls);
                         sb2.append(DescriptorTypes.descriptorOf(cls));
                     }
                     // Constructors always get a V return, since they return nothing, and they are
@@ -821,7 +818,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Annotation[] constructorAnnotations = constructor.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue(constructorAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation methodAnnotation : constructorAnnotations) {
-                        Intrinsics.checkNotNull((Object) methodAnnotation);
+                        Intrinsics.checkNotNull(methodAnnotation);
                         Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(methodAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(methodAnnotation);
@@ -832,28 +829,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     }
                     Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-                    Intrinsics.checkNotNull((Object) parameterAnnotations);
+                    Intrinsics.checkNotNull(parameterAnnotations);
                     // With no annotation arrays there is nothing to shift, so the offset is only
                     // worked out when at least one array exists.
                     if (!(parameterAnnotations.length == 0)) {
                         // synthetic leading parameters carry no annotations
                         int nrSynthetics = constructor.getParameterTypes().length - parameterAnnotations.length;
-                        int i3 = 0;
+                        int index = 0;
                         for (Annotation[] parameterAnnotationsArr : parameterAnnotations) {
-                            Intrinsics.checkNotNull((Object) parameterAnnotationsArr);
+                            Intrinsics.checkNotNull(parameterAnnotationsArr);
                             for (Annotation parameterAnnotation : parameterAnnotationsArr) {
                                 Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(parameterAnnotation));
                                 // nrSynthetics shifts each annotation array onto its real
                                 // parameter slot. With 3 parameter types and 2 annotation arrays,
                                 // nrSynthetics is 1, so array 0 is reported for parameter 1 and
                                 // array 1 for parameter 2.
-                                AnnotationResult annotationScopeResult = methodCollector2.visitParameterAnnotation(i3 + nrSynthetics,
+                                AnnotationResult annotationScopeResult = methodCollector2.visitParameterAnnotation(index + nrSynthetics,
                                         DescriptorTypes.classIdOf(classId), new ReflectAnnotation(parameterAnnotation));
                                 if (annotationScopeResult != null) {
                                     AnnotationSink.visitArguments(annotationScopeResult, parameterAnnotation, classId);
                                 }
                             }
-                            i3++;
+                            index++;
                         }
                     }
                     methodCollector2.visitEnd();
@@ -863,16 +860,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 for (Field field : declaredFields) {
                     SymbolName fieldName = SymbolName.identifier(field.getName());
                     StringBuilder fieldDesc = new StringBuilder().append("#");
-                    Class resultScope = field.getType();
-                    Intrinsics.checkNotNullExpressionValue(resultScope, "getType(...)");
+                    Class fieldType = field.getType();
+                    Intrinsics.checkNotNullExpressionValue(fieldType, "getType(...)");
                     // The field key is the field name, then "#", then the descriptor of its type.
-                    String desc3 = fieldName.asString().concat(fieldDesc.append(DescriptorTypes.descriptorOf(resultScope)).toString());
+                    String desc3 = fieldName.asString().concat(fieldDesc.append(DescriptorTypes.descriptorOf(fieldType)).toString());
                     FieldKey fieldKey = new FieldKey(desc3);
                     ArrayList fieldAnnotations = new ArrayList();
                     Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation fieldAnnotation : declaredAnnotations) {
-                        Intrinsics.checkNotNull((Object) fieldAnnotation);
+                        Intrinsics.checkNotNull(fieldAnnotation);
                         Class classId = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(fieldAnnotation));
                         ClassIdRef classIdResult = DescriptorTypes.classIdOf(classId);
                         ReflectAnnotation source = new ReflectAnnotation(fieldAnnotation);
