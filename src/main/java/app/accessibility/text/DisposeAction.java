@@ -1,10 +1,10 @@
 package app.accessibility.text;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Undoes an earlier registration; {@code id} selects which one.
@@ -32,10 +32,10 @@ public final class DisposeAction implements N.I_2 {
             // Cases 0 and 1 unregister from the application context of owner, not from owner
             // itself.
             case 0:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ContextCallbacks) fn);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) fn);
                 break;
             case 1:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AppContextCallbacks) fn);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) fn);
                 break;
             case 2:
                 ((C.U_2) owner).c.add(fn);
@@ -59,13 +59,13 @@ public final class DisposeAction implements N.I_2 {
                 ((u.s0_2) owner).j.remove((u.s0_2) fn);
                 break;
             case 8: {
-                u.s0_2 s0Owner = (u.s0_2) owner;
+                u.s0_2 transition = (u.s0_2) owner;
                 u.l0_2 value = (u.l0_2) ((u.m0_2) fn).b.getValue();
                 // Nothing is removed when either the value or its r field is null.
                 if (value != null) {
                     u.p0_2 entry = value.r;
                     if (entry != null) {
-                        s0Owner.i_2.remove(entry);
+                        transition.i_2.remove(entry);
                     }
                 }
                 break;
@@ -75,7 +75,6 @@ public final class DisposeAction implements N.I_2 {
                 // The counter on holder is decremented on every disposal. The view is torn down
                 // only when it reaches 0, so earlier disposals leave the listeners in place.
                 if (--holder.t == 0) {
-                    WeakHashMap weakHashMap = t1.Q_2.a;
                     View view = (View) fn;
                     t1.E_2.u(view, null);
                     t1.Q_2.n(view, null);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
 import app.core.ConnectSession;
-import app.launch.Launcher;
+import app.result.ResultLauncher;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0: {
                 ConnectSession session = (ConnectSession) this.target;
-                ((Launcher) session.settingsLauncher).launch("");
+                ((ResultLauncher) session.settingsLauncher).launch("");
                 return;
             }
             case 1: {
@@ -37,11 +37,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 com.google.android.gms.common.g_2 holder = (com.google.android.gms.common.g_2) this.target;
-                HttpAuthHandler v = (HttpAuthHandler) holder.s;
-                if (v != null) {
+                HttpAuthHandler handler = (HttpAuthHandler) holder.s;
+                if (handler != null) {
                     // Cancelling ends the pending auth request. The handler may be null when none
                     // is held.
-                    v.cancel();
+                    handler.cancel();
                 }
                 return;
             }

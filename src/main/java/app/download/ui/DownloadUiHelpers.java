@@ -97,7 +97,6 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.StateFlow;
 
-
 import m2.z_2;
 import okhttp3.TlsVersion;
 

@@ -16,8 +16,6 @@ import app.config.WebAppController;
 import callbacks.ResumeCheckCallback;
 import java.util.Arrays;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,28 +39,28 @@ import web.UrlChecks;
 
 import webapp.LinkRequest;
 
-// Holds several small function bodies; the field s selects which one runs.
-public final class n_2 extends Lambda implements Function1 {
-    public final int s;
-    public final Object t;
-    public final Object u_3;
+// Holds several small function bodies; the field kind selects which one runs.
+public final class UiSwitchLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Argument order differs from field order: the first argument goes to t, the second to u_3.
+     * Argument order differs from field order: the first argument goes to first, the second to second.
      */
-    public n_2(Object first, int kind, Object second) {
+    public UiSwitchLambda(Object first, int kind, Object second) {
         super(1);
-        this.s = kind;
-        this.t = first;
-        this.u_3 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object arg = this.t;
-        Object receiver = this.u_3;
-        switch (this.s) {
+        Object arg = this.first;
+        Object receiver = this.second;
+        switch (this.kind) {
             case 0: {
                 x0.K_2 scope = (x0.K_2) argument;
                 Function1 block = ((o_2) receiver).E;
@@ -220,7 +218,6 @@ public final class n_2 extends Lambda implements Function1 {
                     tracker.c = 0L;
                     V6.u_2 channel = node.K;
                     if (channel != null) {
-                        T2.v_2 defaults = w.G_2.a;
                         float x = S0.n_2.b(velocity);
                         // A NaN component is sent as 0, so the channel never receives NaN
                         // velocity.
@@ -242,7 +239,6 @@ public final class n_2 extends Lambda implements Function1 {
                 // When node.T is set, the delta is negated before its axis component is taken.
                 long adjusted = g0.c_2.j(delta, node.T ? -1.0f : 1.0f);
                 w.O_2 orientation = node.P;
-                T2.v_2 defaults = w.G_2.a;
                 float amount = orientation == w.O_2.Vertical ? g0.c_2.e(adjusted) : g0.c_2.d(adjusted);
                 v2.p_2 state = ((L.p_2) arg).a;
                 V_2.l((L.n_2) state.n, state.o(amount));
@@ -281,7 +277,6 @@ public final class n_2 extends Lambda implements Function1 {
                 // The listener is installed only on the first use. Later calls just raise the
                 // count. A detached view gets insets requested through the attach listener.
                 if (count == 0) {
-                    WeakHashMap map = t1.Q_2.a;
                     z.x_2 listener = insets.u;
                     t1.E_2.u(view, listener);
                     if (view.isAttachedToWindow()) {
@@ -301,10 +296,10 @@ public final class n_2 extends Lambda implements Function1 {
     /**
      * This form always selects body 7, with x0_2.a as the receiver.
      */
-    public n_2(Function2 function2) {
+    public UiSwitchLambda(Function2 function2) {
         super(1);
-        this.s = 7;
-        this.u_3 = x0_2.a;
-        this.t = function2;
+        this.kind = 7;
+        this.second = x0_2.a;
+        this.first = function2;
     }
 }
