@@ -2,9 +2,10 @@
 package app.ripple;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 
 public final class ColorStateHelper {
     public static ColorStateList toRippleColor(ColorStateList color) {
-        return color != null ? color : ColorStateList.valueOf(0);
+        return color != null ? color : ColorStateList.valueOf(Color.TRANSPARENT);
     }
 }

@@ -1,12 +1,14 @@
 package app.material.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import app.download.R;
 import app.drawable.TintHelper;
 
 import app.ripple.ColorStateHelper;
@@ -18,11 +20,7 @@ import app.shape.ShapedDrawable;
 
 import app.theme.ColorResolver;
 
-import app.view.ViewPropertyAnimatorHelper;
-
 import com.google.android.material.button.MaterialButton;
-
-import java.util.WeakHashMap;
 
 /**
  * Builds and restyles a MaterialButton background. The background is a RippleDrawable whose
@@ -32,20 +30,20 @@ public final class MaterialButtonHelper {
 
   public final MaterialButton materialButton;
   public ShapeAppearanceModel shapeAppearance;
-  public boolean useDefaultRippleColor = false;
+  public boolean shouldDrawSurfaceColorStroke = false;
 
   public int insetBottom;
-  public int cornerRadius;
   public int strokeWidth;
+  public int cornerRadius;
   public int insetTop;
   public int insetLeft;
   public int insetRight;
 
   public ColorStateList backgroundTint;
   public PorterDuff.Mode backgroundTintMode;
-  public ColorStateList rippleColor;
   public ColorStateList strokeColor;
-  public boolean paddingApplied = false;
+  public ColorStateList rippleColor;
+  public boolean backgroundOverwritten = false;
   public boolean checkable = false;
   public int elevation;
   public boolean toggledOn = false;
@@ -53,7 +51,7 @@ public final class MaterialButtonHelper {
   public boolean shadowEnabled = true;
 
   public RippleDrawable rippleDrawable;
-  public ShapedDrawable shapeDrawable;
+  public ShapedDrawable maskDrawable;
 
   public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
     this.materialButton = materialButton;
@@ -64,7 +62,7 @@ public final class MaterialButtonHelper {
    * Returns the mask: layer 2 when the ripple has three layers, otherwise layer 1. Returns null
    * with fewer than two layers.
    */
-  public final ShapeAppearanceDrawable getShapeDrawable() {
+  public final ShapeAppearanceDrawable getMaskDrawable() {
     if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
       return rippleDrawable.getNumberOfLayers() > 2
           ? (ShapeAppearanceDrawable) rippleDrawable.getDrawable(2)
@@ -78,12 +76,12 @@ public final class MaterialButtonHelper {
    * inner layer 0 (transparent fill), false picks layer 1 (tinted background). Any other layer
    * structure throws ClassCastException.
    */
-  public final ShapedDrawable getBackgroundShapeDrawable(boolean forceCreation) {
+  public final ShapedDrawable getBackgroundShapeDrawable(boolean surfaceColorStroke) {
     if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 0) {
       return ((ShapedDrawable)
           ((LayerDrawable)
                   ((InsetDrawable) rippleDrawable.getDrawable(0)).getDrawable())
-              .getDrawable(forceCreation ? 0 : 1));
+              .getDrawable(surfaceColorStroke ? 0 : 1));
     }
     return null;
   }
@@ -100,8 +98,8 @@ public final class MaterialButtonHelper {
     if (getBackgroundShapeDrawable(true) != null) {
       getBackgroundShapeDrawable(true).setShapeAppearanceModel(shapeAppearanceModel);
     }
-    if (getShapeDrawable() != null) {
-      getShapeDrawable().setShapeAppearanceModel(shapeAppearanceModel);
+    if (getMaskDrawable() != null) {
+      getMaskDrawable().setShapeAppearanceModel(shapeAppearanceModel);
     }
   }
 
@@ -110,7 +108,6 @@ public final class MaterialButtonHelper {
    * inset 4, new inset 6 gives padding 12.
    */
   public final void updatePadding(int top, int bottom) {
-    WeakHashMap weakHashMap = ViewPropertyAnimatorHelper.animatorMap;
     int paddingStart = this.materialButton.getPaddingStart();
     int paddingTop = this.materialButton.getPaddingTop();
     int paddingEnd = this.materialButton.getPaddingEnd();
@@ -121,9 +118,9 @@ public final class MaterialButtonHelper {
     int insetBottom = this.insetBottom;
     this.insetBottom = bottom;
     this.insetTop = top;
-    // While paddingApplied is false, the background is rebuilt so the InsetDrawable uses the new
-    // insets.
-    if (!this.paddingApplied) {
+    // While backgroundOverwritten is false, the background is rebuilt so the InsetDrawable uses the
+    // new insets.
+    if (!this.backgroundOverwritten) {
       updateBackground();
     }
     this.materialButton.setPaddingRelative(
@@ -141,9 +138,8 @@ public final class MaterialButtonHelper {
     if (mode != null) {
       TintHelper.setTintMode(shapeDrawable, mode);
     }
-    // The stroke width comes from cornerRadius and the stroke color from rippleColor.
-    float f = this.cornerRadius;
-    ColorStateList colorStateList = this.rippleColor;
+    float f = this.strokeWidth;
+    ColorStateList colorStateList = this.strokeColor;
     shapeDrawable.state.strokeWidth = f;
     shapeDrawable.invalidateSelf();
     ShapeState shapeState = shapeDrawable.state;
@@ -153,12 +149,15 @@ public final class MaterialButtonHelper {
       shapeDrawable.onStateChange(shapeDrawable.getState());
     }
     ShapedDrawable shapeDrawable2 = new ShapedDrawable(this.shapeAppearance);
-    // Tint 0 is fully transparent, so this layer's fill does not show.
-    shapeDrawable2.setTint(0);
-    float f2 = this.cornerRadius;
-    // The stroke color comes from a theme attribute only when useDefaultRippleColor is set;
-    // otherwise it is 0, which is transparent.
-    int t = this.useDefaultRippleColor ? ColorResolver.getColor(this.materialButton, 2130903333) : 0;
+    // A transparent tint, so this layer's fill does not show.
+    shapeDrawable2.setTint(Color.TRANSPARENT);
+    float f2 = this.strokeWidth;
+    // The stroke color comes from a theme attribute only when shouldDrawSurfaceColorStroke is set;
+    // otherwise it is transparent.
+    int t =
+        this.shouldDrawSurfaceColorStroke
+            ? ColorResolver.getColor(this.materialButton, R.attr.colorSurface)
+            : Color.TRANSPARENT;
     shapeDrawable2.state.strokeWidth = f2;
     shapeDrawable2.invalidateSelf();
     ColorStateList valueOf = ColorStateList.valueOf(t);
@@ -168,26 +167,20 @@ public final class MaterialButtonHelper {
       shapeDrawable2.onStateChange(shapeDrawable2.getState());
     }
     ShapedDrawable shapeDrawable3 = new ShapedDrawable(this.shapeAppearance);
-    this.shapeDrawable = shapeDrawable3;
-    // Tint -1 is opaque white. As the ripple mask, only its shape matters.
-    TintHelper.setTint(shapeDrawable3, -1);
-    ColorStateList b = ColorStateHelper.toRippleColor(this.strokeColor);
+    this.maskDrawable = shapeDrawable3;
+    // Opaque white. As the ripple mask, only its shape matters.
+    TintHelper.setTint(shapeDrawable3, Color.WHITE);
+    ColorStateList b = ColorStateHelper.toRippleColor(this.rippleColor);
     // This order fixes the indices used by getBackgroundShapeDrawable: 0 is the transparent-fill
     // layer, 1 is the tinted background.
-    Drawable[] drawableArr = {shapeDrawable2, shapeDrawable};
-    LayerDrawable layerDrawable = new LayerDrawable(drawableArr);
-    int i = this.insetLeft;
-    int i2 = this.insetTop;
-    int i3 = this.insetRight;
-    int i4 = this.insetBottom;
-    InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, i, i2, i3, i4);
-    ShapedDrawable shapeDrawable4 = this.shapeDrawable;
-    MaterialButton materialButton = this.materialButton;
-    RippleDrawable rippleDrawable =
-        new RippleDrawable(b, insetDrawable, shapeDrawable4);
+    LayerDrawable layerDrawable = new LayerDrawable(new Drawable[] {shapeDrawable2, shapeDrawable});
+    InsetDrawable insetDrawable =
+        new InsetDrawable(
+            layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
+    RippleDrawable rippleDrawable = new RippleDrawable(b, insetDrawable, this.maskDrawable);
     this.rippleDrawable = rippleDrawable;
     // The field is assigned before the lookup below, which reads rippleDrawable.
-    materialButton.setInternalBackground(rippleDrawable);
+    this.materialButton.setInternalBackground(rippleDrawable);
     ShapedDrawable backgroundShapeDrawable = getBackgroundShapeDrawable(false);
     if (backgroundShapeDrawable != null) {
       backgroundShapeDrawable.setShadowElevation(this.elevation);
@@ -199,13 +192,13 @@ public final class MaterialButtonHelper {
    * Restyles the strokes of both inner layers in place, without rebuilding. Does nothing before
    * updateBackground, and the second layer is only touched when the first exists.
    */
-  public final void updateMaskedDrawable() {
-    int i = 0;
+  public final void updateStroke() {
+    int i = Color.TRANSPARENT;
     ShapedDrawable backgroundShapeDrawable = getBackgroundShapeDrawable(false);
     ShapedDrawable backgroundShapeDrawable2 = getBackgroundShapeDrawable(true);
     if (backgroundShapeDrawable != null) {
-      float f = this.cornerRadius;
-      ColorStateList colorStateList = this.rippleColor;
+      float f = this.strokeWidth;
+      ColorStateList colorStateList = this.strokeColor;
       backgroundShapeDrawable.state.strokeWidth = f;
       backgroundShapeDrawable.invalidateSelf();
       ShapeState shapeState = backgroundShapeDrawable.state;
@@ -214,9 +207,9 @@ public final class MaterialButtonHelper {
         backgroundShapeDrawable.onStateChange(backgroundShapeDrawable.getState());
       }
       if (backgroundShapeDrawable2 != null) {
-        float f2 = this.cornerRadius;
-        if (this.useDefaultRippleColor) {
-          i = ColorResolver.getColor(this.materialButton, 2130903333);
+        float f2 = this.strokeWidth;
+        if (this.shouldDrawSurfaceColorStroke) {
+          i = ColorResolver.getColor(this.materialButton, R.attr.colorSurface);
         }
         backgroundShapeDrawable2.state.strokeWidth = f2;
         backgroundShapeDrawable2.invalidateSelf();

@@ -25,8 +25,8 @@ public class MaterialButtonHelperTest {
         MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeAppearanceModel(4f));
         helper.insetTop = 4;
         helper.insetBottom = 5;
-        helper.cornerRadius = 3;
-        helper.rippleColor = ColorStateList.valueOf(0xff00ff00);
+        helper.strokeWidth = 3;
+        helper.strokeColor = ColorStateList.valueOf(0xff00ff00);
         helper.backgroundTint = ColorStateList.valueOf(0xff0000ff);
 
         helper.updatePadding(6, 8);
@@ -35,11 +35,11 @@ public class MaterialButtonHelperTest {
         assertEquals(1, button.getPaddingStart());
         RippleDrawable ripple = (RippleDrawable) button.getBackground();
         assertSame(helper.rippleDrawable, ripple);
-        assertSame(helper.shapeDrawable, helper.getShapeDrawable());
+        assertSame(helper.maskDrawable, helper.getMaskDrawable());
         ShapedDrawable background = helper.getBackgroundShapeDrawable(false);
         assertSame(helper.backgroundTint, background.state.tintList);
         assertEquals(3f, background.state.strokeWidth, 0f);
-        assertSame(helper.rippleColor, background.state.strokeColor);
+        assertSame(helper.strokeColor, background.state.strokeColor);
         ShapedDrawable fill = helper.getBackgroundShapeDrawable(true);
         assertEquals(0, fill.state.strokeColor.getDefaultColor());
 
@@ -47,13 +47,13 @@ public class MaterialButtonHelperTest {
         helper.setShapeAppearance(round);
         assertSame(round, background.shapeAppearanceModel);
         assertSame(round, fill.shapeAppearanceModel);
-        assertSame(round, helper.shapeDrawable.shapeAppearanceModel);
+        assertSame(round, helper.maskDrawable.shapeAppearanceModel);
 
-        helper.cornerRadius = 7;
-        helper.rippleColor = ColorStateList.valueOf(0xffff0000);
-        helper.updateMaskedDrawable();
+        helper.strokeWidth = 7;
+        helper.strokeColor = ColorStateList.valueOf(0xffff0000);
+        helper.updateStroke();
         assertEquals(7f, background.state.strokeWidth, 0f);
         assertEquals(7f, fill.state.strokeWidth, 0f);
-        assertSame(helper.rippleColor, background.state.strokeColor);
+        assertSame(helper.strokeColor, background.state.strokeColor);
     }
 }
