@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 
 public class t_2 extends app.compose.lazy.LazyListItem {
-    public t_2(int index, List placeables, boolean visible, a0.b_2 horizontalAlignment, a0.c_2 verticalAlignment, S0.j_2 layoutDirection, boolean reverse,
+    public t_2(int index, List placeables, boolean isVertical, a0.b_2 horizontalAlignment, a0.c_2 verticalAlignment, S0.j_2 layoutDirection, boolean reverse,
             int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType,
             androidx.compose.foundation.lazy.layout.a_2 animator, long constraints) {
         this.index = index;

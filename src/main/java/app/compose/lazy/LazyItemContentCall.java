@@ -13,34 +13,34 @@ import w.L_2;
  * invocation.
  */
 public final class LazyItemContentCall extends Lambda implements Function2 {
-    public final a0.l_2 stateHolder;
-    public final E_2 owner;
-    public final z.D_2 scope;
-    public final boolean enabled;
-    public final L_2 provider;
-    public final boolean reverse;
-    public final int count;
-    public final a0.b_2 alignment;
-    public final z.f_2 spec;
-    public final a0.c_2 arrangement;
-    public final z.d_2 scrollInfo;
+    public final a0.l_2 modifier;
+    public final E_2 state;
+    public final z.D_2 contentPadding;
+    public final boolean reverseLayout;
+    public final L_2 flingBehavior;
+    public final boolean userScrollEnabled;
+    public final int beyondBoundsItemCount;
+    public final a0.b_2 horizontalAlignment;
+    public final z.f_2 verticalArrangement;
+    public final a0.c_2 verticalAlignment;
+    public final z.d_2 horizontalArrangement;
     public final Function1 content;
     public final int changedMask;
     public final int defaultMask;
 
-    public LazyItemContentCall(a0.l_2 stateHolder, E_2 owner, z.D_2 scope, boolean enabled, L_2 provider, boolean reverse, int count, a0.b_2 alignment, z.f_2 spec, a0.c_2 arrangement, z.d_2 scrollInfo, Function1 content, int changedMask, int defaultMask) {
+    public LazyItemContentCall(a0.l_2 modifier, E_2 state, z.D_2 contentPadding, boolean reverseLayout, L_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, a0.b_2 horizontalAlignment, z.f_2 verticalArrangement, a0.c_2 verticalAlignment, z.d_2 horizontalArrangement, Function1 content, int changedMask, int defaultMask) {
         super(2);
-        this.stateHolder = stateHolder;
-        this.owner = owner;
-        this.scope = scope;
-        this.enabled = enabled;
-        this.provider = provider;
-        this.reverse = reverse;
-        this.count = count;
-        this.alignment = alignment;
-        this.spec = spec;
-        this.arrangement = arrangement;
-        this.scrollInfo = scrollInfo;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
         this.content = content;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
@@ -51,8 +51,8 @@ public final class LazyItemContentCall extends Lambda implements Function2 {
         final N.q_2 composer = (N.q_2) composerArg;
         ((Number) changed).intValue();
         F3.a_2.d(
-        stateHolder, owner, scope, enabled, provider,
-        reverse, count, alignment, spec, arrangement, scrollInfo,
+        modifier, state, contentPadding, reverseLayout, flingBehavior,
+        userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
         content, composer, N.d_2.X(changedMask | 1),
         N.d_2.X(defaultMask));
         return Unit.INSTANCE;

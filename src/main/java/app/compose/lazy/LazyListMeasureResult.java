@@ -26,16 +26,16 @@ public final class LazyListMeasureResult implements x0.G_2 {
     public final S0.b_2 measurer;
     public final long itemProvider;
     public LazyListItem anchorItem;
-    public int firstVisibleIndex;
+    public int firstVisibleItemScrollOffset;
     public final int contentPadding;
     public boolean scrolledForward;
-    public float scrollOffset;
+    public float consumedScroll;
 
-    public LazyListMeasureResult(LazyListItem anchorItem, int firstVisibleIndex, boolean scrolledForward, float scrollOffset, x0.G_2 delegate, float spacing, boolean isLookingAhead, Y6.e_2 scope, S0.b_2 measurer, long itemProvider, List list, int viewportStart, int viewportEnd, int contentPadding, O_2 orientation, int mainAxisSize, int crossAxisSize) {
+    public LazyListMeasureResult(LazyListItem anchorItem, int firstVisibleItemScrollOffset, boolean scrolledForward, float consumedScroll, x0.G_2 delegate, float spacing, boolean isLookingAhead, Y6.e_2 scope, S0.b_2 measurer, long itemProvider, List list, int viewportStart, int viewportEnd, int contentPadding, O_2 orientation, int mainAxisSize, int crossAxisSize) {
         this.anchorItem = anchorItem;
-        this.firstVisibleIndex = firstVisibleIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.scrolledForward = scrolledForward;
-        this.scrollOffset = scrollOffset;
+        this.consumedScroll = consumedScroll;
         this.spacing = spacing;
         this.isLookingAhead = isLookingAhead;
         this.scope = scope;
@@ -58,10 +58,10 @@ public final class LazyListMeasureResult implements x0.G_2 {
         if (this.isLookingAhead || this.items.isEmpty() || this.anchorItem == null) {
             return false;
         }
-        // Worked example: firstVisibleIndex 30 with delta 10 gives 20. The result must lie in [0,
-        // anchor sizeWithSpacing), or the scroll is refused.
-        int firstVisibleIndex = this.firstVisibleIndex - delta;
-        if (firstVisibleIndex < 0 || firstVisibleIndex >= this.anchorItem.sizeWithSpacing) {
+        // Worked example: firstVisibleItemScrollOffset 30 with delta 10 gives 20. The result must lie
+        // in [0, anchor sizeWithSpacing), or the scroll is refused.
+        int scrollOffset = this.firstVisibleItemScrollOffset - delta;
+        if (scrollOffset < 0 || scrollOffset >= this.anchorItem.sizeWithSpacing) {
             return false;
         }
         LazyListItem lazyListItem = (LazyListItem) CollectionsKt.first(this.items);
@@ -79,7 +79,7 @@ public final class LazyListMeasureResult implements x0.G_2 {
         } else if (Math.min(start - lazyListItem.offset, end - lazyListItem2.offset) <= delta) {
             return false;
         }
-        this.firstVisibleIndex -= delta;
+        this.firstVisibleItemScrollOffset -= delta;
         int size = this.items.size();
         for (int i = 0; i < size; i++) {
             LazyListItem lazyListItem3 = (LazyListItem) this.items.get(i);
@@ -106,9 +106,9 @@ public final class LazyListMeasureResult implements x0.G_2 {
                 }
             }
         }
-        // scrollOffset holds only the last delta, not a running sum. scrolledForward is never
+        // consumedScroll holds only the last delta, not a running sum. scrolledForward is never
         // cleared here.
-        this.scrollOffset = delta;
+        this.consumedScroll = delta;
         if (!this.scrolledForward && delta > 0) {
             this.scrolledForward = true;
         }

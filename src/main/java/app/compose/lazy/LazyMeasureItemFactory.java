@@ -7,47 +7,47 @@ import A.t_2;
 import java.util.List;
 
 /**
- * Builds one measured item per index for a lazy list. visible is always true, and placeableFactory
- * is the same object as measureScope.
+ * Builds one measured item per index for a lazy list. isVertical is always true, and
+ * placeableFactory is the same object as measureScope.
  */
 public final class LazyMeasureItemFactory implements C.E_2 {
-    public final boolean visible;
+    public final boolean isVertical;
     public final C.C_2 measureScope;
     public final int itemCount;
     public final int spacing;
-    public final a0.b_2 horizontalArrangement;
-    public final a0.c_2 verticalArrangement;
+    public final a0.b_2 horizontalAlignment;
+    public final a0.c_2 verticalAlignment;
     public final boolean reverse;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final long constraints;
-    public final E_2 itemsProvider;
+    public final long visualItemOffset;
+    public final E_2 state;
     public final C.C_2 placeableFactory;
-    public final long sizeSpec;
-    public final j_2 itemsSource;
+    public final long childConstraints;
+    public final j_2 itemProvider;
 
-    public LazyMeasureItemFactory(long containerConstraints, j_2 itemsSource, C.C_2 measureScope, int itemCount, int spacing, a0.b_2 horizontalArrangement, a0.c_2 verticalArrangement, boolean reverse, int beforeContentPadding, int afterContentPadding, long constraints, E_2 itemsProvider) {
-        visible = true;
+    public LazyMeasureItemFactory(long containerConstraints, j_2 itemProvider, C.C_2 measureScope, int itemCount, int spacing, a0.b_2 horizontalAlignment, a0.c_2 verticalAlignment, boolean reverse, int beforeContentPadding, int afterContentPadding, long visualItemOffset, E_2 state) {
+        isVertical = true;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
         this.spacing = spacing;
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
         this.reverse = reverse;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
-        this.constraints = constraints;
-        this.itemsProvider = itemsProvider;
-        this.itemsSource = itemsSource;
+        this.visualItemOffset = visualItemOffset;
+        this.state = state;
+        this.itemProvider = itemProvider;
         this.placeableFactory = measureScope;
-        // containerConstraints is used only here. sizeSpec is derived from it once, and the
+        // containerConstraints is used only here. childConstraints is derived from it once, and the
         // constraints themselves are not stored.
-        sizeSpec = G5.E_2.e(S0.a_2.h(containerConstraints), Integer.MAX_VALUE, 5);
+        childConstraints = G5.E_2.e(S0.a_2.h(containerConstraints), Integer.MAX_VALUE, 5);
     }
 
-    @Override // C.E_2
+    @Override
     public final t_2 a(long itemConstraints, int index) {
-        j_2 source = this.itemsSource;
+        j_2 source = this.itemProvider;
         Object key = source.a(index);
         Object contentType = source.b.z(index);
         // Each call measures the item again with the given constraints. Key and content type come
@@ -56,7 +56,7 @@ public final class LazyMeasureItemFactory implements C.E_2 {
         // the last item gets no trailing spacing
         int mainAxisSpacing = index == itemCount - 1 ? 0 : spacing;
         S0.j_2 layoutDirection = measureScope.s.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.a_2 placementAnimator = itemsProvider.D;
-        return new t_2(index, placeables, visible, horizontalArrangement, verticalArrangement, layoutDirection, reverse, beforeContentPadding, afterContentPadding, mainAxisSpacing, constraints, key, contentType, placementAnimator, itemConstraints);
+        androidx.compose.foundation.lazy.layout.a_2 placementAnimator = state.D;
+        return new t_2(index, placeables, isVertical, horizontalAlignment, verticalAlignment, layoutDirection, reverse, beforeContentPadding, afterContentPadding, mainAxisSpacing, visualItemOffset, key, contentType, placementAnimator, itemConstraints);
     }
 }

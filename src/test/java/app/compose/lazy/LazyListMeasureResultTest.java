@@ -28,8 +28,8 @@ public class LazyListMeasureResultTest {
     public void smallDeltaShiftsEveryItem() {
         LazyListMeasureResult r = result();
         assertTrue(r.tryApplyScroll(10, true));
-        assertEquals(10, r.firstVisibleIndex);
-        assertEquals(10f, r.scrollOffset, 0f);
+        assertEquals(10, r.firstVisibleItemScrollOffset);
+        assertEquals(10f, r.consumedScroll, 0f);
         assertTrue(r.scrolledForward);
         int[] offsets = new int[3];
         for (int i = 0; i < 3; i++) {
@@ -39,7 +39,7 @@ public class LazyListMeasureResultTest {
         assertArrayEquals(new int[] {0, 10}, ((LazyListItem) r.items.get(1)).placeableOffsets);
 
         assertTrue(r.tryApplyScroll(-5, false));
-        assertEquals(15, r.firstVisibleIndex);
+        assertEquals(15, r.firstVisibleItemScrollOffset);
     }
 
     @Test
@@ -52,7 +52,7 @@ public class LazyListMeasureResultTest {
         // past the anchor item itself
         assertFalse(r.tryApplyScroll(-31, false));
         assertEquals(-20, ((LazyListItem) r.items.get(0)).offset);
-        assertEquals(20, r.firstVisibleIndex);
+        assertEquals(20, r.firstVisibleItemScrollOffset);
         assertFalse(r.scrolledForward);
     }
 }
