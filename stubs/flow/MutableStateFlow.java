@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): wraps the real one.
 package flow;
 
-public class MutableStateFlow implements app.flow.ValueFlow {
+public class MutableStateFlow implements MutableFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object value) {

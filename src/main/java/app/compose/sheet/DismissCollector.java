@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that observes download settings and forwards each change to dismissFlow through
- * DismissFunction.
+ * Coroutine body that observes download settings and forwards each change to the visible state
+ * through DismissFunction.
  */
 public final class DismissCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final WebAppController viewModel;
-  public final MutableValue dismissFlow;
+  public final WebAppController controller;
+  public final MutableValue visible;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
@@ -38,25 +38,25 @@ public final class DismissCollector extends SuspendLambda implements Function2<O
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new DismissCollector(this.viewModel, this.dismissFlow, continuation);
+    return new DismissCollector(this.controller, this.visible, continuation);
   }
 
-  public DismissCollector(WebAppController viewModel, MutableValue dismissFlow, Continuation continuation) {
+  public DismissCollector(WebAppController controller, MutableValue visible, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = viewModel;
-    this.dismissFlow = dismissFlow;
+    this.controller = controller;
+    this.visible = visible;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    DownloadSettingsState downloadSettingsState = this.viewModel.downloadSettingsViewModel;
+    DownloadSettingsState downloadSettingsState = this.controller.downloadSettingsViewModel;
     // No observer is added when either the settings state or its LiveData is null.
     if (downloadSettingsState != null) {
       LiveData liveData = downloadSettingsState.liveData;
       if (liveData != null) {
         // Observation follows the activity lifecycle. Each run adds another observer.
-        liveData.observe(this.viewModel.appCompatActivity, new FunctionObserver(13, new DismissFunction(this.dismissFlow, 5)));
+        liveData.observe(this.controller.appCompatActivity, new FunctionObserver(13, new DismissFunction(this.visible, 5)));
       }
     }
     return Unit.INSTANCE;

@@ -16,8 +16,6 @@ import app.layout.SheetScope;
 
 import app.lazygrid.ItemGrid;
 
-import app.modifier.GridModifier;
-import app.modifier.ModifierDefaults;
 import app.modifier.OffsetAlignment;
 
 import app.runtime.Composer;
@@ -38,21 +36,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModalBottomSheetContent extends Lambda implements Function3 {
   public final List items;
-  public final WebAppController viewModel;
+  public final WebAppController controller;
   public final String title;
   public final String subtitle;
   public final Function0 onItemClick;
-  public final MutableValue modifier;
+  public final MutableValue visible;
 
-  public ModalBottomSheetContent(MutableValue modifier, WebAppController viewModel, String title, String subtitle, List list,
-      Function0 function0) {
+  public ModalBottomSheetContent(MutableValue visible, WebAppController controller, String title, String subtitle, List items,
+      Function0 onItemClick) {
     super(3);
-    this.items = list;
-    this.viewModel = viewModel;
+    this.items = items;
+    this.controller = controller;
     this.title = title;
     this.subtitle = subtitle;
-    this.onItemClick = function0;
-    this.modifier = modifier;
+    this.onItemClick = onItemClick;
+    this.visible = visible;
   }
 
   @Override
@@ -67,15 +65,15 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
     } else {
       int size = this.items.size();
       // Landscape uses 4 or 3 columns, portrait 3 or 2, picking the count that leaves the fuller last row.
-      int i = this.viewModel.activity.getResources().getConfiguration().orientation == 2 ? 4 : 3;
+      int i = this.controller.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
       int i2 = i - 1;
       int i3 = size % i;
       // Example in portrait: 7 items give 7 % 3 = 1 and 7 % 2 = 1, which are equal, so 2 columns;
       // 5 items give 2 against 1, so 3 columns. An even split by the larger count keeps it.
       if (i3 != 0) {
         int i4 = size % i2;
-        // Past six rows of the smaller count, the larger count always wins, even when the smaller
-        // divides evenly.
+        // Past six rows of the smaller count, the larger count wins whenever it leaves the fuller
+        // last row, even when the smaller divides evenly.
         if ((i4 != 0 && i4 != i3) || size > i2 * 6) {
           if (i3 > i4) {
             i2 = i;
@@ -86,14 +84,8 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
       FixedCells fixedCells = new FixedCells(i);
       // Orientation here is read from the composition's Configuration, separately from the
       // activity read used for the column count.
-      GridModifier animationSpec = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? androidx.compose.foundation.layout.c_2.c(ModifierDefaults.DEFAULT, 250, 0.0F, 2) : androidx.compose.foundation.layout.c_2.c(new OffsetAlignment(new HorizontalInsets(3, 1)), 250, 0.0F, 2);
-      Function0 function0 = this.onItemClick;
-      MutableValue mutableStateFlow = this.modifier;
-      List list = this.items;
-      String str = this.title;
-      String str2 = this.subtitle;
-      WebAppController viewModel2 = this.viewModel;
-      ItemGrid.show(fixedCells, animationSpec, null, null, false, null, null, null, false, new SheetFunction(list, str, str2, viewModel2, function0, mutableStateFlow, 2), composer, 0);
+      a0.l_2 gridModifier = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? androidx.compose.foundation.layout.c_2.c(a0.i.r, 250, 0.0F, 2) : androidx.compose.foundation.layout.c_2.c(new OffsetAlignment(new HorizontalInsets(3, 1)), 250, 0.0F, 2);
+      ItemGrid.show(fixedCells, gridModifier, null, null, false, null, null, null, false, new SheetFunction(this.items, this.title, this.subtitle, this.controller, this.onItemClick, this.visible, 2), composer, 0);
     }
     return Unit.INSTANCE;
   }

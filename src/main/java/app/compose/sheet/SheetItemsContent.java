@@ -9,7 +9,6 @@ import app.grid.ItemScope;
 
 
 import app.runtime.Composer;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableValue;
 
 import app.webview.render.ListItemRenderer;
@@ -28,19 +27,19 @@ public final class SheetItemsContent extends Lambda implements Function4 {
   public final List items;
   public final String title;
   public final String subtitle;
-  public final WebAppController viewModel;
+  public final WebAppController controller;
   public final Function0 onItemClick;
-  public final MutableValue modifier;
+  public final MutableValue visible;
 
-  public SheetItemsContent(MutableValue modifier, WebAppController viewModel, String title, String subtitle, List list,
-      Function0 function0) {
+  public SheetItemsContent(MutableValue visible, WebAppController controller, String title, String subtitle, List items,
+      Function0 onItemClick) {
     super(4);
-    this.items = list;
+    this.items = items;
     this.title = title;
     this.subtitle = subtitle;
-    this.viewModel = viewModel;
-    this.onItemClick = function0;
-    this.modifier = modifier;
+    this.controller = controller;
+    this.onItemClick = onItemClick;
+    this.visible = visible;
   }
 
   @Override
@@ -70,13 +69,13 @@ public final class SheetItemsContent extends Lambda implements Function4 {
       // remembered yet.
       boolean changed = composer.changedInstance(this.onItemClick);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == EmptyMarker.EMPTY) {
-        remembered = new ItemClickFunction(this.onItemClick, this.modifier, 1);
+      if (changed || remembered == N.m_2.a) {
+        remembered = new ItemClickFunction(this.onItemClick, this.visible, 1);
         composer.updateRememberedValue(remembered);
       }
       Function0 clickHandler = (Function0) remembered;
       composer.endGroup(false);
-      ListItemRenderer.RenderListItem(listItem, this.title, this.subtitle, this.viewModel, clickHandler, composer, 4096);
+      ListItemRenderer.RenderListItem(listItem, this.title, this.subtitle, this.controller, clickHandler, composer, 4096);
     }
     return Unit.INSTANCE;
   }

@@ -24,7 +24,6 @@ import app.runtime.SelectionState;
 
 import app.sheet.SheetFunction;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,13 +39,13 @@ import kotlinx.coroutines.CoroutineScope;
  * LiveData exists.
  */
 public final class SheetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final WebAppController viewModel;
+  public final WebAppController controller;
   public final MutableValue itemsFlow;
   public final SelectionState selectionFlow;
   public final MutableValue loadingFlow;
   public final MutableValue errorFlow;
   public final MutableValue retryFlow;
-  public final MutableValue dismissFlow;
+  public final MutableValue visible;
 
   /**
    * Each call builds a fresh instance and runs its body at once. Every run adds new observers, and
@@ -60,58 +59,58 @@ public final class SheetStateCollector extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new SheetStateCollector(this.viewModel, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, this.dismissFlow, continuation);
+    return new SheetStateCollector(this.controller, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, this.visible, continuation);
   }
 
-  public SheetStateCollector(WebAppController viewModel, MutableValue itemsFlow, SelectionState selectionFlow, MutableValue loadingFlow,
-      MutableValue errorFlow, MutableValue retryFlow, MutableValue dismissFlow, Continuation continuation) {
+  public SheetStateCollector(WebAppController controller, MutableValue itemsFlow, SelectionState selectionFlow, MutableValue loadingFlow,
+      MutableValue errorFlow, MutableValue retryFlow, MutableValue visible, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = viewModel;
+    this.controller = controller;
     this.itemsFlow = itemsFlow;
     this.selectionFlow = selectionFlow;
     this.loadingFlow = loadingFlow;
     this.errorFlow = errorFlow;
     this.retryFlow = retryFlow;
-    this.dismissFlow = dismissFlow;
+    this.visible = visible;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    WebAppController viewModel = this.viewModel;
-    AppConfig webViewAssetLoader = viewModel.appConfig;
+    WebAppController controller = this.controller;
+    AppConfig appConfig = controller.appConfig;
     // appConfig, secondaryFooter and items may each be null. Any null, or an empty list, skips the
     // items observer.
-    if (webViewAssetLoader != null && webViewAssetLoader.secondaryFooter != null) {
-      SecondaryFooter secondaryFooter = webViewAssetLoader.secondaryFooter;
+    if (appConfig != null && appConfig.secondaryFooter != null) {
+      SecondaryFooter secondaryFooter = appConfig.secondaryFooter;
       Intrinsics.checkNotNull(secondaryFooter);
       if (secondaryFooter.items != null) {
         // appConfig is read again here. checkNotNull throws if the footer became null since the
         // first read.
-        AppConfig webViewAssetLoader2 = viewModel.appConfig;
-        SecondaryFooter secondaryFooter2 = webViewAssetLoader2 != null ? webViewAssetLoader2.secondaryFooter : null;
+        AppConfig appConfig2 = controller.appConfig;
+        SecondaryFooter secondaryFooter2 = appConfig2 != null ? appConfig2.secondaryFooter : null;
         Intrinsics.checkNotNull(secondaryFooter2);
         List list = secondaryFooter2.items;
         Intrinsics.checkNotNull(list);
-        if (!((Collection) list).isEmpty()) {
-          WebAppController viewModel2 = this.viewModel;
-          ObserverState observerState = viewModel2.webViewListener;
+        if (!list.isEmpty()) {
+          WebAppController controller2 = this.controller;
+          ObserverState observerState = controller2.webViewListener;
           if (observerState != null) {
             LiveData liveData = observerState.itemsLiveData;
             if (liveData != null) {
               // Bound to the activity's lifecycle, so updates stop when it is destroyed.
-              liveData.observe(viewModel2.appCompatActivity, new FunctionObserver(13, new SheetFunction(viewModel2, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, 1)));
+              liveData.observe(controller2.appCompatActivity, new FunctionObserver(13, new SheetFunction(controller2, this.itemsFlow, this.selectionFlow, this.loadingFlow, this.errorFlow, this.retryFlow, 1)));
             }
           }
         }
       }
     }
     // Runs whether or not the items observer was added, using the controller read at the start.
-    DownloadSettingsState downloadSettingsState = viewModel.downloadSettingsViewModel;
+    DownloadSettingsState downloadSettingsState = controller.downloadSettingsViewModel;
     if (downloadSettingsState != null) {
       LiveData liveData2 = downloadSettingsState.liveData;
       if (liveData2 != null) {
-        liveData2.observe(viewModel.appCompatActivity, new FunctionObserver(13, new DownloadFunction(viewModel, this.dismissFlow, 6)));
+        liveData2.observe(controller.appCompatActivity, new FunctionObserver(13, new DownloadFunction(controller, this.visible, 6)));
       }
     }
     return Unit.INSTANCE;

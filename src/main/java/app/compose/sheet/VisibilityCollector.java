@@ -4,10 +4,6 @@ package app.compose.sheet;
 import app.config.WebAppController;
 
 
-import app.flow.ValueFlow;
-
-
-
 import app.runtime.MutableValue;
 
 import kotlin.ResultKt;
@@ -18,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that copies the current visibleFlow value into the controller's download-settings
+ * Coroutine body that copies the current visible value into the controller's download-settings
  * visibility state.
  */
 public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final WebAppController viewModel;
-  public final MutableValue visibleFlow;
+  public final WebAppController controller;
+  public final MutableValue visible;
 
   /**
    * Each call builds a fresh instance bound to the given continuation and runs its body at once.
@@ -36,20 +32,20 @@ public final class VisibilityCollector extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new VisibilityCollector(this.viewModel, this.visibleFlow, continuation);
+    return new VisibilityCollector(this.controller, this.visible, continuation);
   }
 
-  public VisibilityCollector(WebAppController viewModel, MutableValue visibleFlow, Continuation continuation) {
+  public VisibilityCollector(WebAppController controller, MutableValue visible, Continuation continuation) {
     super(2, continuation);
-    this.viewModel = viewModel;
-    this.visibleFlow = visibleFlow;
+    this.controller = controller;
+    this.visible = visible;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     // Rethrows if resumed with a failure, before any state is written.
     ResultKt.throwOnFailure(obj);
-    ((ValueFlow) this.viewModel.downloadSettingsViewModel.visibility).updateState(null, (Boolean) this.visibleFlow.getValue());
+    this.controller.downloadSettingsViewModel.visibility.updateState(null, (Boolean) this.visible.getValue());
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl.updateState).
-package app.flow;
-
-public interface ValueFlow extends flow.MutableFlow {
-}
