@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines internals (CLOSED_EMPTY / REMOVED_TASK symbol, recoverResult).
+// Stand-in for kotlinx.coroutines internals (the DISPOSED_TASK symbol, recoverResult).
 package app.scheduler;
 
 import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CoroutineUtils {
-    public static final app.core.Symbol CLOSED_MARKER = new app.core.Symbol("REMOVED_TASK");
+    public static final kotlinx.coroutines.internal.Symbol DISPOSED_TASK = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
 
-    public static Object toState(Object state) {
+    public static Object recoverResult(Object state) {
         return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

@@ -3,7 +3,7 @@ package app.scheduler;
 
 import java.util.Arrays;
 
-public class HeapNode extends app.internal.TaskHeap {
+public class HeapNode {
     public DelayedNode[] items;
     public long lastNanos;
     private int size;

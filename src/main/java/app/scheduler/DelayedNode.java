@@ -1,37 +1,37 @@
 package app.scheduler;
 
-import app.core.Symbol;
-import app.internal.TaskHeap;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
- * A delayed entry ordered by nanoTime. _heap holds its heap, or CLOSED_MARKER once disposed, after
+ * A delayed entry ordered by nanoTime. _heap holds its heap, or DISPOSED_TASK once disposed, after
  * which it can never be scheduled again.
  */
-public abstract class DelayedNode implements Runnable, Comparable, HeapEntry {
+public abstract class DelayedNode implements Runnable, Comparable, DisposableHandle {
     private volatile Object _heap;
     public long nanoTime;
     public int heapIndex;
 
     @Override
-    public final void removeFromHeap() {
+    public final void dispose() {
         synchronized (this) {
             Object raw = this._heap;
-            Symbol markerClose = CoroutineUtils.CLOSED_MARKER;
+            Symbol disposed = CoroutineUtils.DISPOSED_TASK;
             // Disposing twice is a no-op.
-            if (raw == markerClose) {
+            if (raw == disposed) {
                 return;
             }
             HeapNode node = raw instanceof HeapNode ? (HeapNode) raw : null;
             if (node != null) {
                 node.remove(this);
             }
-            this._heap = markerClose;
+            this._heap = disposed;
         }
     }
 
-    public final TaskHeap getHeap() {
+    public final HeapNode getHeap() {
         Object raw = this._heap;
-        return raw instanceof TaskHeap ? (TaskHeap) raw : null;
+        return raw instanceof HeapNode ? (HeapNode) raw : null;
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class DelayedNode implements Runnable, Comparable, HeapEntry {
     public final int addToHeap(long startTime, HeapNode heapNode, ScheduleQueue queue) {
         // The lock order is always task before heap.
         synchronized (this) {
-            if (this._heap != CoroutineUtils.CLOSED_MARKER) {
+            if (this._heap != CoroutineUtils.DISPOSED_TASK) {
                 synchronized (heapNode) {
                     DelayedNode[] items = heapNode.items;
                     DelayedNode top;
@@ -90,10 +90,9 @@ public abstract class DelayedNode implements Runnable, Comparable, HeapEntry {
 
     public final void setHeap(HeapNode newHeap) {
         Object raw = this._heap;
-        Symbol symbol = CoroutineUtils.CLOSED_MARKER;
         // A disposed task may not be attached to a heap again.
-        if (raw == symbol) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+        if (raw == CoroutineUtils.DISPOSED_TASK) {
+            throw new IllegalArgumentException("Failed requirement.");
         }
         this._heap = newHeap;
     }

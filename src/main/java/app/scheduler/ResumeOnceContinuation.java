@@ -29,9 +29,9 @@ public final class ResumeOnceContinuation extends ResumeBase {
             int decision = updater.get(this);
             if (decision != 0) {
                 if (decision != 1) {
-                    throw new IllegalStateException("Already resumed".toString());
+                    throw new IllegalStateException("Already resumed");
                 }
-                DispatchHelpers.resumeCancellable(IntrinsicsKt.intercepted(delegate), CoroutineUtils.toState(state), null);
+                DispatchHelpers.resumeCancellable(IntrinsicsKt.intercepted(delegate), CoroutineUtils.recoverResult(state), null);
                 return;
             }
         } while (!updater.compareAndSet(this, 0, 2));

@@ -2,24 +2,24 @@ package app.scheduler;
 
 public final class ScheduledTask extends DelayedNode {
     public final ScheduleQueue owner;
-    public final Resumable heap;
+    public final TaskRunner continuation;
 
-    public ScheduledTask(ScheduleQueue node, long nanos, TaskRunner taskRunner) {
-        this.owner = node;
+    public ScheduledTask(ScheduleQueue owner, long nanos, TaskRunner taskRunner) {
+        this.owner = owner;
         this.nanoTime = nanos;
         // -1 means the task sits in no heap yet.
         this.heapIndex = -1;
-        this.heap = taskRunner;
+        this.continuation = taskRunner;
     }
 
     @Override
     public final void run() {
         // Runs the owner queue through the task runner rather than itself.
-        this.heap.execute(this.owner);
+        this.continuation.execute(this.owner);
     }
 
     @Override
     public final String toString() {
-        return super.toString() + this.heap;
+        return super.toString() + this.continuation;
     }
 }

@@ -24,7 +24,7 @@ public class DelayedNodeTest {
         assertSame(early, heap.items[0]);
         assertSame(heap, early.getHeap());
 
-        early.removeFromHeap();
+        early.dispose();
         assertSame(mid, heap.items[0]);
         assertNull(early.getHeap());
         assertEquals(2, early.addToHeap(0L, heap, queue));

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap.
-package app.internal;
-
-public abstract class TaskHeap {
-}
