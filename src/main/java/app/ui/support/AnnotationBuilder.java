@@ -6,18 +6,14 @@ import java.util.LinkedHashMap;
 
 import app.common.CoreContext;
 
-
-import app.base.TypedValue;
-
-import app.collections.Pair;
-
-import app.lambdas.ArrayIteratorLambda;
-import app.sequences.IndexingIterator;
-import app.sequences.IndexingSequence;
-
 import app.jvmtypes.PrimitiveType;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +24,13 @@ public final class AnnotationBuilder {
 
     public final ArrayList entries;
 
-    public TypedValue returnType;
+    public Pair returnType;
     public final String owner;
 
     public AnnotationBuilder(CoreContext listener, String owner) {
         this.owner = owner;
         this.entries = new ArrayList();
-        this.returnType = new TypedValue("V", null);
+        this.returnType = new Pair("V", null);
     }
 
     public final void addAnnotation(String type, AnnotationValue... values) {
@@ -45,7 +41,7 @@ public final class AnnotationBuilder {
         if (values.length == 0) {
             newValues = null;
         } else {
-            IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
+            IndexingIterable sequence = new IndexingIterable(() -> ArrayIteratorKt.iterator(values));
             // Any capacity under 16 is raised to 16, so small value arrays still get a 16-slot
             // map.
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sequence, 10));
@@ -56,21 +52,19 @@ public final class AnnotationBuilder {
             Iterator it = sequence.iterator();
             while (true) {
                 IndexingIterator indexing = (IndexingIterator) it;
-                // The loop tests the wrapped source iterator and casts to IndexingIterator, so the
-                // sequence must yield one.
-                if (!indexing.source.hasNext()) {
+                // The loop casts to IndexingIterator, so the sequence must yield one.
+                if (!indexing.hasNext()) {
                     break;
                 }
-                Pair pair = (Pair) indexing.next();
+                IndexedValue indexed = indexing.next();
                 // LinkedHashMap keeps values in array order. A repeated key keeps its first
                 // position but takes the last value.
-                linkedHashMap.put(pair.first, (AnnotationValue) pair.second);
+                linkedHashMap.put(indexed.getIndex(), (AnnotationValue) indexed.getValue());
             }
-            AnnotationMapValue mapValue = new AnnotationMapValue(linkedHashMap);
-            newValues = mapValue;
+            newValues = new AnnotationMapValue(linkedHashMap);
         }
         // Appends, so repeated calls with the same type all stay in the list.
-        arrayList.add(new TypedValue(type, newValues));
+        arrayList.add(new Pair(type, newValues));
     }
 
     /**
@@ -79,7 +73,7 @@ public final class AnnotationBuilder {
      */
     public final void setAnnotation(String type, AnnotationValue... values) {
         Intrinsics.checkNotNullParameter(type, "type");
-        IndexingSequence sequence = new IndexingSequence(3, new ArrayIteratorLambda(23, values));
+        IndexingIterable sequence = new IndexingIterable(() -> ArrayIteratorKt.iterator(values));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sequence, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -88,13 +82,13 @@ public final class AnnotationBuilder {
         Iterator it = sequence.iterator();
         while (true) {
             IndexingIterator indexing = (IndexingIterator) it;
-            if (!indexing.source.hasNext()) {
+            if (!indexing.hasNext()) {
                 break;
             }
-            Pair pair = (Pair) indexing.next();
-            linkedHashMap.put(pair.first, (AnnotationValue) pair.second);
+            IndexedValue indexed = indexing.next();
+            linkedHashMap.put(indexed.getIndex(), (AnnotationValue) indexed.getValue());
         }
-        this.returnType = new TypedValue(type, new AnnotationMapValue(linkedHashMap));
+        this.returnType = new Pair(type, new AnnotationMapValue(linkedHashMap));
     }
 
     public final void setReturnType(PrimitiveType type) {
@@ -102,6 +96,6 @@ public final class AnnotationBuilder {
         String desc = type.getDesc();
         Intrinsics.checkNotNullExpressionValue(desc, "getDesc(...)");
         // Drops any values attached by setAnnotation.
-        this.returnType = new TypedValue(desc, null);
+        this.returnType = new Pair(desc, null);
     }
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import app.base.TypedValue;
 import app.jvmtypes.PrimitiveType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 import org.junit.Test;
 
@@ -16,22 +16,22 @@ public class AnnotationBuilderTest {
     @Test
     public void recordsParameterAndReturnQualifiers() {
         AnnotationBuilder builder = new AnnotationBuilder(null, "get");
-        assertEquals(new TypedValue("V", null), builder.returnType);
+        assertEquals(new Pair("V", null), builder.returnType);
         AnnotationValue nullable = new AnnotationValue("NULLABLE", null);
         builder.addAnnotation("java/lang/Object");
         builder.addAnnotation("java/util/Map", AnnotationValues.DEFAULT, nullable);
         assertEquals(2, builder.entries.size());
-        assertEquals(new TypedValue("java/lang/Object", null), builder.entries.get(0));
-        TypedValue map = (TypedValue) builder.entries.get(1);
-        assertEquals("java/util/Map", map.first);
+        assertEquals(new Pair("java/lang/Object", null), builder.entries.get(0));
+        Pair map = (Pair) builder.entries.get(1);
+        assertEquals("java/util/Map", map.getFirst());
         assertEquals(List.of(Map.entry(0, AnnotationValues.DEFAULT), Map.entry(1, nullable)),
-                List.copyOf(((AnnotationMapValue) map.second).map.entrySet()));
+                List.copyOf(((AnnotationMapValue) map.getSecond()).map.entrySet()));
 
         builder.setAnnotation("java/util/List");
-        assertEquals("java/util/List", builder.returnType.first);
-        assertEquals(Map.of(), ((AnnotationMapValue) builder.returnType.second).map);
+        assertEquals("java/util/List", builder.returnType.getFirst());
+        assertEquals(Map.of(), ((AnnotationMapValue) builder.returnType.getSecond()).map);
         builder.setReturnType(PrimitiveType.BOOLEAN);
-        assertEquals(new TypedValue("Z", null), builder.returnType);
+        assertEquals(new Pair("Z", null), builder.returnType);
         assertThrows(NullPointerException.class, () -> builder.addAnnotation(null));
     }
 }

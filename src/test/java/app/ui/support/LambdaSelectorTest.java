@@ -43,8 +43,8 @@ public class LambdaSelectorTest {
 
         AnnotationBuilder builder = new AnnotationBuilder(null, "spliterator");
         assertSame(Unit.INSTANCE, new LambdaSelector(1, 4).invoke(builder));
-        assertEquals("java/util/Spliterator", builder.returnType.first);
+        assertEquals("java/util/Spliterator", builder.returnType.getFirst());
         assertEquals(Map.of(0, AnnotationValues.DEFAULT, 1, AnnotationValues.DEFAULT),
-                ((AnnotationMapValue) builder.returnType.second).map);
+                ((AnnotationMapValue) builder.returnType.getSecond()).map);
     }
 }
