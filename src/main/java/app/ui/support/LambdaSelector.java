@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind picks the function. The shared instances cover kinds 0 to 3, and any other kind builds a
- * Spliterator annotation.
+ * kind picks the function. The shared instances cover kinds 0 to 3, and any other kind sets a
+ * Spliterator return type.
  */
 public final class LambdaSelector extends Lambda implements Function1 {
     public static final LambdaSelector NAMED_CLASS_FILTER = new LambdaSelector(1, 0);
-    public static final LambdaSelector TYPE_GETTER = new LambdaSelector(1, 1);
+    public static final LambdaSelector RECEIVER_TYPE_GETTER = new LambdaSelector(1, 1);
     public static final LambdaSelector RETURN_TYPE_GETTER = new LambdaSelector(1, 2);
     public static final LambdaSelector FLOW_CHECK = new LambdaSelector(1, 3);
     public final int kind;
@@ -70,14 +70,14 @@ public final class LambdaSelector extends Lambda implements Function1 {
                     return checked instanceof ElementImpl;
                 }
                 // Registers a Spliterator signature with two default values
-                AnnotationBuilder builder = (AnnotationBuilder) obj;
+                FunctionSignatureBuilder builder = (FunctionSignatureBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$function");
                 // JVM internal class name form, with slashes rather than dots.
                 String spliterator = "java/util/".concat("Spliterator");
                 AnnotationValue[] values = new AnnotationValue[2];
                 // Both slots hold the same default value object.
                 values[1] = values[0] = AnnotationValues.DEFAULT;
-                builder.setAnnotation(spliterator, values);
+                builder.setReturnType(spliterator, values);
                 return Unit.INSTANCE;
             } else {
                 DeclarationDescriptor descriptor = (FunctionDescriptor) obj;

@@ -33,15 +33,15 @@ public class LambdaSelectorTest {
         KotlinType ret = type("kotlin.String");
         KotlinType receiver = type("kotlin.Int");
         FunctionDescriptor extension = new FunctionDescriptor(ret, new ReceiverParameter(receiver));
-        assertSame(receiver, LambdaSelector.TYPE_GETTER.invoke(extension));
+        assertSame(receiver, LambdaSelector.RECEIVER_TYPE_GETTER.invoke(extension));
         assertSame(ret, LambdaSelector.RETURN_TYPE_GETTER.invoke(extension));
-        assertThrows(NullPointerException.class, () -> LambdaSelector.TYPE_GETTER.invoke(new FunctionDescriptor(ret, null)));
+        assertThrows(NullPointerException.class, () -> LambdaSelector.RECEIVER_TYPE_GETTER.invoke(new FunctionDescriptor(ret, null)));
         assertThrows(NullPointerException.class, () -> LambdaSelector.RETURN_TYPE_GETTER.invoke(new FunctionDescriptor(null, null)));
 
         assertEquals(true, LambdaSelector.FLOW_CHECK.invoke(new ElementImpl(null)));
         assertEquals(false, LambdaSelector.FLOW_CHECK.invoke(ret));
 
-        AnnotationBuilder builder = new AnnotationBuilder(null, "spliterator");
+        FunctionSignatureBuilder builder = new FunctionSignatureBuilder(null, "spliterator");
         assertSame(Unit.INSTANCE, new LambdaSelector(1, 4).invoke(builder));
         assertEquals("java/util/Spliterator", builder.returnType.getFirst());
         assertEquals(Map.of(0, AnnotationValues.DEFAULT, 1, AnnotationValues.DEFAULT),

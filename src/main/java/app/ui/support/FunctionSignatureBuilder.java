@@ -17,26 +17,26 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Collects annotations in call order and holds a single return type, which starts as "V", the JVM
- * descriptor for void.
+ * Collects a function's parameter types with their qualifiers in call order and holds a single
+ * return type, which starts as "V", the JVM descriptor for void.
  */
-public final class AnnotationBuilder {
+public final class FunctionSignatureBuilder {
 
-    public final ArrayList entries;
+    public final ArrayList parameters;
 
     public Pair returnType;
-    public final String owner;
+    public final String functionName;
 
-    public AnnotationBuilder(CoreContext listener, String owner) {
-        this.owner = owner;
-        this.entries = new ArrayList();
+    public FunctionSignatureBuilder(CoreContext owner, String functionName) {
+        this.functionName = functionName;
+        this.parameters = new ArrayList();
         this.returnType = new Pair("V", null);
     }
 
-    public final void addAnnotation(String type, AnnotationValue... values) {
+    public final void addParameter(String type, AnnotationValue... values) {
         AnnotationMapValue newValues;
         Intrinsics.checkNotNullParameter(type, "type");
-        ArrayList arrayList = this.entries;
+        ArrayList arrayList = this.parameters;
         // No values gives an entry with a null map, not an empty one.
         if (values.length == 0) {
             newValues = null;
@@ -68,10 +68,10 @@ public final class AnnotationBuilder {
     }
 
     /**
-     * Replaces returnType outright. Unlike addAnnotation, empty values give an empty map rather
+     * Replaces returnType outright. Unlike addParameter, empty values give an empty map rather
      * than null.
      */
-    public final void setAnnotation(String type, AnnotationValue... values) {
+    public final void setReturnType(String type, AnnotationValue... values) {
         Intrinsics.checkNotNullParameter(type, "type");
         IndexingIterable sequence = new IndexingIterable(() -> ArrayIteratorKt.iterator(values));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sequence, 10));
@@ -95,7 +95,7 @@ public final class AnnotationBuilder {
         Intrinsics.checkNotNullParameter(type, "type");
         String desc = type.getDesc();
         Intrinsics.checkNotNullExpressionValue(desc, "getDesc(...)");
-        // Drops any values attached by setAnnotation.
+        // Drops any values attached by the other setReturnType.
         this.returnType = new Pair(desc, null);
     }
 }

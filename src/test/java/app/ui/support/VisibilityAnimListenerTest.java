@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActionModeCallbackTest {
+public class VisibilityAnimListenerTest {
     @Test
     public void showsOnStartHidesOnEndUnlessCancelled() {
         ActionBarContextView view = new ActionBarContextView(RuntimeEnvironment.getApplication());
         view.setVisibility(View.GONE);
         view.w = new Object();
-        ActionModeCallback listener = new ActionModeCallback(view);
+        VisibilityAnimListener listener = new VisibilityAnimListener(view);
         listener.finalVisibility = View.GONE;
 
         listener.onAnimationStart();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda returning the two scroll position values of an ItemScopeState as a list.
-public final class BoundsToArray extends Lambda implements Function2
+public final class ScrollPositionSaver extends Lambda implements Function2
 {
-    public static final BoundsToArray INSTANCE = new BoundsToArray(2);
+    public static final ScrollPositionSaver INSTANCE = new ScrollPositionSaver(2);
 
-    public BoundsToArray(int arity_)
+    public ScrollPositionSaver(int arity_)
     {
         super(arity_);
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class BoundsToArrayTest {
+public class ScrollPositionSaverTest {
     @Test
     public void savesIndexAndOffset() {
-        assertEquals(List.of(7, 12), BoundsToArray.INSTANCE.invoke(null, new A.E_2(7, 12)));
+        assertEquals(List.of(7, 12), ScrollPositionSaver.INSTANCE.invoke(null, new A.E_2(7, 12)));
     }
 }

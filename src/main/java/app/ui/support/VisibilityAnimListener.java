@@ -9,7 +9,7 @@ import app.animation.ActionModeAnimationListener;
 /**
  * owner must be an ActionBarContextView whenever start or end runs, since both cast it.
  */
-public final class ActionModeCallback implements ActionModeAnimationListener {
+public final class VisibilityAnimListener implements ActionModeAnimationListener {
     public boolean mCanceled;
     public final Object owner;
     public int finalVisibility;
@@ -17,12 +17,12 @@ public final class ActionModeCallback implements ActionModeAnimationListener {
     /**
      * finalVisibility stays 0 with this constructor.
      */
-    public ActionModeCallback(ActionBarContextView actionBarContextView) {
+    public VisibilityAnimListener(ActionBarContextView actionBarContextView) {
         this.mCanceled = false;
         this.owner = actionBarContextView;
     }
 
-    public ActionModeCallback(ActionModeHolder owner, int finalVisibility, boolean canceled) {
+    public VisibilityAnimListener(ActionModeHolder owner, int finalVisibility, boolean canceled) {
         this.owner = owner;
         this.finalVisibility = finalVisibility;
         this.mCanceled = canceled;
