@@ -15,14 +15,14 @@ public final class ScrollPositionSaver extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object acc, Object elem)
+    public final Object invoke(Object scope, Object state)
     {
-        // acc is ignored. The result is a two-element list holding a() and then b().
-        Integer keyHash = Integer.valueOf(
-                ((ItemScopeState) elem).scrollPosition.a());
-        Integer contentHash = Integer.valueOf(
-                ((ItemScopeState) elem).scrollPosition.b());
-        Integer[] boxed = new Integer[]{keyHash, contentHash};
+        // scope is ignored. The result is a two-element list: the index, then the scroll offset.
+        Integer index = Integer.valueOf(
+                ((ItemScopeState) state).scrollPosition.a());
+        Integer scrollOffset = Integer.valueOf(
+                ((ItemScopeState) state).scrollPosition.b());
+        Integer[] boxed = new Integer[]{index, scrollOffset};
         return CollectionsKt.listOf(boxed);
     }
 }
