@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch and CoroutineExceptionHandlerKt.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch.
 package T6;
 
 import kotlin.Unit;
@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -24,10 +23,6 @@ public final class z_2 {
         Job job = BuildersKt.launch(scope, ctx, (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> body.invoke(new Y6.e_2(s.getCoroutineContext()), c));
         return new JobRef(job);
-    }
-
-    public static void n(Throwable exception, CoroutineContext context) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static final class JobRef implements j0_2, a0_2 {

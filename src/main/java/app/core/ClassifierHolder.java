@@ -632,7 +632,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                     hasFlexible = true;
                 } else {
                     // Only B_2 and F6.q_2 inputs are accepted.
-                    throw new D0.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 arrayList.add(simpleType);
             }

@@ -17,6 +17,7 @@ import T6.j0_2;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import ui.brush.Q_2;
@@ -26,8 +27,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-import screens.WebScreen;
-
 import w.O_2;
 import w.s0_2;
 
@@ -36,6 +35,8 @@ import webapp.PageDetails;
 import config.PageTarget;
 import app.config.WebAppController;
 import app.config.OfferCard;
+import app.download.OfferCardKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import x0.K_2;
 import x0.L_2;
@@ -175,8 +179,8 @@ public final class ContinuationLambda extends Lambda implements Function1 {
             case 4: {
                 h0.q_2 canvasHolder = ((j0.e_2) value).s().l();
                 V0.i viewHolder = (V0.i) source;
-                // 8 is View.GONE, so a gone view is neither drawn nor has L set.
-                if (viewHolder.getView().getVisibility() != 8) {
+                // A gone view is neither drawn nor has L set.
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     // L is true only while this block runs. It is reset whether or not a host was
                     // found.
                     viewHolder.L = true;
@@ -227,13 +231,11 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(im, "im");
                 ((b0_2) state).setValue(im);
                 ((b0_2) source).setValue(im);
-                Boolean bool = Boolean.TRUE;
-                ((b0_2) target).setValue(bool);
+                ((b0_2) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
                 long position = ((g0.c_2) value).a;
-                float scaledWidth = WebScreen.scaledWidth;
                 W0_2 holder = (b0_2) state;
                 OfferCard appState = (OfferCard) holder.getValue();
                 PageTarget page;
@@ -268,7 +270,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 if (webView != null) {
                     webView.loadUrl(str2);
                 }
-                WebScreen.setFlag((b0_2) target, false);
+                OfferCardKt.setFlag((b0_2) target, false);
                 webAppController.webViewListener.currentPage.setValue("");
                 return unit;
             }
@@ -277,9 +279,10 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 Function1 onUndelivered = (Function1) source;
                 // The throwable is not read. An exception is built from source and target and
                 // passed on with state only when it is non-null.
-                D0.f_2 exception = Y6.a_2.a(onUndelivered, target, null);
+                UndeliveredElementException exception =
+                        OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, target, null);
                 if (exception != null) {
-                    T6.z_2.n(exception, (CoroutineContext) state);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) state, exception);
                 }
                 return unit;
             }
@@ -321,7 +324,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 // instead.
                 if (!Intrinsics.areEqual(focusNode, (f0.q_2) source)) {
                     if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.a_2) target).d)) {
-                        throw new IllegalStateException("Focus search landed at the root.".toString());
+                        throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = ((Boolean) ((Function1) state).invoke(focusNode)).booleanValue();
                 }
@@ -377,7 +380,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     origin = (Q_2) source;
                 } else {
                     if (ordinal != 2) {
-                        throw new D0.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     exit.a.getClass();
                     Objects.requireNonNull(enter.a);

@@ -1161,7 +1161,7 @@ public static void throwNotNullViolation(int kind) {
             return Math.min(widthPercent, heightPercent);
         }
         // Any ordinal other than 0 or 1 throws.
-        throw new D0.f_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, L2.h_2 size, L2.g_2 scale, boolean allowInexactSize) {
