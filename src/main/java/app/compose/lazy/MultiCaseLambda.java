@@ -47,15 +47,15 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Function1 readObserver = snapshot != null ? snapshot.f() : null;
                 Y.r_2.g(snapshot, Y.r_2.d(snapshot), readObserver);
                 // One X_2 is added per item at index offset+i. For example, offset 5 with count 3
-                // gives 5, 6 and 7. Nothing is added while info.d is null.
+                // gives 5, 6 and 7. Nothing is added while prefetchState.d is null.
                 for (int i = 0; i < range.count; i++) {
                     int index = this.offset + i;
                     itemCollector.getClass();
-                    long size = L_2.a;
-                    K_2 info = itemCollector.b;
-                    v2.m_2 contentType = info.d;
-                    if (contentType != null) {
-                        itemCollector.a.add(new X_2(contentType, index, size, info.c));
+                    long constraints = L_2.a;
+                    K_2 prefetchState = itemCollector.b;
+                    v2.m_2 provider = prefetchState.d;
+                    if (provider != null) {
+                        itemCollector.a.add(new X_2(provider, index, constraints, prefetchState.c));
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,11 +69,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 for (int i2 = 0; i2 < range.count; i2++) {
                     int index2 = this.offset + i2;
                     itemCollector2.getClass();
-                    long size2 = L_2.a;
-                    K_2 info2 = itemCollector2.b;
-                    v2.m_2 contentType2 = info2.d;
-                    if (contentType2 != null) {
-                        itemCollector2.a.add(new X_2(contentType2, index2, size2, info2.c));
+                    long constraints2 = L_2.a;
+                    K_2 prefetchState2 = itemCollector2.b;
+                    v2.m_2 provider2 = prefetchState2.d;
+                    if (provider2 != null) {
+                        itemCollector2.a.add(new X_2(provider2, index2, constraints2, prefetchState2.c));
                     }
                 }
                 return Unit.INSTANCE;
