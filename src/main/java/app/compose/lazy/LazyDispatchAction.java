@@ -43,6 +43,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.Address;
+import okhttp3.Handshake;
+
 import z0.I_2;
 import z0.L_2;
 import z0.O_2;
@@ -71,15 +74,15 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
         this.argument2 = argument2;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         // Indexes 0 to 14 have fixed meanings. Any other value runs the default branch.
         switch (this.stateIndex) {
             case 0: {
                 g_2 currentValue = (g_2) ((W0_2) this.target).getValue();
-                E_2 viewModel = (E_2) this.argument;
-                B3.a_2 itemSource = new B3.a_2((F5.d_2) viewModel.u_3.f.getValue(), currentValue);
-                return new j_2(viewModel, currentValue, (c_2) this.argument2, itemSource);
+                E_2 state = (E_2) this.argument;
+                B3.a_2 itemSource = new B3.a_2((F5.d_2) state.scrollPosition.f.getValue(), currentValue);
+                return new j_2(state, currentValue, (c_2) this.argument2, itemSource);
             }
             case 1: {
                 A0.b_2 composeView = (A0.b_2) this.target;
@@ -99,7 +102,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
             case 3:
                 return ((p6.c_2) ((p6.y_2) this.target)).b((ByteArrayInputStream) this.argument, ((D6.q_2) this.argument2).b.a.o);
             case 4: {
-                a0_2 child = (a0_2) (x0.p_2) this.argument;
+                a0_2 child = (a0_2) this.argument;
                 Function0 getBounds = (Function0) this.argument2;
                 E.f_2 bringIntoViewNode = (E.f_2) this.target;
                 g0.d_2 bounds = E.f_2.q0(bringIntoViewNode, child, getBounds);
@@ -109,8 +112,8 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                     long viewportSize = viewNode.M;
                     // A packed viewport size of 0 means the parent has not been placed yet. The
                     // request throws instead of computing an offset against an empty viewport.
-                    if (!(!S0.i.a(viewportSize, 0L))) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    if (S0.i.a(viewportSize, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign of both packed offset components
                     return bounds.f(viewNode.u0(bounds, viewportSize) ^ 0x8000000080000000L);
@@ -254,18 +257,18 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
             }
             case 11: {
                 k7.e_2 certificatePinner = (k7.e_2) this.target;
-                k7.a_2 address = (k7.a_2) this.argument2;
+                Address address = (Address) this.argument2;
                 H3.e_2 certificateChainCleaner = certificatePinner.b;
                 // The pinner must hold a cleaner. The cleaned list is built from argument's list
                 // and a value taken from the address.
                 Intrinsics.checkNotNull(certificateChainCleaner);
-                return certificateChainCleaner.n(((k7.k_2) this.argument).a(), address.h.d);
+                return certificateChainCleaner.n(((Handshake) this.argument).peerCertificates(), address.url().host());
             }
             case 12: {
                 Ref.ObjectRef outlineRef = (Ref.ObjectRef) this.target;
                 v.o_2 backgroundNode = (v.o_2) this.argument;
                 z0.F_2 drawScope = (z0.F_2) this.argument2;
-                // The result is delivered only through outlineRef.r, so the caller reads it after
+                // The result is delivered only through outlineRef.element, so the caller reads it after
                 // this call returns.
                 outlineRef.element = backgroundNode.H.a(drawScope.r.b(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
@@ -409,7 +412,6 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ui.brush.L_2 ignored = a0_2.X;
                 ((a0_2) this.target).p0((h0.q_2) this.argument, (k0.b_2) this.argument2);
                 return Unit.INSTANCE;
             }
