@@ -1,5 +1,7 @@
 // Stand-in for com.google.android.datatransport.runtime.scheduling.DefaultScheduler.
 package app.scheduling;
 
-public final class BackendFactory implements EventStoreConfig {
+import app.factory.Scheduler;
+
+public final class BackendFactory implements Scheduler {
 }

@@ -2,6 +2,8 @@ package app.transport;
 
 import app.backend.Backend;
 
+import app.factory.Scheduler;
+
 import app.guard.Guard;
 
 import app.inject.Provider;
@@ -10,7 +12,6 @@ import app.providers.FactoryProvider;
 
 import app.scheduling.BackendFactory;
 import app.scheduling.ConfigProvider;
-import app.scheduling.EventStoreConfig;
 
 import app.time.Clock;
 import app.time.Clocks;
@@ -18,8 +19,6 @@ import app.time.Clocks;
 import app.upload.EventFactory;
 import app.upload.EventStore;
 import app.upload.SchedulerConfig;
-
-import app.uploader.Uploader;
 
 import java.util.concurrent.Executor;
 
@@ -40,17 +39,17 @@ public final class RuntimeFactory implements Provider {
     switch (switchingId) {
       case 0:
         // The argument order must match the TransportRuntime constructor: wall clock, monotonic
-        // clock, store config, event factory, scheduler config.
+        // clock, scheduler, event factory, scheduler config.
         return new TransportRuntime(
             (Clock) upperBoundProvider.get(),
             (Clock) alarmManagerProvider.get(),
-            (EventStoreConfig) schedulingConfigProvider.get(),
+            (Scheduler) schedulingConfigProvider.get(),
             (EventFactory) contextProvider.get(),
             (SchedulerConfig) workSchedulerProvider.get());
       default:
         {
           Executor executor = (Executor) upperBoundProvider.get();
-          Uploader uploader = (Uploader) alarmManagerProvider.get();
+          EventFactory uploader = (EventFactory) alarmManagerProvider.get();
           EventStore eventStore = (EventStore) schedulingConfigProvider.get();
           Backend backend = (Backend) contextProvider.get();
           Guard guard = (Guard) workSchedulerProvider.get();
@@ -78,15 +77,15 @@ public final class RuntimeFactory implements Provider {
   }
 
   /**
-   * Builds the TransportRuntime variant. The two clock slots come from Clocks, and the module
-   * passed in serves as the config provider.
+   * Builds the TransportRuntime variant. The two clock slots come from Clocks, and the scheduler
+   * factory passed in serves as the scheduler provider.
    */
-  public RuntimeFactory(RuntimeFactory module, FactoryProvider eventStoreConfig, ConfigProvider backoffDelayProvider) {
+  public RuntimeFactory(RuntimeFactory schedulerProvider, FactoryProvider uploaderProvider, ConfigProvider schedulerConfigProvider) {
     switchingId = 0;
     this.upperBoundProvider = Clocks.wallClock;
     this.alarmManagerProvider = Clocks.monotonicClock;
-    this.schedulingConfigProvider = module;
-    this.contextProvider = eventStoreConfig;
-    this.workSchedulerProvider = backoffDelayProvider;
+    this.schedulingConfigProvider = schedulerProvider;
+    this.contextProvider = uploaderProvider;
+    this.workSchedulerProvider = schedulerConfigProvider;
   }
 }

@@ -9,9 +9,9 @@ import app.core.TransportFactory;
 import app.encoding.Encoding;
 import app.encoding.Priority;
 
-import app.payload.EventPayload;
+import app.factory.Scheduler;
 
-import app.scheduling.EventStoreConfig;
+import app.payload.EventPayload;
 
 import app.time.Clock;
 
@@ -20,7 +20,7 @@ import app.ui.ServiceComponentBuilder;
 import app.upload.EventFactory;
 import app.upload.SchedulerConfig;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Set;
 
@@ -35,8 +35,8 @@ public final class TransportRuntime {
 
   public TransportRuntime(
       Clock wallClock,
-      Clock clock,
-      EventStoreConfig config,
+      Clock monotonicClock,
+      Scheduler scheduler,
       EventFactory factory,
       SchedulerConfig schedConfig) {
     this.factory = factory;
@@ -67,7 +67,7 @@ public final class TransportRuntime {
     byte[] bs =
         name == null && extras == null
             ? null
-            : ("1$" + name + "\\" + (extras != null ? extras : "")).getBytes(Charset.forName("UTF-8"));
+            : ("1$" + name + "\\" + (extras != null ? extras : "")).getBytes(StandardCharsets.UTF_8);
     // For example, name "pay" and extras "x" give the UTF-8 bytes of "1$pay\x".
     TransportContext transportContext = new TransportContext("cct", bs, priority);
     return new TransportFactory(set, transportContext, this, 26);
