@@ -16,7 +16,7 @@ import N.S_2
 import N.Z_2
 import N.a0_2
 import N.l0_2
-import compose.RecomposerPhase as t0_2
+import compose.RecomposerPhase
 import N.z0_2
 import P5.N_2
 import P5.V_2
@@ -52,7 +52,7 @@ class DispatchLambda(
                 classId.b.e().d() && !g_2.c.contains(classId)
             }.map { (it as o6.b_2).i() }
         }
-        1 -> U_2(captured as X.j_2, o5.v_2.r)
+        1 -> U_2(captured as X.j_2, emptyMap<Any?, Any?>())
         2 -> {
             val classInfo = captured as v2.i
             val result = HashSet<Any?>()
@@ -195,7 +195,7 @@ class DispatchLambda(
                 val continuation = recomposer.y()
                 // Any state ordered at or below ShuttingDown refuses new frames and throws with
                 // recomposer.d as the cause.
-                if ((recomposer.r.value as t0_2) <= t0_2.ShuttingDown) {
+                if ((recomposer.r.value as RecomposerPhase) <= RecomposerPhase.ShuttingDown) {
                     val cause = recomposer.d
                     val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     exception.initCause(cause)
