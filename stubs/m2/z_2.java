@@ -20,10 +20,6 @@ public class z_2 {
         return app.screens.ScreenHelpers.shouldRequirePurchase(controller);
     }
 
-    public static boolean S(app.config.WebAppController controller, String url) {
-        return web.UrlChecks.isAllowed(controller, url);
-    }
-
     public static java.util.Map i0(String url) {
         android.net.Uri uri = android.net.Uri.parse(url);
         java.util.Map<String, String> query = new java.util.LinkedHashMap<>();

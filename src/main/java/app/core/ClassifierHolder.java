@@ -415,7 +415,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             return;
         }
         if (StringsKt.startsWith(url, "w2n://", false)) {
-            z_2.S(controller, url);
+            web.UrlChecks.isAllowed(controller, url);
             return;
         }
         WebView webView = controller.webView;

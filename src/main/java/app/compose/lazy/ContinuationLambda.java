@@ -31,6 +31,7 @@ import w.O_2;
 import w.s0_2;
 
 import app.config.ListItem;
+import web.UrlChecks;
 import webapp.PageDetails;
 import config.PageTarget;
 import app.config.WebAppController;
@@ -335,9 +336,9 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 String str3 = ((ListItem) source).url;
                 if (str3 != null) {
                     final WebAppController webAppController2 = (WebAppController) state;
-                    // The URL loads only when S accepts it and loadGuard.allowsLoading() holds. target runs
-                    // in every case, including a null URL.
-                    if (m2.z_2.S(webAppController2, str3) && webAppController2.loadGuard.allowsLoading()) {
+                    // The URL loads only when UrlChecks allows it and loadGuard.allowsLoading() holds.
+                    // target runs in every case, including a null URL.
+                    if (UrlChecks.isAllowed(webAppController2, str3) && webAppController2.loadGuard.allowsLoading()) {
                         WebView webView2 = webAppController2.webView;
                         if (webView2 != null) {
                             webView2.loadUrl(str3);
