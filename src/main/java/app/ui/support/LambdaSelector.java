@@ -33,7 +33,7 @@ public final class LambdaSelector extends Lambda implements Function1 {
     public static final LambdaSelector NAMED_CLASS_FILTER = new LambdaSelector(1, 0);
     public static final LambdaSelector RECEIVER_TYPE_GETTER = new LambdaSelector(1, 1);
     public static final LambdaSelector RETURN_TYPE_GETTER = new LambdaSelector(1, 2);
-    public static final LambdaSelector FLOW_CHECK = new LambdaSelector(1, 3);
+    public static final LambdaSelector ELEMENT_IMPL_CHECK = new LambdaSelector(1, 3);
     public final int kind;
 
     public LambdaSelector(int arity, int kind) {

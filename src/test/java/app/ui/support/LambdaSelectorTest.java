@@ -38,8 +38,8 @@ public class LambdaSelectorTest {
         assertThrows(NullPointerException.class, () -> LambdaSelector.RECEIVER_TYPE_GETTER.invoke(new FunctionDescriptor(ret, null)));
         assertThrows(NullPointerException.class, () -> LambdaSelector.RETURN_TYPE_GETTER.invoke(new FunctionDescriptor(null, null)));
 
-        assertEquals(true, LambdaSelector.FLOW_CHECK.invoke(new ElementImpl(null)));
-        assertEquals(false, LambdaSelector.FLOW_CHECK.invoke(ret));
+        assertEquals(true, LambdaSelector.ELEMENT_IMPL_CHECK.invoke(new ElementImpl(null)));
+        assertEquals(false, LambdaSelector.ELEMENT_IMPL_CHECK.invoke(ret));
 
         FunctionSignatureBuilder builder = new FunctionSignatureBuilder(null, "spliterator");
         assertSame(Unit.INSTANCE, new LambdaSelector(1, 4).invoke(builder));
