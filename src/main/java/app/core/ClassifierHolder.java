@@ -198,12 +198,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         this.secondary = taskExecutor;
     }
 
-    public ClassifierHolder(P5.A_2 module, i classLookup, A6.a_2 protocol) {
+    public ClassifierHolder(P5.A_2 module, NotFoundClasses classLookup, A6.a_2 protocol) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
-        this.secondary = new c_2(module, classLookup);
+        this.secondary = new AnnotationDeserializer(module, classLookup);
     }
 
     public ClassifierHolder(WebAppController webAppController, int kind) {
@@ -289,8 +289,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public ClassifierHolder(WorkDatabase workDatabase) {
         this.kind = 0;
         this.primary = workDatabase;
-        this.secondary = new b_2(workDatabase, 6);
-        new h_2(workDatabase, 20);
+        this.secondary = new WorkTagInsertionAdapter(workDatabase, 6);
+        new WorkSharedStatement(workDatabase, 20);
     }
 
     /**
@@ -697,7 +697,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) it.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -769,7 +769,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), nameResolver));
         }
         return arrayList;
     }
@@ -1079,7 +1079,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) it.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1146,7 +1146,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1193,7 +1193,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1253,7 +1253,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1395,7 +1395,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1462,7 +1462,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), nameResolver));
         }
         return arrayList;
     }
@@ -1560,7 +1560,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1605,7 +1605,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (value == null) {
             constant = null;
         } else {
-            constant = ((c_2) this.secondary).v(kind, value, (l6.f_2) container.s);
+            constant = ((AnnotationDeserializer) this.secondary).resolveValue(kind, value, (l6.f_2) container.s);
         }
         return constant;
     }

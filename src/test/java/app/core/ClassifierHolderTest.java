@@ -193,7 +193,7 @@ public class ClassifierHolderTest {
         protocol.d = new p6.o_2("function");
         protocol.g = new p6.o_2("getter");
         protocol.m = new p6.o_2("constant");
-        ClassifierHolder loader = new ClassifierHolder(new P5.A_2(), new i(), protocol);
+        ClassifierHolder loader = new ClassifierHolder(new P5.A_2(), new NotFoundClasses(), protocol);
         l6.f_2 names = new l6.f_2("kotlin.Deprecated", "a.Marker");
         j6.Q_2 classProto = new j6.Q_2();
         classProto.extensions.put(protocol.c, Arrays.asList(new j6.g_2(1), new j6.g_2(0)));

@@ -1,11 +1,11 @@
 // Stand-in for Room's shared SQL statement of a WorkManager DAO (kind 20).
 package app.core;
 
-public class h_2 {
+public class WorkSharedStatement {
     public final androidx.work.impl.WorkDatabase db;
     public final int kind;
 
-    public h_2(androidx.work.impl.WorkDatabase db, int kind) {
+    public WorkSharedStatement(androidx.work.impl.WorkDatabase db, int kind) {
         this.db = db;
         this.kind = kind;
     }

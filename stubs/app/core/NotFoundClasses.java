@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's NotFoundClasses (class lookup for annotation deserializing).
 package app.core;
 
-public class i {
+public class NotFoundClasses {
 }
