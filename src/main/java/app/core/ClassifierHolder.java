@@ -163,13 +163,11 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             // Kind 23 uses synchronized weak-key maps, so an entry disappears once its key is
             // otherwise unreachable. The default holds two insertion-ordered maps.
             case 23:
-                Map synchronizedMap = Collections.synchronizedMap(new WeakHashMap());
-                this.primary = synchronizedMap;
+                this.primary = Collections.synchronizedMap(new WeakHashMap());
                 this.secondary = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                Map linkedHashMap = new LinkedHashMap();
-                this.primary = linkedHashMap;
+                this.primary = new LinkedHashMap();
                 this.secondary = new LinkedHashMap();
                 return;
         }
@@ -398,7 +396,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             Arrays.fill((int[]) this.primary, position, end, -1);
             // Items at or after the insertion point move with the data; items before it keep their
             // position.
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     int itemPosition = item.r;
@@ -465,9 +463,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (position >= spans.length) {
             return -1;
         }
-        if (((List) this.secondary) != null) {
+        if (this.secondary != null) {
             X1.c0_2 removed = null;
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     // Only the last item in list order that sits exactly at position is removed.
@@ -525,7 +523,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             System.arraycopy(currentSpans, end, currentSpans, position, (currentSpans.length - position) - itemCount);
             int[] shiftedSpans = (int[]) this.primary;
             Arrays.fill(shiftedSpans, shiftedSpans.length - itemCount, shiftedSpans.length, -1);
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     int itemPosition = item.r;
@@ -637,16 +635,15 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 }
                 arrayList.add(simpleType);
             }
-            ArrayList arrayList2 = types;
             if (hasError) {
-                return H6.l_2.c(H6.k_2.INTERSECTION_OF_ERROR_TYPES, arrayList2.toString());
+                return H6.l_2.c(H6.k_2.INTERSECTION_OF_ERROR_TYPES, types.toString());
             }
             t_2 intersector = G6.t_2.a;
             if (!hasFlexible) {
                 return intersector.b(arrayList);
             }
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-            Iterator upperIterator = arrayList2.iterator();
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+            Iterator upperIterator = types.iterator();
             while (upperIterator.hasNext()) {
                 arrayList3.add(F6.c_2.y((b0_2) upperIterator.next()));
             }
@@ -1509,7 +1506,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         switch (this.kind) {
             case 12:
                 String str = "[ ";
-                if (((Y0.f_2) this.primary) != null) {
+                if (this.primary != null) {
                     // Kind 12 lists the first nine entries of y. Kind 24 prints the target's
                     // simple class name with the collected pairs.
                     for (int index = 0; index < 9; index++) {
