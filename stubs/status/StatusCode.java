@@ -4,25 +4,25 @@ package status;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.a_2;
-import serial.JsonArrayBuilder;
+import safeparcel.SafeParcelReader;
 
 public final class StatusCode {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             StatusCode response = new StatusCode();
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: response.version = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 3: response.connectionResult = (a_2) JsonArrayBuilder.readParcelable(parcel, header, a_2.CREATOR); break;
-                    case 4: response.saveDefaultAccount = JsonArrayBuilder.readBoolean(parcel, header); break;
-                    case 5: response.fromCrossClientAuth = JsonArrayBuilder.readBoolean(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: response.version = SafeParcelReader.readInt(parcel, header); break;
+                    case 3: response.connectionResult = (a_2) SafeParcelReader.readParcelable(parcel, header, a_2.CREATOR); break;
+                    case 4: response.saveDefaultAccount = SafeParcelReader.readBoolean(parcel, header); break;
+                    case 5: response.fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return response;
         }
 

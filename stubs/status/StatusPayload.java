@@ -4,24 +4,24 @@ package status;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
-import serial.JsonArrayBuilder;
+import safeparcel.SafeParcelReader;
 
 public final class StatusPayload {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             StatusPayload payload = new StatusPayload();
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: payload.version = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 2: payload.account = (Account) JsonArrayBuilder.readParcelable(parcel, header, Account.CREATOR); break;
-                    case 3: payload.sessionId = JsonArrayBuilder.readInt(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: payload.version = SafeParcelReader.readInt(parcel, header); break;
+                    case 2: payload.account = (Account) SafeParcelReader.readParcelable(parcel, header, Account.CREATOR); break;
+                    case 3: payload.sessionId = SafeParcelReader.readInt(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return payload;
         }
 

@@ -34,7 +34,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import serial.JsonArrayBuilder;
+import safeparcel.SafeParcelReader;
 
 import status.StatusPayload;
 import status.StatusCode;
@@ -71,7 +71,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
     /**
      * Each branch must read exactly what the matching writer wrote. Branches 0 to 5, 19 and 25 to
      * 27 use fixed-order reads. The others use the tagged-field layout checked by
-     * JsonArrayBuilder.
+     * SafeParcelReader.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -145,23 +145,23 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // never appears keeps its default of 0 or null, and a repeated id overwrites the earlier
         // value.
         if (kind == 6) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             int number = 0;
             String[] strings = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    number = JsonArrayBuilder.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    strings = JsonArrayBuilder.readStringArray(parcel, header);
+                    strings = SafeParcelReader.readStringArray(parcel, header);
                 } else {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
             // Confirms the reads finished exactly at the end position from the header. A field
             // that consumed more or less than its declared extent is caught here.
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new IndexedStrings(number, strings);
         }
         
@@ -169,7 +169,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // the points, and code is field 1 but passed first. Match ids to variables, not to
         // argument positions.
         if (kind == 7) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             int category = 0;
             int code = 0;
             String text = null;
@@ -188,25 +188,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: code = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 2: text = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: displayText = JsonArrayBuilder.readString(parcel, header); break;
-                    case 4: bytes = JsonArrayBuilder.readByteArray(parcel, header); break;
-                    case 5: points = (Point[]) JsonArrayBuilder.readTypedArray(parcel, header, Point.CREATOR); break;
-                    case 6: category = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 7: label = (LocalizedLabel) JsonArrayBuilder.readParcelable(parcel, header, LocalizedLabel.CREATOR); break;
-                    case 8: namedValue = (NamedValue) JsonArrayBuilder.readParcelable(parcel, header, NamedValue.CREATOR); break;
-                    case 9: keyPair = (KeyPair) JsonArrayBuilder.readParcelable(parcel, header, KeyPair.CREATOR); break;
-                    case 10: labeledValue = (LabeledValue) JsonArrayBuilder.readParcelable(parcel, header, LabeledValue.CREATOR); break;
-                    case 11: valuePair = (ValuePair) JsonArrayBuilder.readParcelable(parcel, header, ValuePair.CREATOR); break;
-                    case 12: coordinates = (CoordinatePair) JsonArrayBuilder.readParcelable(parcel, header, CoordinatePair.CREATOR); break;
-                    case 13: pairInfo = (PairInfo) JsonArrayBuilder.readParcelable(parcel, header, PairInfo.CREATOR); break;
-                    case 14: itemGroup = (ItemGroup) JsonArrayBuilder.readParcelable(parcel, header, ItemGroup.CREATOR); break;
-                    case 15: detailRecord = (DetailRecord) JsonArrayBuilder.readParcelable(parcel, header, DetailRecord.CREATOR); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: code = SafeParcelReader.readInt(parcel, header); break;
+                    case 2: text = SafeParcelReader.readString(parcel, header); break;
+                    case 3: displayText = SafeParcelReader.readString(parcel, header); break;
+                    case 4: bytes = SafeParcelReader.readByteArray(parcel, header); break;
+                    case 5: points = (Point[]) SafeParcelReader.readTypedArray(parcel, header, Point.CREATOR); break;
+                    case 6: category = SafeParcelReader.readInt(parcel, header); break;
+                    case 7: label = (LocalizedLabel) SafeParcelReader.readParcelable(parcel, header, LocalizedLabel.CREATOR); break;
+                    case 8: namedValue = (NamedValue) SafeParcelReader.readParcelable(parcel, header, NamedValue.CREATOR); break;
+                    case 9: keyPair = (KeyPair) SafeParcelReader.readParcelable(parcel, header, KeyPair.CREATOR); break;
+                    case 10: labeledValue = (LabeledValue) SafeParcelReader.readParcelable(parcel, header, LabeledValue.CREATOR); break;
+                    case 11: valuePair = (ValuePair) SafeParcelReader.readParcelable(parcel, header, ValuePair.CREATOR); break;
+                    case 12: coordinates = (CoordinatePair) SafeParcelReader.readParcelable(parcel, header, CoordinatePair.CREATOR); break;
+                    case 13: pairInfo = (PairInfo) SafeParcelReader.readParcelable(parcel, header, PairInfo.CREATOR); break;
+                    case 14: itemGroup = (ItemGroup) SafeParcelReader.readParcelable(parcel, header, ItemGroup.CREATOR); break;
+                    case 15: detailRecord = (DetailRecord) SafeParcelReader.readParcelable(parcel, header, DetailRecord.CREATOR); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // The argument order here must match the MultiPayload constructor, not the field-id
             // order.
             return new MultiPayload(code, text, displayText, bytes, points, category, label, namedValue, keyPair, labeledValue, valuePair, coordinates, pairInfo, itemGroup, detailRecord);
@@ -215,7 +215,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // Fields 1 to 6 are ints, 7 is the boolean and 8 the text, yet the text is passed last to
         // the constructor. An absent flag stays false.
         if (kind == 8) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text = null;
             int first = 0;
             int second = 0;
@@ -227,25 +227,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: first = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 2: second = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 3: third = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 4: fourth = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 5: fifth = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 6: sixth = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 7: flag = JsonArrayBuilder.readBoolean(parcel, header); break;
-                    case 8: text = JsonArrayBuilder.readString(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: first = SafeParcelReader.readInt(parcel, header); break;
+                    case 2: second = SafeParcelReader.readInt(parcel, header); break;
+                    case 3: third = SafeParcelReader.readInt(parcel, header); break;
+                    case 4: fourth = SafeParcelReader.readInt(parcel, header); break;
+                    case 5: fifth = SafeParcelReader.readInt(parcel, header); break;
+                    case 6: sixth = SafeParcelReader.readInt(parcel, header); break;
+                    case 7: flag = SafeParcelReader.readBoolean(parcel, header); break;
+                    case 8: text = SafeParcelReader.readString(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ValueRange(first, second, third, fourth, fifth, sixth, flag, text);
         }
         
         // Fields 6 and 7 are both ValueRange values, each built through ValueRange.CREATOR, which
         // is type 8 of this factory. The id alone decides which of the two ranges a field fills.
         if (kind == 9) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text1 = null;
             String text2 = null;
             String text3 = null;
@@ -256,26 +256,26 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: text1 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 2: text2 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: text3 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 4: text4 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 5: text5 = JsonArrayBuilder.readString(parcel, header); break;
+                    case 1: text1 = SafeParcelReader.readString(parcel, header); break;
+                    case 2: text2 = SafeParcelReader.readString(parcel, header); break;
+                    case 3: text3 = SafeParcelReader.readString(parcel, header); break;
+                    case 4: text4 = SafeParcelReader.readString(parcel, header); break;
+                    case 5: text5 = SafeParcelReader.readString(parcel, header); break;
                     // Nested objects are read via the field header so their extent is bounded like
                     // any other field.
-                    case 6: firstRange = (ValueRange) JsonArrayBuilder.readParcelable(parcel, header, ValueRange.CREATOR); break;
-                    case 7: secondRange = (ValueRange) JsonArrayBuilder.readParcelable(parcel, header, ValueRange.CREATOR); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 6: firstRange = (ValueRange) SafeParcelReader.readParcelable(parcel, header, ValueRange.CREATOR); break;
+                    case 7: secondRange = (ValueRange) SafeParcelReader.readParcelable(parcel, header, ValueRange.CREATOR); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new PairInfo(text1, text2, text3, text4, text5, firstRange, secondRange);
         }
         
         // Arrays of nested records are built element by element through each element type's own
         // CREATOR.
         if (kind == 10) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             AddressRecord address = null;
             String text1 = null;
             String text2 = null;
@@ -286,22 +286,22 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: address = (AddressRecord) JsonArrayBuilder.readParcelable(parcel, header, AddressRecord.CREATOR); break;
-                    case 2: text1 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: text2 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 4: namedValues = (NamedValue[]) JsonArrayBuilder.readTypedArray(parcel, header, NamedValue.CREATOR); break;
-                    case 5: labels = (LocalizedLabel[]) JsonArrayBuilder.readTypedArray(parcel, header, LocalizedLabel.CREATOR); break;
-                    case 6: strings = JsonArrayBuilder.readStringArray(parcel, header); break;
-                    case 7: indexedStrings = (IndexedStrings[]) JsonArrayBuilder.readTypedArray(parcel, header, IndexedStrings.CREATOR); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: address = (AddressRecord) SafeParcelReader.readParcelable(parcel, header, AddressRecord.CREATOR); break;
+                    case 2: text1 = SafeParcelReader.readString(parcel, header); break;
+                    case 3: text2 = SafeParcelReader.readString(parcel, header); break;
+                    case 4: namedValues = (NamedValue[]) SafeParcelReader.readTypedArray(parcel, header, NamedValue.CREATOR); break;
+                    case 5: labels = (LocalizedLabel[]) SafeParcelReader.readTypedArray(parcel, header, LocalizedLabel.CREATOR); break;
+                    case 6: strings = SafeParcelReader.readStringArray(parcel, header); break;
+                    case 7: indexedStrings = (IndexedStrings[]) SafeParcelReader.readTypedArray(parcel, header, IndexedStrings.CREATOR); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ItemGroup(address, text1, text2, namedValues, labels, strings, indexedStrings);
         }
         
         if (kind == 11) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text1 = null;
             String text2 = null;
             String text3 = null;
@@ -319,31 +319,31 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: text1 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 2: text2 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: text3 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 4: text4 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 5: text5 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 6: text6 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 7: text7 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 8: text8 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 9: text9 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 10: text10 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 11: text11 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 12: text12 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 13: text13 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 14: text14 = JsonArrayBuilder.readString(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: text1 = SafeParcelReader.readString(parcel, header); break;
+                    case 2: text2 = SafeParcelReader.readString(parcel, header); break;
+                    case 3: text3 = SafeParcelReader.readString(parcel, header); break;
+                    case 4: text4 = SafeParcelReader.readString(parcel, header); break;
+                    case 5: text5 = SafeParcelReader.readString(parcel, header); break;
+                    case 6: text6 = SafeParcelReader.readString(parcel, header); break;
+                    case 7: text7 = SafeParcelReader.readString(parcel, header); break;
+                    case 8: text8 = SafeParcelReader.readString(parcel, header); break;
+                    case 9: text9 = SafeParcelReader.readString(parcel, header); break;
+                    case 10: text10 = SafeParcelReader.readString(parcel, header); break;
+                    case 11: text11 = SafeParcelReader.readString(parcel, header); break;
+                    case 12: text12 = SafeParcelReader.readString(parcel, header); break;
+                    case 13: text13 = SafeParcelReader.readString(parcel, header); break;
+                    case 14: text14 = SafeParcelReader.readString(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new DetailRecord(text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14);
         }
         
         // Field 4 is handled by the final else, after the `field != 4` test sends every other id
         // to skipField. Reordering these branches changes which ids are read.
         if (kind == 12) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String first = null;
             String third = null;
             int number = 0;
@@ -352,18 +352,18 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    number = JsonArrayBuilder.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    first = JsonArrayBuilder.readString(parcel, header);
+                    first = SafeParcelReader.readString(parcel, header);
                 } else if (field == 3) {
-                    second = JsonArrayBuilder.readString(parcel, header);
+                    second = SafeParcelReader.readString(parcel, header);
                 } else if (field != 4) {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    third = JsonArrayBuilder.readString(parcel, header);
+                    third = SafeParcelReader.readString(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // The number is field 1 but is the first constructor argument. The strings follow in
             // the order first, second and third, which are ids 2, 3 and 4.
             return new LocalizedLabel(number, first, second, third);
@@ -372,28 +372,28 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // Both doubles are read directly from the parcel rather than through a helper. checkSize
         // first confirms the header declares 8 bytes, the size of one double.
         if (kind == 13) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             double first = 0.0;
             double second = 0.0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    JsonArrayBuilder.checkSize(parcel, header, 8);
+                    SafeParcelReader.checkSize(parcel, header, 8);
                     first = parcel.readDouble();
                 } else if (field == 2) {
-                    JsonArrayBuilder.checkSize(parcel, header, 8);
+                    SafeParcelReader.checkSize(parcel, header, 8);
                     second = parcel.readDouble();
                 } else {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new CoordinatePair(first, second);
         }
         
         if (kind == 14) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text1 = null;
             String text2 = null;
             String text3 = null;
@@ -404,99 +404,99 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: text1 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 2: text2 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: text3 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 4: text4 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 5: text5 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 6: text6 = JsonArrayBuilder.readString(parcel, header); break;
-                    case 7: text7 = JsonArrayBuilder.readString(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: text1 = SafeParcelReader.readString(parcel, header); break;
+                    case 2: text2 = SafeParcelReader.readString(parcel, header); break;
+                    case 3: text3 = SafeParcelReader.readString(parcel, header); break;
+                    case 4: text4 = SafeParcelReader.readString(parcel, header); break;
+                    case 5: text5 = SafeParcelReader.readString(parcel, header); break;
+                    case 6: text6 = SafeParcelReader.readString(parcel, header); break;
+                    case 7: text7 = SafeParcelReader.readString(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new AddressRecord(text1, text2, text3, text4, text5, text6, text7);
         }
         
         // Id 1 is the number and id 2 the text, but the constructor takes the text first.
         if (kind == 15) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text = null;
             int number = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    number = JsonArrayBuilder.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                 } else if (field != 2) {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    text = JsonArrayBuilder.readString(parcel, header);
+                    text = SafeParcelReader.readString(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new NamedValue(text, number);
         }
         
         // Field 2 is read only in the final else, after `field != 2` routes every other id to
         // skipField.
         if (kind == 16) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String first = null;
             String second = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    first = JsonArrayBuilder.readString(parcel, header);
+                    first = SafeParcelReader.readString(parcel, header);
                 } else if (field != 2) {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    second = JsonArrayBuilder.readString(parcel, header);
+                    second = SafeParcelReader.readString(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new KeyPair(first, second);
         }
         
         // Same layout as type 16: field 1 is the first string and field 2 the second. Any other id
         // is skipped.
         if (kind == 17) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String first = null;
             String second = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    first = JsonArrayBuilder.readString(parcel, header);
+                    first = SafeParcelReader.readString(parcel, header);
                 } else if (field != 2) {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    second = JsonArrayBuilder.readString(parcel, header);
+                    second = SafeParcelReader.readString(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ValuePair(first, second);
         }
         
         // The int is field 3 but is passed last. The strings keep their ids 1 and 2 as the first
         // two arguments.
         if (kind == 18) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             int number = 0;
             String first = null;
             String second = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: first = JsonArrayBuilder.readString(parcel, header); break;
-                    case 2: second = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: number = JsonArrayBuilder.readInt(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: first = SafeParcelReader.readString(parcel, header); break;
+                    case 2: second = SafeParcelReader.readString(parcel, header); break;
+                    case 3: number = SafeParcelReader.readInt(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new LabeledValue(first, second, number);
         }
         
@@ -510,7 +510,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // Ids start at 2. A field with id 1 is skipped like any unknown id. Fields 4 to 7 and 9
         // are all arrays of byte arrays that differ only by id.
         if (kind == 20) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String name = null;
             byte[] bytes = null;
             byte[][] firstArrays = null;
@@ -522,25 +522,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 2: name = JsonArrayBuilder.readString(parcel, header); break;
-                    case 3: bytes = JsonArrayBuilder.readByteArray(parcel, header); break;
-                    case 4: firstArrays = JsonArrayBuilder.readByteArrayArray(parcel, header); break;
-                    case 5: secondArrays = JsonArrayBuilder.readByteArrayArray(parcel, header); break;
-                    case 6: thirdArrays = JsonArrayBuilder.readByteArrayArray(parcel, header); break;
-                    case 7: fourthArrays = JsonArrayBuilder.readByteArrayArray(parcel, header); break;
-                    case 8: ints = JsonArrayBuilder.readIntArray(parcel, header); break;
-                    case 9: fifthArrays = JsonArrayBuilder.readByteArrayArray(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 2: name = SafeParcelReader.readString(parcel, header); break;
+                    case 3: bytes = SafeParcelReader.readByteArray(parcel, header); break;
+                    case 4: firstArrays = SafeParcelReader.readByteArrayArray(parcel, header); break;
+                    case 5: secondArrays = SafeParcelReader.readByteArrayArray(parcel, header); break;
+                    case 6: thirdArrays = SafeParcelReader.readByteArrayArray(parcel, header); break;
+                    case 7: fourthArrays = SafeParcelReader.readByteArrayArray(parcel, header); break;
+                    case 8: ints = SafeParcelReader.readIntArray(parcel, header); break;
+                    case 9: fifthArrays = SafeParcelReader.readByteArrayArray(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ByteBundle(name, bytes, firstArrays, secondArrays, thirdArrays, fourthArrays, ints, fifthArrays);
         }
         
         // Field 3 holds the Intent. It is read through Intent.CREATOR inside the field's bounds,
         // and stays null if absent.
         if (kind == 21) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             Intent intent = null;
             int first = 0;
             int second = 0;
@@ -548,21 +548,21 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    first = JsonArrayBuilder.readInt(parcel, header);
+                    first = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    second = JsonArrayBuilder.readInt(parcel, header);
+                    second = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 3) {
-                    intent = (Intent) JsonArrayBuilder.readParcelable(parcel, header, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                 } else {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new IntentHolder(first, second, intent);
         }
         
         if (kind == 22) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             String text = null;
             ArrayList<String> list = null;
             while (parcel.dataPosition() < end) {
@@ -571,7 +571,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (field == 1) {
                     // The size comes from the field header, and the start position is saved before
                     // anything is read.
-                    int size = JsonArrayBuilder.readSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     int position = parcel.dataPosition();
                     // a zero-sized field stands for a null list
                     if (size == 0) {
@@ -584,40 +584,40 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         parcel.setDataPosition(position + size);
                     }
                 } else if (field != 2) {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 } else {
-                    text = JsonArrayBuilder.readString(parcel, header);
+                    text = SafeParcelReader.readString(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new StringListHolder(text, list);
         }
         
         // Field 1 is the number and field 2 the StatusPayload. An absent payload is passed on as
         // null.
         if (kind == 23) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             StatusPayload statusPayload = null;
             int number = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    number = JsonArrayBuilder.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    statusPayload = (StatusPayload) JsonArrayBuilder.readParcelable(parcel, header, StatusPayload.CREATOR);
+                    statusPayload = (StatusPayload) SafeParcelReader.readParcelable(parcel, header, StatusPayload.CREATOR);
                 } else {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ItemHolder(number, statusPayload);
         }
         
         // Ids 1 to 3 map to the number, the result and the status code. The constructor takes the
         // number first. Either nested object stays null when its field is absent.
         if (kind == 24) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             com.google.android.gms.common.a_2 result = null;
             int number = 0;
             StatusCode statusCode = null;
@@ -625,17 +625,17 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 int header = parcel.readInt();
                 char field = (char) header;
                 if (field == 1) {
-                    number = JsonArrayBuilder.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    result = (com.google.android.gms.common.a_2) JsonArrayBuilder.readParcelable(parcel, header,
+                    result = (com.google.android.gms.common.a_2) SafeParcelReader.readParcelable(parcel, header,
                             com.google.android.gms.common.a_2.CREATOR);
                 } else if (field == 3) {
-                    statusCode = (StatusCode) JsonArrayBuilder.readParcelable(parcel, header, StatusCode.CREATOR);
+                    statusCode = (StatusCode) SafeParcelReader.readParcelable(parcel, header, StatusCode.CREATOR);
                 } else {
-                    JsonArrayBuilder.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ResultHolder(number, result, statusCode);
         }
         
@@ -694,21 +694,21 @@ public final class ParcelableFactory implements Parcelable.Creator {
 
         // Fallback for every type outside 0 to 27. Field 2 is the points array and field 3 the
         // count, while id 1 is skipped like any unknown id.
-        int end = JsonArrayBuilder.validateHeader(parcel);
+        int end = SafeParcelReader.validateHeader(parcel);
         PointF[] points = null;
         int count = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char field = (char) header;
             if (field == 2) {
-                points = (PointF[]) JsonArrayBuilder.readTypedArray(parcel, header, PointF.CREATOR);
+                points = (PointF[]) SafeParcelReader.readTypedArray(parcel, header, PointF.CREATOR);
             } else if (field == 3) {
-                count = JsonArrayBuilder.readInt(parcel, header);
+                count = SafeParcelReader.readInt(parcel, header);
             } else {
-                JsonArrayBuilder.skipField(parcel, header);
+                SafeParcelReader.skipField(parcel, header);
             }
         }
-        JsonArrayBuilder.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointBundle(points, count);
     }
 

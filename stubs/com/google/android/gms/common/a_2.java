@@ -4,25 +4,25 @@ package com.google.android.gms.common;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import serial.JsonArrayBuilder;
+import safeparcel.SafeParcelReader;
 
 public final class a_2 {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = JsonArrayBuilder.validateHeader(parcel);
+            int end = SafeParcelReader.validateHeader(parcel);
             a_2 result = new a_2();
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
-                    case 1: result.version = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 2: result.statusCode = JsonArrayBuilder.readInt(parcel, header); break;
-                    case 3: result.resolution = (PendingIntent) JsonArrayBuilder.readParcelable(parcel, header, PendingIntent.CREATOR); break;
-                    case 4: result.message = JsonArrayBuilder.readString(parcel, header); break;
-                    default: JsonArrayBuilder.skipField(parcel, header); break;
+                    case 1: result.version = SafeParcelReader.readInt(parcel, header); break;
+                    case 2: result.statusCode = SafeParcelReader.readInt(parcel, header); break;
+                    case 3: result.resolution = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR); break;
+                    case 4: result.message = SafeParcelReader.readString(parcel, header); break;
+                    default: SafeParcelReader.skipField(parcel, header); break;
                 }
             }
-            JsonArrayBuilder.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return result;
         }
 

@@ -1,13 +1,13 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader.
-package serial;
+package safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.function.Function;
 
-public final class JsonArrayBuilder {
-    private JsonArrayBuilder() {
+public final class SafeParcelReader {
+    private SafeParcelReader() {
     }
 
     public static int readSize(Parcel parcel, int header) {
