@@ -1,6 +1,6 @@
 package shape;
 
-import app.webview.render.AbstractPrimitiveDecoder;
+import app.webview.render.LocationAndColorUtils;
 
 import java.util.Arrays;
 
@@ -66,7 +66,7 @@ public final class InterpolatedLookup {
                     // 0.6, 1} and frame 0.3 give insertion point 2 and t = (0.3 - 0.2) / (0.6 -
                     // 0.2) = 0.25, so values[1] and values[2] are blended at 0.25.
                     final float iInterp = (frame - frameIndex1) / (frameIndex2 - frameIndex1);
-                    mapAbsColor = AbstractPrimitiveDecoder
+                    mapAbsColor = LocationAndColorUtils
                             .interpolateColor(iInterp, values[iiIndex - 1], values[iiIndex]);
                 }
             }

@@ -5,7 +5,7 @@ import app.navigation.ScreenInfo;
 import app.navigation.ScreenState;
 import app.navigation.WebSession;
 import app.result.ResultLauncher;
-import app.webview.render.AbstractPrimitiveDecoder;
+import app.webview.render.LocationAndColorUtils;
 
 import android.Manifest;
 import android.os.SystemClock;
@@ -100,8 +100,8 @@ public final class ConnectChromeClient extends WebChromeClient {
                 // refuse right away when the permission was just denied
                 if (uptimeMillis - activity.lastPromptMillis < 1000L) {
                     callback.invoke(origin, false, false);
-                } else if (AbstractPrimitiveDecoder.hasLocationPermission(activity)) {
-                    if (AbstractPrimitiveDecoder.isGpsEnabled(activity)) {
+                } else if (LocationAndColorUtils.hasLocationPermission(activity)) {
+                    if (LocationAndColorUtils.isGpsEnabled(activity)) {
                         callback.invoke(origin, true, false);
                     } else {
                         // Callback and origin are kept so the location request flow can answer the
@@ -110,7 +110,7 @@ public final class ConnectChromeClient extends WebChromeClient {
                         activity.geoOrigin = origin;
                         activity.geoLocationUtil.requestLocation();
                     }
-                } else if (!AbstractPrimitiveDecoder.hasLocationPermission(activity) || !AbstractPrimitiveDecoder.isGpsEnabled(activity)) {
+                } else if (!LocationAndColorUtils.hasLocationPermission(activity) || !LocationAndColorUtils.isGpsEnabled(activity)) {
                     // Only reached without permission. Origin and callback are stored before the
                     // launch so the permission result can answer the page.
                     activity.geoOrigin = origin;

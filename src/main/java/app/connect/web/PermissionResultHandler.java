@@ -2,7 +2,7 @@ package app.connect.web;
 
 import app.result.ResultCallback;
 import app.result.ResultLauncher;
-import app.webview.render.AbstractPrimitiveDecoder;
+import app.webview.render.LocationAndColorUtils;
 
 import android.Manifest;
 import android.os.SystemClock;
@@ -33,8 +33,8 @@ public final class PermissionResultHandler implements ResultCallback {
                 Map grants = (Map) it;
                 // The grant map is not read. The current permission state is queried again
                 // instead.
-                if (AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
-                    if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                if (LocationAndColorUtils.hasLocationPermission(this.activity)) {
+                    if (LocationAndColorUtils.isGpsEnabled(this.activity)) {
                         GeolocationPermissions.Callback callback = this.activity.geoCallback;
                         if (callback != null) {
                             callback.invoke(this.activity.geoOrigin, true, false);
@@ -43,7 +43,7 @@ public final class PermissionResultHandler implements ResultCallback {
                     }
                     // Also reached when GPS is on but no prompt callback is pending. In that case
                     // nothing is done.
-                    if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                    if (!LocationAndColorUtils.isGpsEnabled(this.activity)) {
                         this.activity.geoLocationUtil.requestLocation();
                         return;
                     }
@@ -51,9 +51,9 @@ public final class PermissionResultHandler implements ResultCallback {
                 }
                 // remembered so that a prompt arriving right after the denial is refused at once
                 this.activity.lastPromptMillis = SystemClock.uptimeMillis();
-                if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                if (!LocationAndColorUtils.isGpsEnabled(this.activity)) {
                     this.activity.geoLocationUtil.requestLocation();
-                } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity) && !AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
+                } else if (LocationAndColorUtils.isGpsEnabled(this.activity) && !LocationAndColorUtils.hasLocationPermission(this.activity)) {
                     GeolocationPermissions.Callback callback = this.activity.geoCallback;
                     if (callback != null) {
                         callback.invoke(this.activity.geoOrigin, false, false);
@@ -67,13 +67,13 @@ public final class PermissionResultHandler implements ResultCallback {
                 // The code is not read. The branches depend only on the current GPS and permission
                 // state.
                 Integer code = (Integer) it;
-                if (!AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                if (!LocationAndColorUtils.isGpsEnabled(this.activity)) {
                     this.activity.geoLocationUtil.requestLocation();
-                } else if (!AbstractPrimitiveDecoder.hasLocationPermission(this.activity)) {
+                } else if (!LocationAndColorUtils.hasLocationPermission(this.activity)) {
                     ResultLauncher launcher = this.activity.permissionLauncher;
                     launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION});
-                } else if (AbstractPrimitiveDecoder.isGpsEnabled(this.activity)) {
+                } else if (LocationAndColorUtils.isGpsEnabled(this.activity)) {
                     GeolocationPermissions.Callback callback = this.activity.geoCallback;
                     if (callback != null) {
                         // The third argument false means the grant is not remembered for later

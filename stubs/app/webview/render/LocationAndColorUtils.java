@@ -1,7 +1,7 @@
 // Stand-in for Lottie's GammaEvaluator (colour blend), merged here with the app's location checks.
 package app.webview.render;
 
-public class AbstractPrimitiveDecoder {
+public class LocationAndColorUtils {
     public static int interpolateColor(float fraction, int start, int end) {
         int out = 0;
         for (int shift = 0; shift < 32; shift += 8) {
@@ -12,7 +12,7 @@ public class AbstractPrimitiveDecoder {
     }
 
     public static boolean hasLocationPermission(android.content.Context context) {
-        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isGpsEnabled(android.content.Context context) {
