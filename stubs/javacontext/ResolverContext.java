@@ -7,7 +7,7 @@ public class ResolverContext {
     public final Object qualifiersDelegate;
     public final Object defaultQualifiers;
 
-    public ResolverContext(javaresolve.ResolverComponents components, javaresolve.TypeParameterResolver typeParameterResolver, base.Lazy qualifiersDelegate) {
+    public ResolverContext(javaresolve.ResolverComponents components, javaresolve.TypeParameterResolver typeParameterResolver, kotlin.Lazy qualifiersDelegate) {
         this.components = components;
         this.typeParameterResolver = typeParameterResolver;
         this.qualifiersDelegate = qualifiersDelegate;

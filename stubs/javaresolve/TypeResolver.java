@@ -7,7 +7,7 @@ import resolution.ResolverContext;
 
 public final class TypeResolver {
     public static ResolverContext withAnnotations(ResolverContext context, List annotations) {
-        ResolverContext copy = new ResolverContext((components.ContextHolder) context.components, (typeparams.TypeParamScope) context.typeParameterResolver, (base.LazyValue) context.lazyQualifiers);
+        ResolverContext copy = new ResolverContext((components.ContextHolder) context.components, (typeparams.TypeParamScope) context.typeParameterResolver, (kotlin.Lazy) context.lazyQualifiers);
         copy.annotations.addAll(context.annotations);
         copy.annotations.addAll(annotations);
         return copy;

@@ -10,7 +10,7 @@ public class ResolverContext {
     public final Object lazyQualifiers;
     public final List<Object> annotations = new ArrayList<>();
 
-    public ResolverContext(components.ContextHolder components, typeparams.TypeParamScope typeParameterResolver, base.LazyValue lazyQualifiers) {
+    public ResolverContext(components.ContextHolder components, typeparams.TypeParamScope typeParameterResolver, kotlin.Lazy lazyQualifiers) {
         this.components = components;
         this.typeParameterResolver = typeParameterResolver;
         this.lazyQualifiers = lazyQualifiers;

@@ -12,9 +12,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 import annotated.Annotated;
 import annotations.Annotations;
-import base.Lazies;
-import base.Lazy;
-import base.LazyMode;
 import builtins.BuiltInClassFactory;
 import builtins.BuiltInsCustomizer;
 import builtins.PlatformBuiltIns;
@@ -131,6 +128,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -382,7 +382,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 } else {
                     // One lazy value is shared by every argument's type lambda instead of being
                     // built per argument.
-                    Lazy values = Lazies.lazy(LazyMode.PUBLICATION, new ArgumentsLambda(instanceType, 0));
+                    Lazy values = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArgumentsLambda(instanceType, 0));
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) typeArguments, 10));
                     int i = 0;
                     for (Object o : (Iterable<?>) typeArguments) {

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import annotations.AnnotationSink;
 
-import base.LazyValue;
 
 import binaryclass.AnnotationResult;
 import binaryclass.ClassResult;
@@ -170,6 +169,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -406,7 +406,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ResolverContext ctx = (ResolverContext) scope.context;
                     Intrinsics.checkNotNullParameter(ctx, "<this>");
                     ContextHolder components = (ContextHolder) ctx.components;
-                    LazyValue lazyQualifiers = (LazyValue) ctx.lazyQualifiers;
+                    Lazy lazyQualifiers = (Lazy) ctx.lazyQualifiers;
                     ResolverContext resolverContext2 =
                             new ResolverContext(
                                     components, scope, lazyQualifiers);

@@ -171,7 +171,7 @@ public class DispatchLambda2Test {
         ResolverComponents components = new ResolverComponents(storage, new javafinder.ClassFinder(null), null, null, null, null, null, null, null, null, null, null, null,
                 module, null, qualifiers, null, null, null, null, null, null);
         TypeQualifiers defaults = new TypeQualifiers("NULLABLE", false);
-        ResolverContext context = new ResolverContext(components, null, base.Lazies.lazy(base.LazyMode.PUBLICATION, () -> defaults));
+        ResolverContext context = new ResolverContext(components, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> defaults));
         assertSame(cloneable, ((SimpleType) run(context, 23, new javatypes.PrimitiveTypeRef("INT"))).classifier);
         Annotations nonNull = new Annotations(List.of(new annotation.AnnotationSymbol(new naming.QualifiedName("javax.annotation.Nonnull"))));
         assertEquals("NOT_NULL", ((TypeQualifiers) run(context, 25, nonNull)).nullability);
