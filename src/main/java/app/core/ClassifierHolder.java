@@ -75,12 +75,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import m2.z_2;
-
-import o5.u_2;
 
 import t1.x0_2;
 
@@ -142,7 +141,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                     }
                 }
             }
-            trimmedParts = u_2.r;
+            trimmedParts = EmptyList.INSTANCE;
             String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
             intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
@@ -319,7 +318,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public ClassifierHolder(List list) {
         this.kind = 7;
         this.primary = list;
-        this.secondary = o5.w_2.r;
+        this.secondary = kotlin.collections.EmptySet.INSTANCE;
     }
 
     public final void appendParam(Object value, String name) {
@@ -689,7 +688,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         List list = (List) callableProto.k(((A6.a_2) this.primary).l);
         // A missing extension value reads as an empty list, so the result is never null.
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -761,7 +760,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).p);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1071,7 +1070,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         A0.V_2.x("kind", kind);
         List list = (List) proto.k(((A6.a_2) this.primary).n);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -1138,7 +1137,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         }
         List list = (List) message.k(extension);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1185,7 +1184,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             throw new IllegalStateException(("Unknown message: " + callableProto).toString());
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1245,7 +1244,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1387,7 +1386,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         p6.o_2 extension = ((A6.a_2) this.primary).c;
         List list = (List) container.v.k(extension);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1454,7 +1453,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).o);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1552,7 +1551,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();

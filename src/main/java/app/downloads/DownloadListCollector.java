@@ -19,13 +19,12 @@ import java.io.File;
 import java.util.ArrayList;
 
 
-import collections.EmptyList;
-
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,8 +23,6 @@ import cache.LazyCache;
 
 import callbacks.CallbackList;
 
-import collections.EmptyItems;
-
 import com.orufy.connect.ConnectSDKActivity;
 
 import components.AnnotationContext;
@@ -172,6 +170,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -494,7 +493,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         OpenKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE));
                 // Annotations are replaced with the shared empty list after the elements are
                 // added.
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -661,7 +660,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SerialDescriptorBuilder builder = ((SerialDescriptorBuilder) arg);
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((OwnerRef) captured).getClass();
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 27: {

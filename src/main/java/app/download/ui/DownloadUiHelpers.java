@@ -1110,7 +1110,7 @@ public static void throwNotNullViolation(int kind) {
         List outerParameters;
         Object next;
         // Finds the first ancestor that is a P5.e_2. If there is none, or it has no type
-        // constructor, the outer list is the empty o5.u_2.r.
+        // constructor, the outer list is EmptyList.INSTANCE.
         do {
             boolean hasNext = it.hasNext();
             outerParameters = null;
@@ -1128,7 +1128,7 @@ public static void throwNotNullViolation(int kind) {
             }
         }
         if (outerParameters == null) {
-            outerParameters = o5.u_2.r;
+            outerParameters = kotlin.collections.EmptyList.INSTANCE;
         }
         if (captured.isEmpty() && outerParameters.isEmpty()) {
             List declaredAgain = classifier.t();

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptySet.
-package collections;
-
-import java.util.Set;
-
-public final class EmptySet {
-    public static final Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
-}
