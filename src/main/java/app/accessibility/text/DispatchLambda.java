@@ -41,7 +41,6 @@ import descriptors.ClassSymbol;
 import descriptors.ClassifierSymbol;
 import descriptors.EmptySource;
 import dispatch.HandlerDispatcher;
-import errors.UnmatchedBranchException;
 import factory.KotlinClassFactory;
 import flow.MutableFlow;
 import geometry.SizeMath;
@@ -63,6 +62,7 @@ import javascope.SyntheticClassResult;
 import javascope.TypeUseAnnotation;
 import keys.KeyLambda;
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -729,7 +729,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 classResult = ((FoundClass) lookup).descriptor;
                             } else if (!(lookup instanceof SyntheticClassResult)) {
                                 if (!(lookup instanceof NotFoundResult)) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // The Java fallback runs only for NotFoundResult. A request
                                 // without a Java class is resolved by binary name through the

@@ -48,7 +48,6 @@ import descriptors.TypeAliasDescriptor;
 import descriptorutil.DescriptorUtils;
 import draw.CacheDrawNode;
 import draw.CacheDrawScope;
-import errors.UnmatchedBranchException;
 import files.FileEntry;
 import finders.NotFoundClasses;
 import geometry.Rect2;
@@ -129,6 +128,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -414,7 +414,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     computed = new ProjectionSpec(Variance.OUT, newType);
                                 } else {
