@@ -4,5 +4,5 @@ package lazygrid;
 public class GridState extends GridStateBase {
     public final lazystate.ScrollPosition position;
 
-    public GridState(ranges.IndexRange nearestRange) { position = new lazystate.ScrollPosition(new lazystate.RangeState(nearestRange)); }
+    public GridState(kotlin.ranges.IntRange nearestRange) { position = new lazystate.ScrollPosition(new lazystate.RangeState(nearestRange)); }
 }

@@ -9,9 +9,9 @@ public class RangeKeyIndexMap {
     public final Object[] keys;
     private final Map<Object, Integer> indices = new HashMap<>();
 
-    public RangeKeyIndexMap(ranges.IndexRange range, IntervalContent content) {
-        int last = Math.min(range.last, content.getItemCount() - 1);
-        first = Math.max(range.first, 0);
+    public RangeKeyIndexMap(kotlin.ranges.IntRange range, IntervalContent content) {
+        int last = Math.min(range.getLast(), content.getItemCount() - 1);
+        first = Math.max(range.getFirst(), 0);
         keys = new Object[Math.max(0, last - first + 1)];
         for (int i = first; i <= last; i++) {
             keys[i - first] = content.getKey(i);

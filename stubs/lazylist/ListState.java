@@ -4,5 +4,5 @@ package lazylist;
 public class ListState {
     public final lazystate.ScrollPosition position;
 
-    public ListState(ranges.IndexRange nearestRange) { position = new lazystate.ScrollPosition(new lazystate.RangeState(nearestRange)); }
+    public ListState(kotlin.ranges.IntRange nearestRange) { position = new lazystate.ScrollPosition(new lazystate.RangeState(nearestRange)); }
 }

@@ -2,9 +2,9 @@
 package lazystate;
 
 public class RangeState {
-    public ranges.IndexRange value;
+    public kotlin.ranges.IntRange value;
 
-    public RangeState(ranges.IndexRange value) { this.value = value; }
+    public RangeState(kotlin.ranges.IntRange value) { this.value = value; }
 
     public Object getValue() { return value; }
 }

@@ -84,7 +84,6 @@ import navigation.NavigatorState;
 import nodeinfo.NodeInfoWrapper;
 import nodes.LayoutNode;
 import qualifiers.TypeQualifiers;
-import ranges.IndexRange;
 import reflectapi.ProjectionSpec;
 import reflectapi.Variance;
 import reflection.ArgumentTypeLambda;
@@ -138,6 +137,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -247,7 +247,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Object range = state.position.nearestRange.getValue();
                 // The key map is built from the range value read at this moment, so the provider
                 // matches the content and range of this call.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IntRange) range, content);
                 return new ListItemProvider(state, content, keyIndexMap);
             }
             case 4: {
@@ -258,7 +258,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 GridContent content = (GridContent) ((StateHolder) receiver).getValue();
                 GridState state = (GridState) argument;
                 Object range = ((RangeState) state.position.nearestRange).getValue();
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IntRange) range, content);
                 return new GridItemProvider((GridStateBase) state, content, keyIndexMap);
             }
             case 6: {

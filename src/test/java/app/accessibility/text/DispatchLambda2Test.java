@@ -77,11 +77,11 @@ public class DispatchLambda2Test {
 
         List<Object> keys = new ArrayList<>(List.of("a", "b", "c"));
         keys.set(1, null);
-        lazylist.ListItemProvider list = (lazylist.ListItemProvider) run((state.StateHolder) () -> new lazylist.ListContent(keys), 3, new lazylist.ListState(new ranges.IndexRange(0, 1)));
+        lazylist.ListItemProvider list = (lazylist.ListItemProvider) run((state.StateHolder) () -> new lazylist.ListContent(keys), 3, new lazylist.ListState(new kotlin.ranges.IntRange(0, 1)));
         assertEquals(0, list.getIndex("a"));
         assertEquals(-1, list.getIndex("c"));
         assertEquals("c", list.getKey(2));
-        lazygrid.GridItemProvider grid = (lazygrid.GridItemProvider) run((state.StateHolder) () -> new lazygrid.GridContent(keys), 5, new lazygrid.GridState(new ranges.IndexRange(1, 2)));
+        lazygrid.GridItemProvider grid = (lazygrid.GridItemProvider) run((state.StateHolder) () -> new lazygrid.GridContent(keys), 5, new lazygrid.GridState(new kotlin.ranges.IntRange(1, 2)));
         assertEquals(2, grid.getIndex("c"));
     }
 
