@@ -107,22 +107,21 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String urlString = text;
             Pattern compile = Pattern.compile("=");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             R6.f_2.D0(0);
-            Matcher matcher = compile.matcher(urlString);
+            Matcher matcher = compile.matcher(text);
             List parts;
             if (!matcher.find()) {
-                parts = z_2.b0(urlString.toString());
+                parts = z_2.b0(text);
             } else {
                 ArrayList<String> arrayList = new ArrayList<>(10);
                 int start = 0;
                 do {
-                    arrayList.add(urlString.subSequence(start, matcher.start()).toString());
+                    arrayList.add(text.subSequence(start, matcher.start()).toString());
                     start = matcher.end();
                 } while (matcher.find());
-                arrayList.add(urlString.subSequence(start, urlString.length()).toString());
+                arrayList.add(text.subSequence(start, text.length()).toString());
                 parts = arrayList;
             }
             List trimmedParts;
@@ -131,8 +130,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 while (listIterator.hasPrevious()) {
                     if (((String) listIterator.previous()).length() != 0) {
                         // drop trailing empty parts
-                        trimmedParts = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
-                        String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
+                        trimmedParts = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
+                        String[] urlResult = (String[]) trimmedParts.toArray(new String[0]);
                         // Decoding uses UTF-8: "+" becomes a space and %-sequences become UTF-8
                         // characters.
                         intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
@@ -142,7 +141,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 }
             }
             trimmedParts = EmptyList.INSTANCE;
-            String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
+            String[] urlResult = (String[]) trimmedParts.toArray(new String[0]);
             intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Throwable thrown) {
@@ -611,7 +610,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public b0_2 C(ArrayList types) {
         int size = types.size();
         if (size == 0) {
-            throw new IllegalStateException("Expected some types".toString());
+            throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
@@ -816,7 +815,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (!($receiver instanceof I6.a_2)) {
             String description = String.valueOf($receiver);
             Class cls = $receiver.getClass();
-            throw new IllegalStateException(("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls)).toString());
+            throw new IllegalStateException("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls));
         }
         Object obj = ((I6.a_2) $receiver).get(index);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -1120,7 +1119,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new IllegalStateException("Unsupported callable kind with property proto".toString());
+                        throw new IllegalStateException("Unsupported callable kind with property proto");
                     }
                     message = (j6.G_2) callableProto;
                     extension = ((A6.a_2) this.primary).h;
@@ -1133,7 +1132,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 extension = ((A6.a_2) this.primary).f;
             }
         } else {
-            throw new IllegalStateException(("Unknown message: " + callableProto).toString());
+            throw new IllegalStateException("Unknown message: " + callableProto);
         }
         List list = (List) message.k(extension);
         if (list == null) {
@@ -1178,10 +1177,10 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 } else {
                     str = kind == 4 ? "PROPERTY_SETTER" : "null";
                 }
-                throw new IllegalStateException(("Unsupported callable kind with property proto for receiver annotations: " + str).toString());
+                throw new IllegalStateException("Unsupported callable kind with property proto for receiver annotations: " + str);
             }
         } else {
-            throw new IllegalStateException(("Unknown message: " + callableProto).toString());
+            throw new IllegalStateException("Unknown message: " + callableProto);
         }
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -1437,7 +1436,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (!($receiver instanceof I6.a_2)) {
             String description = String.valueOf($receiver);
             Class cls = $receiver.getClass();
-            throw new IllegalStateException(("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls)).toString());
+            throw new IllegalStateException("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls));
         }
         return ((I6.a_2) $receiver).size();
     }
@@ -1482,9 +1481,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(c1, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof L_2)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         } else if (!(c2 instanceof L_2)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         } else if (a.a_2.c(c1, c2) || ((G6.c_2) this.secondary).a((L_2) c1, (L_2) c2)) {
             return true;
         } else {

@@ -631,8 +631,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // message.
                             if (count != 0) {
                                 if (count != 1) {
-                                    throw new IllegalStateException(("Multiple classes with same name are generated: "
-                                            + classes).toString());
+                                    throw new IllegalStateException("Multiple classes with same name are generated: "
+                                            + classes);
                                 }
                                 classResult = (ClassSymbol) CollectionsKt.single(classes);
                             }

@@ -325,7 +325,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                 // Any other shape of signature for such a constructor is rejected
                                 // outright rather than left unmatched.
                                 if (!(StringsKt.startsWith(baseSignature, "constructor-impl", false) && StringsKt.endsWith(baseSignature, ")V", false))) {
-                                    throw new IllegalArgumentException(("Invalid signature of " + desc + ": " + baseSignature).toString());
+                                    throw new IllegalArgumentException("Invalid signature of " + desc + ": " + baseSignature);
                                 }
                                 // Only the last "V" is removed. For example,
                                 // "constructor-impl(I)V" becomes "constructor-impl(I)", and the

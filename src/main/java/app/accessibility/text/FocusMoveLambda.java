@@ -89,7 +89,7 @@ public final class FocusMoveLambda extends FunctionReferenceBase implements Func
                     // the host view. A refusal by the host throws.
                     if (!(view instanceof ViewGroup)) {
                         if (!hostView.requestFocus()) {
-                            throw new IllegalStateException("host view did not take focus".toString());
+                            throw new IllegalStateException("host view did not take focus");
                         }
                     } else {
                         Rect focusedRect = ViewFocusUtils.getFocusedRect(focusOwner, hostView, view);
@@ -103,7 +103,7 @@ public final class FocusMoveLambda extends FunctionReferenceBase implements Func
                         View next = focusedChild != null ? instance.findNextFocus((ViewGroup) hostView, focusedChild, androidDirection) : instance.findNextFocusFromRect((ViewGroup) hostView, focusedRect, androidDirection);
                         if (next == null || !ViewFocusUtils.containsDescendant(view, next)) {
                             if (!hostView.requestFocus()) {
-                                throw new IllegalStateException("host view did not take focus".toString());
+                                throw new IllegalStateException("host view did not take focus");
                             }
                         } else {
                             next.requestFocus(androidDirection, focusedRect);
