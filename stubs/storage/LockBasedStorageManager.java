@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager (= storage.LockBasedStorage).
+// Stand-in for kotlin-reflect's LockBasedStorageManager: one lock for the values it computes.
 package storage;
 
-public class LockBasedStorageManager extends LockBasedStorage {
+public class LockBasedStorageManager implements StorageManager {
+    public final Object lock = new Object();
 }

@@ -2,12 +2,12 @@
 package storage;
 
 public class LockedLazyValue implements kotlin.jvm.functions.Function0<Object> {
-    private final LockBasedStorage storage;
+    private final LockBasedStorageManager storage;
     private final kotlin.jvm.functions.Function0 computation;
     private boolean done;
     private Object value;
 
-    public LockedLazyValue(LockBasedStorage storage, kotlin.jvm.functions.Function0 computation) {
+    public LockedLazyValue(LockBasedStorageManager storage, kotlin.jvm.functions.Function0 computation) {
         this.storage = storage;
         this.computation = computation;
     }

@@ -113,7 +113,7 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import serialization.ClassDataRef;
 import serialization.DeserializationComponents;
-import storage.LockBasedStorage;
+import storage.LockBasedStorageManager;
 import storage.LockedLazyValue;
 import storage.StorageManager;
 import support.EnumEntryIndex;
@@ -643,7 +643,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // The enum entry's member names are computed lazily, under the
                                 // storage manager's lock.
                                 ScopeLambda memberNames = new ScopeLambda(scope, 2);
-                                LockBasedStorage lockStorage = (LockBasedStorage) storageManager;
+                                LockBasedStorageManager lockStorage = (LockBasedStorageManager) storageManager;
                                 LockedLazyValue lazyNames = new LockedLazyValue(lockStorage, memberNames);
                                 ResolverComponents components = (ResolverComponents) context.components;
                                 StorageManager manager = components.storageManager;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager: one lock for the values it computes.
-package storage;
-
-public class LockBasedStorage implements StorageManager {
-    public final Object lock = new Object();
-}
