@@ -40,13 +40,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * This constructor always sets kind 1, so target must be a C.x_2.
+     * This constructor always sets kind 1, so target must be a C.x_2; changed holds the item's
+     * index and argument its key.
      */
-    public ComposableLambda(int changed, C.x_2 itemProvider, Object argument) {
+    public ComposableLambda(int index, C.x_2 itemProvider, Object key) {
         super(2);
         this.target = itemProvider;
-        this.changed = changed;
-        this.argument = argument;
+        this.changed = index;
+        this.argument = key;
         this.kind = 1;
     }
 
