@@ -4,7 +4,7 @@ package j0;
 public final class d_2 {
     public static void e(z0.F_2 scope, h0.I_2 path, h0.J_2 brush, float alpha, Object style, int mask) {
         W2.d_2 paint = new W2.d_2();
-        brush.j((mask & 4) != 0 ? 1f : alpha, scope.r.b(), paint);
+        brush.applyTo((mask & 4) != 0 ? 1f : alpha, scope.r.b(), paint);
         paint.b.setStyle((mask & 8) != 0 || style == null ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
         if (scope.canvas != null) {
             scope.canvas.drawPath(((h0.i) path).a, paint.b);

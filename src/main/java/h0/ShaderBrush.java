@@ -17,7 +17,7 @@ public final class ShaderBrush extends J_2 {
     }
 
     @Override
-    public final void j(float alpha, long size, W2.d_2 paint) {
+    public final void applyTo(float alpha, long size, W2.d_2 paint) {
         Paint nativePaint = (Paint) paint.b;
         Shader shader = null;
         Shader newShader = null;

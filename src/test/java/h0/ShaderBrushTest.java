@@ -22,17 +22,17 @@ public class ShaderBrushTest {
         long size = n2.u_2.f(100f, 50f);
         W2.d_2 paint = new W2.d_2();
         paint.e(t_2.d);
-        brush.j(0.5f, size, paint);
+        brush.applyTo(0.5f, size, paint);
         assertSame(shader, paint.c);
         assertSame(shader, brush.internalShader);
         assertEquals(size, brush.createdSize);
         assertEquals(t_2.b, J_2.b(paint.b.getColor()));
         assertEquals(128, paint.b.getAlpha());
 
-        brush.j(0.5f, size, paint);
+        brush.applyTo(0.5f, size, paint);
         assertSame(shader, paint.c);
 
-        brush.j(1f, UNSPECIFIED, paint);
+        brush.applyTo(1f, UNSPECIFIED, paint);
         assertNull(brush.internalShader);
         assertNull(paint.c);
         assertEquals(UNSPECIFIED, brush.createdSize);
