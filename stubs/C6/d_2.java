@@ -6,7 +6,7 @@ public interface d_2 extends app.shape.OutlineShape {
         g0.d_2 rect = new g0.d_2(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
         return new h0.H_2() {
             @Override
-            public g0.d_2 a() {
+            public g0.d_2 getBounds() {
                 return rect;
             }
         };

@@ -9,7 +9,7 @@ public class E_2 extends H_2 {
     }
 
     @Override
-    public g0.d_2 a() {
+    public g0.d_2 getBounds() {
         android.graphics.RectF r = new android.graphics.RectF();
         ((i) a).a.computeBounds(r, true);
         return new g0.d_2(r.left, r.top, r.right, r.bottom);

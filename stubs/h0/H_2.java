@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (a = bounds).
+// Stand-in for androidx.compose.ui.graphics.Outline (getBounds).
 package h0;
 
 public abstract class H_2 {
-    public abstract g0.d_2 a();
+    public abstract g0.d_2 getBounds();
 }

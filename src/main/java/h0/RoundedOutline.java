@@ -21,7 +21,7 @@ public final class RoundedOutline extends H_2 {
     }
 
     @Override
-    public final g0.d_2 a() {
+    public final g0.d_2 getBounds() {
         g0.e_2 roundRect = this.roundRect;
         return new g0.d_2(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
     }

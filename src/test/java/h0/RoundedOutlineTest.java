@@ -17,7 +17,7 @@ public class RoundedOutlineTest {
         long r4 = g0.e_2.radius(4f, 4f);
         RoundedOutline simple = new RoundedOutline(new g0.e_2(0f, 0f, 10f, 20f, r4, r4, r4, r4));
         assertNull(simple.roundRectPath);
-        assertEquals(new g0.d_2(0f, 0f, 10f, 20f), simple.a());
+        assertEquals(new g0.d_2(0f, 0f, 10f, 20f), simple.getBounds());
 
         RoundedOutline mixed = new RoundedOutline(new g0.e_2(0f, 0f, 10f, 20f, r4, 0L, r4, 0L));
         assertNotNull(mixed.roundRectPath);
