@@ -1,8 +1,8 @@
 package h0;
 
 /**
- * Gives one value packed into a long through e().
+ * Gives one colour packed into a long through invoke().
  */
 public interface ColorProducer {
-    long e();
+    long invoke();
 }
