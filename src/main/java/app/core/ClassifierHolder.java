@@ -75,12 +75,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import m2.z_2;
-
-import o5.u_2;
 
 import t1.x0_2;
 
@@ -108,22 +107,21 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String urlString = text;
             Pattern compile = Pattern.compile("=");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             R6.f_2.D0(0);
-            Matcher matcher = compile.matcher(urlString);
+            Matcher matcher = compile.matcher(text);
             List parts;
             if (!matcher.find()) {
-                parts = z_2.b0(urlString.toString());
+                parts = z_2.b0(text);
             } else {
                 ArrayList<String> arrayList = new ArrayList<>(10);
                 int start = 0;
                 do {
-                    arrayList.add(urlString.subSequence(start, matcher.start()).toString());
+                    arrayList.add(text.subSequence(start, matcher.start()).toString());
                     start = matcher.end();
                 } while (matcher.find());
-                arrayList.add(urlString.subSequence(start, urlString.length()).toString());
+                arrayList.add(text.subSequence(start, text.length()).toString());
                 parts = arrayList;
             }
             List trimmedParts;
@@ -132,8 +130,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 while (listIterator.hasPrevious()) {
                     if (((String) listIterator.previous()).length() != 0) {
                         // drop trailing empty parts
-                        trimmedParts = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
-                        String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
+                        trimmedParts = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
+                        String[] urlResult = (String[]) trimmedParts.toArray(new String[0]);
                         // Decoding uses UTF-8: "+" becomes a space and %-sequences become UTF-8
                         // characters.
                         intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
@@ -142,8 +140,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                     }
                 }
             }
-            trimmedParts = u_2.r;
-            String[] urlResult = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
+            trimmedParts = EmptyList.INSTANCE;
+            String[] urlResult = (String[]) trimmedParts.toArray(new String[0]);
             intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Throwable thrown) {
@@ -163,13 +161,11 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             // Kind 23 uses synchronized weak-key maps, so an entry disappears once its key is
             // otherwise unreachable. The default holds two insertion-ordered maps.
             case 23:
-                Map synchronizedMap = Collections.synchronizedMap(new WeakHashMap());
-                this.primary = synchronizedMap;
+                this.primary = Collections.synchronizedMap(new WeakHashMap());
                 this.secondary = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                Map linkedHashMap = new LinkedHashMap();
-                this.primary = linkedHashMap;
+                this.primary = new LinkedHashMap();
                 this.secondary = new LinkedHashMap();
                 return;
         }
@@ -198,12 +194,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         this.secondary = taskExecutor;
     }
 
-    public ClassifierHolder(P5.A_2 module, i classLookup, A6.a_2 protocol) {
+    public ClassifierHolder(P5.A_2 module, NotFoundClasses classLookup, A6.a_2 protocol) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
-        this.secondary = new c_2(module, classLookup);
+        this.secondary = new AnnotationDeserializer(module, classLookup);
     }
 
     public ClassifierHolder(WebAppController webAppController, int kind) {
@@ -289,8 +285,8 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public ClassifierHolder(WorkDatabase workDatabase) {
         this.kind = 0;
         this.primary = workDatabase;
-        this.secondary = new b_2(workDatabase, 6);
-        new h_2(workDatabase, 20);
+        this.secondary = new WorkTagInsertionAdapter(workDatabase, 6);
+        new WorkSharedStatement(workDatabase, 20);
     }
 
     /**
@@ -321,7 +317,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public ClassifierHolder(List list) {
         this.kind = 7;
         this.primary = list;
-        this.secondary = o5.w_2.r;
+        this.secondary = kotlin.collections.EmptySet.INSTANCE;
     }
 
     public final void appendParam(Object value, String name) {
@@ -398,7 +394,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             Arrays.fill((int[]) this.primary, position, end, -1);
             // Items at or after the insertion point move with the data; items before it keep their
             // position.
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     int itemPosition = item.r;
@@ -465,9 +461,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (position >= spans.length) {
             return -1;
         }
-        if (((List) this.secondary) != null) {
+        if (this.secondary != null) {
             X1.c0_2 removed = null;
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     // Only the last item in list order that sits exactly at position is removed.
@@ -525,7 +521,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             System.arraycopy(currentSpans, end, currentSpans, position, (currentSpans.length - position) - itemCount);
             int[] shiftedSpans = (int[]) this.primary;
             Arrays.fill(shiftedSpans, shiftedSpans.length - itemCount, shiftedSpans.length, -1);
-            if (((List) this.secondary) != null) {
+            if (this.secondary != null) {
                 for (int index = ((List) this.secondary).size() - 1; index >= 0; index--) {
                     X1.c0_2 item = (X1.c0_2) ((List) this.secondary).get(index);
                     int itemPosition = item.r;
@@ -614,7 +610,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public b0_2 C(ArrayList types) {
         int size = types.size();
         if (size == 0) {
-            throw new IllegalStateException("Expected some types".toString());
+            throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
@@ -637,16 +633,15 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 }
                 arrayList.add(simpleType);
             }
-            ArrayList arrayList2 = types;
             if (hasError) {
-                return H6.l_2.c(H6.k_2.INTERSECTION_OF_ERROR_TYPES, arrayList2.toString());
+                return H6.l_2.c(H6.k_2.INTERSECTION_OF_ERROR_TYPES, types.toString());
             }
             t_2 intersector = G6.t_2.a;
             if (!hasFlexible) {
                 return intersector.b(arrayList);
             }
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-            Iterator upperIterator = arrayList2.iterator();
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+            Iterator upperIterator = types.iterator();
             while (upperIterator.hasNext()) {
                 arrayList3.add(F6.c_2.y((b0_2) upperIterator.next()));
             }
@@ -692,12 +687,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         List list = (List) callableProto.k(((A6.a_2) this.primary).l);
         // A missing extension value reads as an empty list, so the result is never null.
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) it.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -764,12 +759,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).p);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), nameResolver));
         }
         return arrayList;
     }
@@ -820,7 +815,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (!($receiver instanceof I6.a_2)) {
             String description = String.valueOf($receiver);
             Class cls = $receiver.getClass();
-            throw new IllegalStateException(("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls)).toString());
+            throw new IllegalStateException("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls));
         }
         Object obj = ((I6.a_2) $receiver).get(index);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -1074,12 +1069,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         A0.V_2.x("kind", kind);
         List list = (List) proto.k(((A6.a_2) this.primary).n);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) it.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) it.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1124,7 +1119,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new IllegalStateException("Unsupported callable kind with property proto".toString());
+                        throw new IllegalStateException("Unsupported callable kind with property proto");
                     }
                     message = (j6.G_2) callableProto;
                     extension = ((A6.a_2) this.primary).h;
@@ -1137,16 +1132,16 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 extension = ((A6.a_2) this.primary).f;
             }
         } else {
-            throw new IllegalStateException(("Unknown message: " + callableProto).toString());
+            throw new IllegalStateException("Unknown message: " + callableProto);
         }
         List list = (List) message.k(extension);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1182,18 +1177,18 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                 } else {
                     str = kind == 4 ? "PROPERTY_SETTER" : "null";
                 }
-                throw new IllegalStateException(("Unsupported callable kind with property proto for receiver annotations: " + str).toString());
+                throw new IllegalStateException("Unsupported callable kind with property proto for receiver annotations: " + str);
             }
         } else {
-            throw new IllegalStateException(("Unknown message: " + callableProto).toString());
+            throw new IllegalStateException("Unknown message: " + callableProto);
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1248,12 +1243,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1390,12 +1385,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         p6.o_2 extension = ((A6.a_2) this.primary).c;
         List list = (List) container.v.k(extension);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1441,7 +1436,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (!($receiver instanceof I6.a_2)) {
             String description = String.valueOf($receiver);
             Class cls = $receiver.getClass();
-            throw new IllegalStateException(("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls)).toString());
+            throw new IllegalStateException("unknown type argument list type: " + description + ", " + A5.z_2.a.b(cls));
         }
         return ((I6.a_2) $receiver).size();
     }
@@ -1457,12 +1452,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).o);
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), nameResolver));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), nameResolver));
         }
         return arrayList;
     }
@@ -1486,9 +1481,9 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(c1, "c1");
         Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof L_2)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         } else if (!(c2 instanceof L_2)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         } else if (a.a_2.c(c1, c2) || ((G6.c_2) this.secondary).a((L_2) c1, (L_2) c2)) {
             return true;
         } else {
@@ -1509,7 +1504,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         switch (this.kind) {
             case 12:
                 String str = "[ ";
-                if (((Y0.f_2) this.primary) != null) {
+                if (this.primary != null) {
                     // Kind 12 lists the first nine entries of y. Kind 24 prints the target's
                     // simple class name with the collected pairs.
                     for (int index = 0; index < 9; index++) {
@@ -1555,12 +1550,12 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = u_2.r;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
         while (annotations.hasNext()) {
-            arrayList.add(((c_2) this.secondary).g((j6.g_2) annotations.next(), (l6.f_2) container.s));
+            arrayList.add(((AnnotationDeserializer) this.secondary).deserializeAnnotation((j6.g_2) annotations.next(), (l6.f_2) container.s));
         }
         return arrayList;
     }
@@ -1605,7 +1600,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         if (value == null) {
             constant = null;
         } else {
-            constant = ((c_2) this.secondary).v(kind, value, (l6.f_2) container.s);
+            constant = ((AnnotationDeserializer) this.secondary).resolveValue(kind, value, (l6.f_2) container.s);
         }
         return constant;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

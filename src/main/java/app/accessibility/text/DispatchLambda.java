@@ -41,7 +41,6 @@ import descriptors.ClassSymbol;
 import descriptors.ClassifierSymbol;
 import descriptors.EmptySource;
 import dispatch.HandlerDispatcher;
-import errors.UnmatchedBranchException;
 import factory.KotlinClassFactory;
 import flow.MutableFlow;
 import geometry.SizeMath;
@@ -63,6 +62,7 @@ import javascope.SyntheticClassResult;
 import javascope.TypeUseAnnotation;
 import keys.KeyLambda;
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import serialization.ClassDataRef;
 import serialization.DeserializationComponents;
-import storage.LockBasedStorage;
+import storage.LockBasedStorageManager;
 import storage.LockedLazyValue;
 import storage.StorageManager;
 import support.EnumEntryIndex;
@@ -631,8 +631,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // message.
                             if (count != 0) {
                                 if (count != 1) {
-                                    throw new IllegalStateException(("Multiple classes with same name are generated: "
-                                            + classes).toString());
+                                    throw new IllegalStateException("Multiple classes with same name are generated: "
+                                            + classes);
                                 }
                                 classResult = (ClassSymbol) CollectionsKt.single(classes);
                             }
@@ -643,7 +643,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // The enum entry's member names are computed lazily, under the
                                 // storage manager's lock.
                                 ScopeLambda memberNames = new ScopeLambda(scope, 2);
-                                LockBasedStorage lockStorage = (LockBasedStorage) storageManager;
+                                LockBasedStorageManager lockStorage = (LockBasedStorageManager) storageManager;
                                 LockedLazyValue lazyNames = new LockedLazyValue(lockStorage, memberNames);
                                 ResolverComponents components = (ResolverComponents) context.components;
                                 StorageManager manager = components.storageManager;
@@ -729,7 +729,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 classResult = ((FoundClass) lookup).descriptor;
                             } else if (!(lookup instanceof SyntheticClassResult)) {
                                 if (!(lookup instanceof NotFoundResult)) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // The Java fallback runs only for NotFoundResult. A request
                                 // without a Java class is resolved by binary name through the

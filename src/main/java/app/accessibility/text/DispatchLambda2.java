@@ -12,9 +12,6 @@ import android.webkit.WebView;
 import android.widget.Toast;
 import annotated.Annotated;
 import annotations.Annotations;
-import base.Lazies;
-import base.Lazy;
-import base.LazyMode;
 import builtins.BuiltInClassFactory;
 import builtins.BuiltInsCustomizer;
 import builtins.PlatformBuiltIns;
@@ -23,8 +20,6 @@ import builtinsbase.BuiltIns;
 import calls.AnnotationArgumentFormatter;
 import checker.CapturedTypeConstructor;
 import checker.TypeRefiner;
-import collections.EmptyList;
-import collections.EmptySet;
 import data.CursorSource;
 import deserialization.AnnotationLoader;
 import deserialization.DecodeContext;
@@ -53,7 +48,6 @@ import descriptors.TypeAliasDescriptor;
 import descriptorutil.DescriptorUtils;
 import draw.CacheDrawNode;
 import draw.CacheDrawScope;
-import errors.UnmatchedBranchException;
 import files.FileEntry;
 import finders.NotFoundClasses;
 import geometry.Rect2;
@@ -90,7 +84,6 @@ import navigation.NavigatorState;
 import nodeinfo.NodeInfoWrapper;
 import nodes.LayoutNode;
 import qualifiers.TypeQualifiers;
-import ranges.IndexRange;
 import reflectapi.ProjectionSpec;
 import reflectapi.Variance;
 import reflection.ArgumentTypeLambda;
@@ -131,13 +124,20 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -247,7 +247,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Object range = state.position.nearestRange.getValue();
                 // The key map is built from the range value read at this moment, so the provider
                 // matches the content and range of this call.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IntRange) range, content);
                 return new ListItemProvider(state, content, keyIndexMap);
             }
             case 4: {
@@ -258,7 +258,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 GridContent content = (GridContent) ((StateHolder) receiver).getValue();
                 GridState state = (GridState) argument;
                 Object range = ((RangeState) state.position.nearestRange).getValue();
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) range, content);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IntRange) range, content);
                 return new GridItemProvider((GridStateBase) state, content, keyIndexMap);
             }
             case 6: {
@@ -325,7 +325,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                                 // Any other shape of signature for such a constructor is rejected
                                 // outright rather than left unmatched.
                                 if (!(StringsKt.startsWith(baseSignature, "constructor-impl", false) && StringsKt.endsWith(baseSignature, ")V", false))) {
-                                    throw new IllegalArgumentException(("Invalid signature of " + desc + ": " + baseSignature).toString());
+                                    throw new IllegalArgumentException("Invalid signature of " + desc + ": " + baseSignature);
                                 }
                                 // Only the last "V" is removed. For example,
                                 // "constructor-impl(I)V" becomes "constructor-impl(I)", and the
@@ -382,7 +382,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 } else {
                     // One lazy value is shared by every argument's type lambda instead of being
                     // built per argument.
-                    Lazy values = Lazies.lazy(LazyMode.PUBLICATION, new ArgumentsLambda(instanceType, 0));
+                    Lazy values = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArgumentsLambda(instanceType, 0));
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) typeArguments, 10));
                     int i = 0;
                     for (Object o : (Iterable<?>) typeArguments) {
@@ -414,7 +414,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     computed = new ProjectionSpec(Variance.OUT, newType);
                                 } else {

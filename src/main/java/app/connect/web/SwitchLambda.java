@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import annotations.AnnotationSink;
 
-import base.LazyValue;
 
 import binaryclass.AnnotationResult;
 import binaryclass.ClassResult;
@@ -23,8 +22,6 @@ import cache.CacheEntry;
 import cache.LazyCache;
 
 import callbacks.CallbackList;
-
-import collections.EmptyItems;
 
 import com.orufy.connect.ConnectSDKActivity;
 
@@ -167,8 +164,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -404,7 +403,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ResolverContext ctx = (ResolverContext) scope.context;
                     Intrinsics.checkNotNullParameter(ctx, "<this>");
                     ContextHolder components = (ContextHolder) ctx.components;
-                    LazyValue lazyQualifiers = (LazyValue) ctx.lazyQualifiers;
+                    Lazy lazyQualifiers = (Lazy) ctx.lazyQualifiers;
                     ResolverContext resolverContext2 =
                             new ResolverContext(
                                     components, scope, lazyQualifiers);
@@ -492,7 +491,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         OpenKind.INSTANCE, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
                 // Annotations are replaced with the shared empty list after the elements are
                 // added.
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -659,7 +658,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SerialDescriptorBuilder builder = ((SerialDescriptorBuilder) arg);
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((OwnerRef) captured).getClass();
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 27: {
