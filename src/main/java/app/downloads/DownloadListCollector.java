@@ -17,13 +17,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 
-import collections.EmptyList;
 
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         MutableStateFlow mutableStateFlow = this.viewModel.files;
         // This stays empty when the folder is missing or unreadable, or when no tree entry was
         // given. An empty list is then published and replaces any earlier listing.
-        Object emptyList = EmptyList.INSTANCE;
+        Object emptyList = CollectionsKt.emptyList();
         // Before Android 10 the folder is read directly, later through the granted document tree
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File[] listFiles = file.listFiles();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StoragePermissionViewModel extends ViewModel {
     public final MutableStateFlow filesState;
     public final MutableStateFlow permissionState;
-    public final MutableStateFlow files = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow files = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow permissionGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public StoragePermissionViewModel() {

@@ -23,7 +23,6 @@ import builtinsbase.BuiltIns;
 import calls.AnnotationArgumentFormatter;
 import checker.CapturedTypeConstructor;
 import checker.TypeRefiner;
-import collections.EmptyList;
 import collections.EmptySet;
 import coroutines.CoroutineBuilders;
 import data.CursorSource;
@@ -296,7 +295,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 List supertypes = (List) ((CapturedTypeConstructor) receiver).supertypes.getValue();
                 // Null supertypes are handled as an empty list, which gives an empty result. Order
                 // is kept, one refined type per supertype.
-                Iterable iterable = (Iterable) (supertypes == null ? EmptyList.INSTANCE : supertypes);
+                Iterable iterable = (Iterable) (supertypes == null ? CollectionsKt.emptyList() : supertypes);
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnwrappedType type : (Iterable<UnwrappedType>) iterable) {
                     result.add(type.refine((TypeRefiner) argument));
@@ -380,7 +379,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Object result;
                 // With no type arguments, an empty list is returned and no lazy value is created.
                 if (typeArguments.isEmpty()) {
-                    result = EmptyList.INSTANCE;
+                    result = CollectionsKt.emptyList();
                 } else {
                     // One lazy value is shared by every argument's type lambda instead of being
                     // built per argument.
