@@ -39,7 +39,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
           x0.L_2 placeable = ((x0.E_2) p3).d(((S0.a_2) p4).a); 
           int width = placeable.r_3; 
           int height = placeable.s; 
-          return layoutScope.w(width, height, o5.v_2.r, new h0.n_2(placeable, 4, (t.v_2) payload)); 
+          return layoutScope.w(width, height, kotlin.collections.MapsKt.emptyMap(), new h0.n_2(placeable, 4, (t.v_2) payload)); 
        default: 
           a0.l_2 modifier = (a0.l_2) p2; N.q_2 composer2 = (N.q_2) p3; ((Number) p4).intValue(); 
           // S here and q(false) below bracket the cached lookup and must stay paired.

@@ -1112,7 +1112,7 @@ public static void throwNotNullViolation(int kind) {
         List outerParameters;
         Object next;
         // Finds the first ancestor that is a P5.e_2. If there is none, or it has no type
-        // constructor, the outer list is the empty o5.u_2.r.
+        // constructor, the outer list is empty.
         do {
             boolean hasNext = it.hasNext();
             outerParameters = null;
@@ -1130,7 +1130,7 @@ public static void throwNotNullViolation(int kind) {
             }
         }
         if (outerParameters == null) {
-            outerParameters = o5.u_2.r;
+            outerParameters = CollectionsKt.emptyList();
         }
         if (captured.isEmpty() && outerParameters.isEmpty()) {
             List declaredAgain = classifier.t();
