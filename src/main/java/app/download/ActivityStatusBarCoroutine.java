@@ -60,11 +60,11 @@ public final class ActivityStatusBarCoroutine extends SuspendLambda implements F
         WebAppController webAppController = this.state;
         ConfigurationChanges configurationChanges = webAppController.configurationChanges;
         if (configurationChanges != null) {
-            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
+            androidx.lifecycle.LiveData configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // A new observer, tied to the appCompatActivity lifecycle, is registered on every
                 // run of this coroutine.
-                configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
+                configurationData.observe(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
             }
         }
         return Unit.INSTANCE;

@@ -44,10 +44,10 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 if (view.getVisibility() == View.VISIBLE) {
                     DownloadSettingsViewModel downloadSettingsViewModel2 = host2.downloadSettingsViewModel;
                     // Integer division, so a height of 301 gives 150.
-                    downloadSettingsViewModel2.primaryCount.set(view.getHeight() / 2);
+                    downloadSettingsViewModel2.primaryCount.setIntValue(view.getHeight() / 2);
                 }
                 else {
-                    host2.downloadSettingsViewModel.primaryCount.set(0);
+                    host2.downloadSettingsViewModel.primaryCount.setIntValue(0);
                 }
                 // Recomputes the total after each update so it reflects the new count.
                 host2.downloadSettingsViewModel.updateTotalCount();
@@ -58,7 +58,7 @@ public final class LayoutChangeListener implements android.view.View.OnLayoutCha
                 Intrinsics.checkNotNullParameter(host3, "$dataObject");
                 Intrinsics.checkNotNull(view);
                 // As in case 1, a hidden or gone view contributes 0 to secondaryCount.
-                host3.downloadSettingsViewModel.secondaryCount.set(view.getVisibility() == View.VISIBLE ? view.getHeight() / 2 : 0);
+                host3.downloadSettingsViewModel.secondaryCount.setIntValue(view.getVisibility() == View.VISIBLE ? view.getHeight() / 2 : 0);
                 host3.downloadSettingsViewModel.updateTotalCount();
                 break;
             }

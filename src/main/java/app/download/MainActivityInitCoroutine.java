@@ -63,11 +63,11 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
         n2.u_2.T(activity, "#000000");
         ConfigurationChanges configurationChanges = state.configurationChanges;
         if (configurationChanges != null) {
-            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
+            androidx.lifecycle.LiveData configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // The observer is tied to the appCompatActivity lifecycle, and through case 1 it
                 // reapplies these bar colors on each configuration update.
-                configurationData.d(state.appCompatActivity, new FunctionObserver(4, new MainScreenLambda(state, 1)));
+                configurationData.observe(state.appCompatActivity, new FunctionObserver(4, new MainScreenLambda(state, 1)));
             }
         }
         // This is constructed only for what its constructor does. The instance is not kept.

@@ -69,11 +69,11 @@ public final class TitleBarColorUpdate extends SuspendLambda implements Function
         if (currentUrl != null && currentUrl.length() != 0) {
             ContentViewModel viewModel = controller.contentViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.B_2 localData = viewModel.liveData;
+                androidx.lifecycle.LiveData localData = viewModel.liveData;
                 if (localData != null) {
                     StateObserverAction observer = new StateObserverAction(controller, uState, 1); 
                     FunctionObserver wrapper = new FunctionObserver(3, observer);
-                    localData.d(controller.appCompatActivity, wrapper);
+                    localData.observe(controller.appCompatActivity, wrapper);
                 }
             }
         }

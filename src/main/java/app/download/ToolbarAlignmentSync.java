@@ -94,14 +94,14 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
                                 N.b0_2 stateToUpdate = this.visibleState;
                                 LifecycleHolder lifecycleHolder = screenObjects.lifecycleHolder;
                                 if (lifecycleHolder != null) {
-                                    androidx.lifecycle.B_2 liveData = lifecycleHolder.liveData;
+                                    androidx.lifecycle.LiveData liveData = lifecycleHolder.liveData;
                                     if (liveData != null) {
                                         StateObserverAction observer = new StateObserverAction(screenObjects, stateToUpdate, 0);
                                         FunctionObserver obj2 = new FunctionObserver(2, observer);
                                         // The observer is added before the position is read again,
                                         // so it is added even when the position later turns out to
                                         // be unknown.
-                                        liveData.d(screenObjects.appCompatActivity, obj2);
+                                        liveData.observe(screenObjects.appCompatActivity, obj2);
                                     }
                                 }
                                 
