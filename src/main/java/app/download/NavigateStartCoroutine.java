@@ -3,7 +3,6 @@ package app.download;
 import N.W0_2;
 import N.b0_2;
 import app.config.WebAppController;
-import app.navigation.RouteNavigator;
 import app.onboarding.OnboardingCheck;
 import app.screens.ScreenHelpers;
 import kotlin.ResultKt;
@@ -52,16 +51,16 @@ public final class NavigateStartCoroutine extends SuspendLambda implements Funct
             // Onboarding is checked first, so it wins over the purchase requirement. The main
             // screen opens only when neither applies.
             if (OnboardingCheck.shouldShowOnboarding(host)) {
-                RouteNavigator controller = host.navController;
+                S1.B_2 controller = host.navController;
                 // Throws if navController has not been set yet.
                 Intrinsics.checkNotNull(controller);
-                RouteNavigator.navigate(controller, "onboardingScreen");
+                controller.navigate("onboardingScreen");
             } else if (ScreenHelpers.shouldRequirePurchase(host)) {
                 host.requireInAppPurchaseUtil();
             } else {
-                RouteNavigator controller2 = host.navController;
+                S1.B_2 controller2 = host.navController;
                 Intrinsics.checkNotNull(controller2);
-                RouteNavigator.navigate(controller2, "mainScreen");
+                controller2.navigate("mainScreen");
             }
         }
         return Unit.INSTANCE;
