@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 import runtime.StateHolder;
-import states.StateUtils;
 
 /**
  * Handler for the gallery button. It opens a picker, starts a follow-up task and closes the sheet.
@@ -39,7 +38,7 @@ public final class GalleryPickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateUtils.setFlag(this.completed, true);
+        this.completed.setValue(true);
         LauncherHolder launchers;
         if ((Boolean) this.hasVideo.getValue() && !(Boolean) this.hasCamera.getValue()) {
             launchers = this.host.launcherHolder;

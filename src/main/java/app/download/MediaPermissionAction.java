@@ -14,7 +14,6 @@ import records.Request;
 import app.result.ResultLauncher;
 import runtime.MutableValue;
 import session.SessionSource;
-import states.StateUtils;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -59,7 +58,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 sheetController.dismiss();
                 MutableValue completed = (MutableValue) this.completed;
                 // The completed flag is set before any launcher runs.
-                StateUtils.setFlag(completed, true);
+                completed.setValue(true);
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 // Fails if the host has no WebView, because the permission check needs its
@@ -88,7 +87,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 SheetController sheetController = (SheetController) this.controller;
                 sheetController.dismiss();
                 MutableValue completed = (MutableValue) this.completed;
-                StateUtils.setFlag(completed, true);
+                completed.setValue(true);
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
@@ -126,7 +125,7 @@ public final class MediaPermissionAction extends Lambda implements Function0 {
                 SheetController sheetController = (SheetController) this.controller;
                 sheetController.dismiss();
                 MutableValue completed = (MutableValue) this.completed;
-                StateUtils.setFlag(completed, true);
+                completed.setValue(true);
                 WebAppController host = (WebAppController) this.host;
                 View view = host.webView;
                 Intrinsics.checkNotNull(view);
