@@ -6,25 +6,24 @@ import app.download.ui.DownloadUiHelpers;
 
 import com.google.android.material.chip.Chip;
 
-import text.ReadyListener;
-import text.WeakCallbackHolder;
+import com.google.android.material.internal.TextDrawableHelper;
 
 /**
  * One callback class serving two targets, chosen by callbackKind. For 0 the target must be a Chip,
- * for any other value a WeakCallbackHolder, or the casts below throw.
+ * for any other value a TextDrawableHelper, or the casts below throw.
  */
 public final class FontRequestCallback extends DownloadUiHelpers {
-    // 0 refreshes a Chip's text; any other value notifies a WeakCallbackHolder
+    // 0 refreshes a Chip's text; any other value notifies a TextDrawableHelper
     public final int callbackKind;
     public final Object target;
 
-    public FontRequestCallback(int i9, Object obj) {
-        this.callbackKind = i9;
-        this.target = obj;
+    public FontRequestCallback(int callbackKind, Object target) {
+        this.callbackKind = callbackKind;
+        this.target = target;
     }
 
     @Override
-    public final void onFontChanged(Typeface typeface, boolean z9) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         switch (this.callbackKind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -37,16 +36,16 @@ public final class FontRequestCallback extends DownloadUiHelpers {
             default:
                 // When the flag is true, the holder is left untouched: not marked dirty and not
                 // notified.
-                if (z9) {
+                if (fontResolvedSynchronously) {
                     return;
                 }
-                WeakCallbackHolder weakCallbackHolder = (WeakCallbackHolder) this.target;
-                // Dirty is set before the listener lookup, so it stays set even when the weak
+                TextDrawableHelper textDrawableHelper = (TextDrawableHelper) this.target;
+                // Dirty is set before the delegate lookup, so it stays set even when the weak
                 // reference has already been cleared.
-                weakCallbackHolder.dirty = true;
-                ReadyListener readyListener = (ReadyListener) weakCallbackHolder.listenerRef.get();
-                if (readyListener != null) {
-                    readyListener.onReady();
+                textDrawableHelper.textWidthDirty = true;
+                TextDrawableHelper.TextDrawableDelegate delegate = textDrawableHelper.delegate.get();
+                if (delegate != null) {
+                    delegate.onTextSizeChange();
                     return;
                 }
                 return;
@@ -57,18 +56,18 @@ public final class FontRequestCallback extends DownloadUiHelpers {
     }
 
     @Override
-    public final void onStatusChanged(int i9) {
-        // A Chip ignores status changes. A holder gets the same dirty-and-notify step as a font
-        // change.
+    public final void onFontRetrievalFailed(int reason) {
+        // A Chip ignores a failed retrieval. A holder gets the same dirty-and-notify step as a
+        // retrieved font.
         switch (this.callbackKind) {
             case 0:
                 return;
             default:
-                WeakCallbackHolder weakCallbackHolder = (WeakCallbackHolder) this.target;
-                weakCallbackHolder.dirty = true;
-                ReadyListener readyListener = (ReadyListener) weakCallbackHolder.listenerRef.get();
-                if (readyListener != null) {
-                    readyListener.onReady();
+                TextDrawableHelper textDrawableHelper = (TextDrawableHelper) this.target;
+                textDrawableHelper.textWidthDirty = true;
+                TextDrawableHelper.TextDrawableDelegate delegate = textDrawableHelper.delegate.get();
+                if (delegate != null) {
+                    delegate.onTextSizeChange();
                     return;
                 }
                 return;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import text.WeakCallbackHolder;
+import com.google.android.material.internal.TextDrawableHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontRequestCallbackTest {
@@ -24,20 +24,20 @@ public class FontRequestCallbackTest {
         Chip chip = new Chip(RuntimeEnvironment.getApplication());
         chip.chipDrawable.shouldDrawText = true;
         chip.chipDrawable.text = "Offers";
-        new FontRequestCallback(0, chip).onFontChanged(Typeface.DEFAULT, false);
+        new FontRequestCallback(0, chip).onFontRetrieved(Typeface.DEFAULT, false);
         assertEquals("Offers", chip.getText().toString());
 
         AtomicInteger ready = new AtomicInteger();
-        text.ReadyListener listener = ready::incrementAndGet;
-        WeakCallbackHolder holder = new WeakCallbackHolder(listener);
-        holder.dirty = false;
+        TextDrawableHelper.TextDrawableDelegate listener = ready::incrementAndGet;
+        TextDrawableHelper holder = new TextDrawableHelper(listener);
+        holder.textWidthDirty = false;
         FontRequestCallback callback = new FontRequestCallback(1, holder);
-        callback.onFontChanged(Typeface.DEFAULT, true);
-        assertFalse(holder.dirty);
-        callback.onFontChanged(Typeface.DEFAULT, false);
-        assertTrue(holder.dirty);
-        callback.onStatusChanged(-3);
+        callback.onFontRetrieved(Typeface.DEFAULT, true);
+        assertFalse(holder.textWidthDirty);
+        callback.onFontRetrieved(Typeface.DEFAULT, false);
+        assertTrue(holder.textWidthDirty);
+        callback.onFontRetrievalFailed(-3);
         assertEquals(2, ready.get());
-        assertTrue(holder.listenerRef.get() == listener);
+        assertTrue(holder.delegate.get() == listener);
     }
 }

@@ -1403,9 +1403,9 @@ public static void throwNotNullViolation(int kind) {
         return E_2.d(minWidth, cappedMaxWidth, Math.min(heightLimit, 0), cappedMaxHeight);
     }
 
-    public abstract void onStatusChanged(int reason);
+    public abstract void onFontRetrievalFailed(int reason);
 
-    public abstract void onFontChanged(Typeface typeface, boolean synchronously);
+    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate (onReady = onTextSizeChange).
-package text;
-
-public interface ReadyListener {
-    void onReady();
-}
