@@ -1,7 +1,7 @@
 package A0;
 
 import app.config.WebAppController;
-import app.webview.nav.WebViewComposableRoute;
+import app.webview.nav.DestinationContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,11 +25,11 @@ public final class d0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (nav.routes.isEmpty()) {
-            nav.composable("splashScreen", new WebViewComposableRoute(controller, 1));
-            nav.composable("mainScreen", new WebViewComposableRoute(controller, 2));
-            nav.composable("onboardingScreen", new WebViewComposableRoute(controller, 4));
-            nav.composable("downloadScreen/{url}", new WebViewComposableRoute(controller, 0));
-            nav.composable("noInternetScreen", new WebViewComposableRoute(controller, 7));
+            nav.composable("splashScreen", new DestinationContent(controller, 1));
+            nav.composable("mainScreen", new DestinationContent(controller, 2));
+            nav.composable("onboardingScreen", new DestinationContent(controller, 4));
+            nav.composable("downloadScreen/{url}", new DestinationContent(controller, 0));
+            nav.composable("noInternetScreen", new DestinationContent(controller, 7));
         }
         nav.host((N.q_2) composer, (String) start.getValue());
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package toolbar;
 import N.b0_2;
 import N.q_2;
 import app.config.WebAppController;
+import app.download.ControllerClickAction;
 import app.download.DisableViewCoroutine;
-import app.download.BackNavigationAction;
 import app.download.ToggleEnabledCoroutine;
 import app.download.ToolbarAlignmentSync;
 
@@ -28,7 +28,7 @@ public final class ToolbarComposables {
         Object alignment = states[1].getValue();
         if (Boolean.TRUE.equals(states[0].getValue()) && alignment != null) {
             N.Node button = composer.emit("ConnectToolbar").set("alignment", alignment);
-            button.onClick = new BackNavigationAction(controller, 0);
+            button.onClick = new ControllerClickAction(controller, 0);
         }
     }
 }

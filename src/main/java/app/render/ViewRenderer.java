@@ -2,7 +2,7 @@ package app.render;
 
 import N.q_2;
 import app.config.WebAppController;
-import app.download.BackNavigationAction;
+import app.download.ControllerClickAction;
 import app.download.MainScreenLambda;
 
 /**
@@ -12,6 +12,6 @@ import app.download.MainScreenLambda;
 public final class ViewRenderer {
     public static void render(WebAppController controller, q_2 composer, int changed) {
         androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(controller, 3), a0.i.r, null, composer, 0, 4);
-        L4.a_2.a(true, new BackNavigationAction(controller, 1), composer, 0);
+        L4.a_2.a(true, new ControllerClickAction(controller, 1), composer, 0);
     }
 }

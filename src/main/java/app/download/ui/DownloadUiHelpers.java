@@ -33,10 +33,8 @@ import P5.t_2;
 
 import S5.M_2;
 
-import app.download.BackNavigationAction;
 import app.download.R;
 import app.download.ColorLogoComposable;
-import app.download.PendingUpdateCheck;
 import app.download.ScreenRouteWrapper;
 import downloads.DownloadSingletons;
 import downloads.FileItemContent;
@@ -69,6 +67,8 @@ import android.os.StrictMode;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.download.ControllerClickAction;
+import app.download.StoragePermissionCheck;
 
 import ui.brush.J_2;
 import ui.brush.P_2;
@@ -467,7 +467,7 @@ public static void throwNotNullViolation(int kind) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(1761335303);
         Boolean effectKey = Boolean.TRUE;
-        N.d_2.e(composer, effectKey, new PendingUpdateCheck(webAppController, null));
+        N.d_2.e(composer, effectKey, new StoragePermissionCheck(webAppController, null));
         // A null url renders nothing, but the restart callback below is still registered.
         if ((url != null ? Uri.parse(url) : null) != null) {
             composer.T(661971499);
@@ -618,7 +618,7 @@ public static void throwNotNullViolation(int kind) {
             Y6.n_2.t(rowHash, composer, rowHash, setCompositeHash);
         }
         N.d_2.U(composer, rowModifier, z0.i.c);
-        V_2.d(new BackNavigationAction(webAppController, 1), null, false, null, null, V.b_2.b(-1532567623, new ColorLogoComposable(contentColor, 0), composer), composer, 196608, 30);
+        V_2.d(new ControllerClickAction(webAppController, 1), null, false, null, null, V.b_2.b(-1532567623, new ColorLogoComposable(contentColor, 0), composer), composer, 196608, 30);
         b1_2.b(title, t.n_2.g(), J_2.b(Color.parseColor(contentColor)), z_2.Q(18), null, L0.k_2.v, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30c00, 0, 130512);
         z.l_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 30), composer, 6);
         composer.q(true);
@@ -879,7 +879,7 @@ public static void throwNotNullViolation(int kind) {
                     null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             z.L_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 50);
-            V_2.a(new BackNavigationAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
+            V_2.a(new ControllerClickAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
             composer.q(true);
             composer.q(true);
             composer.q(false);

@@ -42,11 +42,11 @@ import kotlin.jvm.internal.Lambda;
  * controller. Kinds 0 to 6 each map to one screen, while 7 and any other value fall through to the
  * default screen.
  */
-public final class WebViewComposableRoute extends Lambda implements Function4 {
+public final class DestinationContent extends Lambda implements Function4 {
     public final int kind;
     public final WebAppController controller;
 
-    public WebViewComposableRoute(WebAppController controller, int kind) {
+    public DestinationContent(WebAppController controller, int kind) {
         super(4);
         this.kind = kind;
         this.controller = controller;

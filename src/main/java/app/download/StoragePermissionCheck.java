@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
  * When the download manager is enabled, makes sure a pending callback exists and asks the storage
  * view model for permission.
  */
-public final class PendingUpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoragePermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebAppController screenObjects;
 
-    public PendingUpdateCheck(WebAppController webAppController, Continuation continuation) {
+    public StoragePermissionCheck(WebAppController webAppController, Continuation continuation) {
         super(2, continuation);
         this.screenObjects = webAppController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingUpdateCheck createCoroutine = (PendingUpdateCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        StoragePermissionCheck createCoroutine = (StoragePermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class PendingUpdateCheck extends SuspendLambda implements Function2
 
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PendingUpdateCheck(this.screenObjects, continuation);
+        return new StoragePermissionCheck(this.screenObjects, continuation);
     }
 
     @Override 

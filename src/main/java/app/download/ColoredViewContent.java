@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 hosts a view that fills its parent inside a box. Any other kind draws an icon tinted with
  * the colour held in colorState.
  */
-public final class WebViewContent extends Lambda implements Function2 {
+public final class ColoredViewContent extends Lambda implements Function2 {
 
     public final int kind;
     public final N.b0_2 colorState;
 
-    public WebViewContent(N.b0_2 colorState, int kind) {
+    public ColoredViewContent(N.b0_2 colorState, int kind) {
         super(2);
         this.kind = kind;
         this.colorState = colorState;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action chosen by kind. Kind 0 calls F on the helper with the activity. Kinds 1 and
  * the default go back. Kind 2 runs pendingCallback, which must be set.
  */
-public final class BackNavigationAction extends Lambda implements Function0 {
+public final class ControllerClickAction extends Lambda implements Function0 {
 
    public final int kind;
   public final WebAppController screenObjects;
 
-  public BackNavigationAction(WebAppController webAppController, int kind) {
+  public ControllerClickAction(WebAppController webAppController, int kind) {
     super(0);
     this.kind = kind;
     this.screenObjects = webAppController;
