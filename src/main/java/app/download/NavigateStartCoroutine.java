@@ -1,6 +1,5 @@
 package app.download;
 
-import N.W0_2;
 import N.b0_2;
 import app.config.WebAppController;
 import app.onboarding.OnboardingCheck;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigateStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController host;
-    public final W0_2 onboardingState;
+    public final b0_2 onboardingState;
 
     public NavigateStartCoroutine(WebAppController receiver, b0_2 state, Continuation cont) {
         super(2, cont);
@@ -37,16 +36,13 @@ public final class NavigateStartCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Continuation create(Object obj, Continuation cont) {
-        // The field is declared as W0_2, so it is cast back to the b0_2 type the constructor
-        // requires.
-        b0_2 state = (b0_2) this.onboardingState;
-        return new NavigateStartCoroutine(this.host, state, cont);
+        return new NavigateStartCoroutine(this.host, this.onboardingState, cont);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) ((b0_2) this.onboardingState).getValue()).booleanValue()) {
+        if (((Boolean) this.onboardingState.getValue()).booleanValue()) {
             WebAppController host = this.host;
             // Onboarding is checked first, so it wins over the purchase requirement. The main
             // screen opens only when neither applies.

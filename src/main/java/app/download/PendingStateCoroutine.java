@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 
-import N.W0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * discarded.
  */
 public final class PendingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W0_2 counterState;
+    public final N.b0_2 counterState;
     public final WebAppController state;
 
     public PendingStateCoroutine(WebAppController state, N.b0_2 counterState, Continuation continuation) {
@@ -35,8 +34,7 @@ public final class PendingStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a new instance that shares the same controller and counter state.
-        N.b0_2 counter = (N.b0_2) this.counterState;
-        return new PendingStateCoroutine(this.state, counter, continuation);
+        return new PendingStateCoroutine(this.state, this.counterState, continuation);
     }
 
     @Override

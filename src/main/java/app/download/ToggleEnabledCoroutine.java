@@ -2,7 +2,6 @@ package app.download;
 
 import app.config.WebAppController;
 
-import N.W0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the current boolean from enabledState onto the refresh container's enabled flag.
  */
 public final class ToggleEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W0_2 enabledState;
+    public final N.b0_2 enabledState;
     public final WebAppController state;
 
     public ToggleEnabledCoroutine(WebAppController webAppController, N.b0_2 enabledState, Continuation continuation) {
@@ -33,8 +32,7 @@ public final class ToggleEnabledCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        N.b0_2 enabled = (N.b0_2) this.enabledState;
-        return new ToggleEnabledCoroutine(this.state, enabled, continuation);
+        return new ToggleEnabledCoroutine(this.state, this.enabledState, continuation);
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class ToggleEnabledCoroutine extends SuspendLambda implements Funct
         // While the container is still null there is nothing to update, and this run does not
         // retry later.
         if (refreshLayout != null) {
-            refreshLayout.setEnabled(((Boolean) ((N.b0_2) this.enabledState).getValue()).booleanValue());
+            refreshLayout.setEnabled(((Boolean) this.enabledState.getValue()).booleanValue());
         }
         return Unit.INSTANCE;
     }

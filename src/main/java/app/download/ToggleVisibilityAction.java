@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToggleVisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final N.W0_2 flagState;
+    public final N.b0_2 flagState;
     public final N.b0_2 toggleState;
 
-    public ToggleVisibilityAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, Continuation continuation) {
+    public ToggleVisibilityAction(N.b0_2 flagState, N.b0_2 toggleState, Continuation continuation) {
         super(2, continuation);
-        this.flagState = mutableValue;
-        this.toggleState = mutableValue2;
+        this.flagState = flagState;
+        this.toggleState = toggleState;
     }
 
     @Override
@@ -31,10 +31,7 @@ public final class ToggleVisibilityAction extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        N.b0_2 mutableValue = this.toggleState;
-        // flagState is declared as N.W0_2 but is cast back to N.b0_2, because the constructor only
-        // accepts that type.
-        return new ToggleVisibilityAction((N.b0_2) this.flagState, mutableValue, continuation);
+        return new ToggleVisibilityAction(this.flagState, this.toggleState, continuation);
     }
 
     @Override
@@ -42,8 +39,7 @@ public final class ToggleVisibilityAction extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // A null flag value throws NullPointerException when unboxed.
         Boolean toggled = Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue());
-        N.b0_2 mutableValue = this.toggleState;
-        mutableValue.setValue(toggled);
+        this.toggleState.setValue(toggled);
         return Unit.INSTANCE;
     }
 }
