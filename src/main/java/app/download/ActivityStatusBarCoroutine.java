@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActivityStatusBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.app.Activity activity;
-    public final DownloadGroup config;
+    public final DownloadGroup group;
     public final WebAppController state;
 
-    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup downloadGroup, WebAppController webAppController, Continuation continuation) {
+    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup group, WebAppController state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.config = downloadGroup;
-        this.state = webAppController;
+        this.group = group;
+        this.state = state;
     }
 
     @Override
@@ -39,16 +39,13 @@ public final class ActivityStatusBarCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DownloadGroup downloadGroup = this.config;
-        android.app.Activity activity = this.activity;
-        WebAppController webAppController = this.state;
-        return new ActivityStatusBarCoroutine(activity, downloadGroup, webAppController, continuation);
+        return new ActivityStatusBarCoroutine(this.activity, this.group, this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DownloadGroup downloadGroup = this.config;
+        DownloadGroup downloadGroup = this.group;
         // All four calls read the same color field, and that color must be non-null here.
         String str = downloadGroup.color;
         Intrinsics.checkNotNull(str);

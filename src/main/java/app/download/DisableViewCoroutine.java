@@ -42,8 +42,7 @@ public final class DisableViewCoroutine extends SuspendLambda implements Functio
             // The log line prints only when the WebView has a URL, but setEnabled(false) below
             // runs either way.
             if ((webView != null ? webView.getUrl() : null) != null) {
-                String str = "the value is false " + false;
-                java.lang.System.out.println(str);
+                java.lang.System.out.println("the value is false " + false);
             }
             refreshLayout.setEnabled(false);
         }

@@ -29,24 +29,14 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
             case 0:
                 N.q_2 composer = (N.q_2) obj;
                 ((Number) obj2).intValue();
-                android.content.Context context = this.context;
-                String str = this.url;
-                String str2 = this.cardSize;
-                long j2 = this.backgroundColor;
-                Function1 function1 = this.onLoaded;
                 // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
                 // example, 6 becomes 7. The Integer argument is unused.
-                OfferCardKt.loadImage(context, str, str2, j2, function1, composer, N.d_2.X(this.flags | 1));
+                OfferCardKt.loadImage(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
-                android.content.Context context2 = this.context;
-                String str3 = this.url;
-                String str4 = this.cardSize;
-                long j4 = this.backgroundColor;
-                Function1 function12 = this.onLoaded;
-                OfferCardKt.playVideo(context2, str3, str4, j4, function12, composer2, N.d_2.X(this.flags | 1));
+                OfferCardKt.playVideo(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer2, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,8 +61,7 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
         if (config != null) {
             ConnectData connectData = config.connectData;
             if (connectData != null) {
-                Boolean bool = Boolean.TRUE;
-                isToolbarVisible = Intrinsics.areEqual(connectData.enabled, bool);
+                isToolbarVisible = Intrinsics.areEqual(connectData.enabled, Boolean.TRUE);
             }
         }
         

@@ -43,14 +43,8 @@ public final class VideoViewFactory extends Lambda implements Function1 {
         // A generated id keeps the views of several cards distinct.
         videoView.setId(View.generateViewId());
         videoView.setVideoURI(Uri.parse(videoUri));
-        long backgroundColor = this.backgroundColor;
-        Function1 modifierCallback = this.modifierCallback;
-        S0.b_2 density = this.density;
-        String cardSize = this.cardSize;
-        float baseWidth = this.baseWidth;
-        float baseHeight = this.baseHeight;
         // All three listeners are attached before start() is called.
-        videoView.setOnPreparedListener(new VideoPreparedListener(density, cardSize, baseWidth, baseHeight, backgroundColor, videoView, modifierCallback));
+        videoView.setOnPreparedListener(new VideoPreparedListener(this.density, this.cardSize, this.baseWidth, this.baseHeight, this.backgroundColor, videoView, this.modifierCallback));
 
         videoView.setOnErrorListener(new VideoErrorListener());
 

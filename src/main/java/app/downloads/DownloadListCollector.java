@@ -76,10 +76,10 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
-                Iterable iterable = (Iterable) ArraysKt.sortedWith(listFiles, new FileComparator(7));
+                Iterable<File> sorted = ArraysKt.sortedWith(listFiles, new FileComparator(7));
                 ArrayList<FileEntry> entries = new ArrayList<>();
                 emptyList = entries;
-                for (File child : (Iterable<File>) iterable) {
+                for (File child : sorted) {
                     Intrinsics.checkNotNull(child);
                     Activity activity = this.controller.hostActivity;
                     FileEntry entry;

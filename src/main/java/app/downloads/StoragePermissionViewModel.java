@@ -30,8 +30,7 @@ public final class StoragePermissionViewModel extends ViewModel {
     public final MutableStateFlow permissionGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public StoragePermissionViewModel() {
-        MutableStateFlow mutableStateFlow = this.files;
-        this.filesState = mutableStateFlow;
+        this.filesState = this.files;
         this.permissionState = this.permissionGranted;
     }
 

@@ -26,10 +26,8 @@ public final class WebViewProgressPoller implements Runnable {
 
     @Override
     public final void run() {
-        int retryKind = 1;
-        int kind = this.kind;
         PageLoadTracker tracker = this.tracker;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(tracker, "this$0");
                 tracker.scheduled = false;
@@ -61,7 +59,7 @@ public final class WebViewProgressPoller implements Runnable {
                 } else {
                     // Retries have no limit. A page stuck at 45 reposts a kind-1 poller every 100
                     // ms on the main looper until progress reaches 70.
-                    new Handler(Looper.getMainLooper()).postDelayed(new WebViewProgressPoller(tracker, retryKind), 100L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new WebViewProgressPoller(tracker, 1), 100L);
                     break;
                 }
         }
