@@ -60,7 +60,6 @@ public final class ColoredViewContent extends Lambda implements Function2 {
                 int programIdentity = composer.P;
                 N.m0_2 rememberedValue = composer.n();
                 a0.l_2 modifier = a0.m_2.c(composer, size);
-                z0.j_2.p.getClass();
                 z0.n_2 nodeConstructor = z0.i.b;
                 // Any other applier type ends in N.d_2.I(). The throw null keeps that branch from
                 // falling through.

@@ -521,7 +521,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             boolean validApplier = composer.a instanceof N.e_2;
             if (!validApplier) {
@@ -599,7 +598,6 @@ public static void throwNotNullViolation(int kind) {
         int rowHash = composer.P;
         m0_2 rowLocals = composer.n();
         a0.l_2 rowModifier = a0.m_2.c(composer, barModifier);
-        z0.j_2.p.getClass();
         z0.n_2 nodeFactory = z0.i.b;
         if (!(composer.a instanceof N.e_2)) {
             N.d_2.I();
@@ -712,7 +710,6 @@ public static void throwNotNullViolation(int kind) {
                         int boxHash = composer.P;
                         m0_2 boxLocals = composer.n();
                         a0.l_2 boxModifier = a0.m_2.c(composer, paddedModifier);
-                        z0.j_2.p.getClass();
                         z0.n_2 nodeFactory = z0.i.b;
                         if (!(composer.a instanceof N.e_2)) {
                             N.d_2.I();
@@ -830,7 +827,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             boolean validApplier = applier instanceof N.e_2;
             if (!validApplier) {
@@ -890,7 +886,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, fillMaxSize);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             if (!(applier instanceof N.e_2)) {
                 N.d_2.I();
