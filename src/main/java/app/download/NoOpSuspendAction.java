@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only work is getClass on the controller, which throws on null. The two
- * states are only carried into copies made by s.
+ * states are only carried into copies made by create.
  */
 public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -18,11 +18,11 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function2<
     public final N.b0_2 firstState;
     public final N.b0_2 secondState;
 
-    public NoOpSuspendAction(N.b0_2 mutableValue, N.b0_2 mutableValue2, WebAppController webAppController, Continuation continuation) {
+    public NoOpSuspendAction(N.b0_2 firstState, N.b0_2 secondState, WebAppController controller, Continuation continuation) {
         super(2, continuation);
-        this.screenObjects = webAppController;
-        this.firstState = mutableValue;
-        this.secondState = mutableValue2;
+        this.screenObjects = controller;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -35,8 +35,7 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function2<
 
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
-        N.b0_2 mutableValue = this.firstState;
-        return new NoOpSuspendAction(mutableValue, this.secondState, this.screenObjects, continuation);
+        return new NoOpSuspendAction(this.firstState, this.secondState, this.screenObjects, continuation);
     }
 
     @Override 

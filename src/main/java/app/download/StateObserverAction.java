@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An observer's function: each observed value becomes the state's value (kind 0: toolbar visible,
- * kind 1: the title bar's url).
+ * kind 1: the title bar's background colour).
  */
 public class StateObserverAction extends Lambda implements Function1 {
     public final WebAppController controller;
