@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
+ * One-shot setup coroutine. invoke builds a fresh instance through create and runs its body with
+ * Unit.
  */
 public final class MainActivityInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController state;

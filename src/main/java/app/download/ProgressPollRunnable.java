@@ -26,8 +26,7 @@ public final class ProgressPollRunnable implements Runnable {
 
     @Override 
     public final void run() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 WebAppController controller = this.screenObjects;
                 Intrinsics.checkNotNullParameter(controller, "$mainScreenObjects");

@@ -28,10 +28,9 @@ public final class ScreenRouteWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Both branches force the lowest flag bit before N.d_2.X. Only the target screen
                 // differs.

@@ -34,8 +34,8 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // j builds a fresh instance through s and runs its body once with Unit. The body has no
-        // suspension point, so j always returns Unit.
+        // invoke builds a fresh instance through create and runs its body once with Unit. The body
+        // has no suspension point, so invoke always returns Unit.
         ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.invokeSuspend(unit);
