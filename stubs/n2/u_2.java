@@ -1,4 +1,4 @@
-// Stand-in for the app's system-bar colour helpers: S/U = status/navigation bar colour, R/T = dark status/navigation bar icons for a dark colour; merged f = Velocity(x, y) packed in a long.
+// Stand-in for the app's system-bar colour helpers: setStatusBarColor/setNavigationBarColor, and setStatusBarIconsFor/setNavigationBarIconsFor (dark bar icons for a dark colour); merged f = Velocity(x, y) packed in a long.
 package n2;
 
 import android.app.Activity;
@@ -10,19 +10,19 @@ public class u_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static void S(Activity activity, String color) {
+    public static void setStatusBarColor(Activity activity, String color) {
         activity.getWindow().setStatusBarColor(Color.parseColor(color));
     }
 
-    public static void U(Activity activity, String color) {
+    public static void setNavigationBarColor(Activity activity, String color) {
         activity.runOnUiThread(new app.config.ActionRunnable(activity, 1, color));
     }
 
-    public static void R(Activity activity, String color) {
+    public static void setStatusBarIconsFor(Activity activity, String color) {
         icons(activity, color, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    public static void T(Activity activity, String color) {
+    public static void setNavigationBarIconsFor(Activity activity, String color) {
         icons(activity, color, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 

@@ -50,10 +50,10 @@ public final class ActivityStatusBarCoroutine extends SuspendLambda implements F
         String str = downloadGroup.color;
         Intrinsics.checkNotNull(str);
         android.app.Activity activity = this.activity;
-        n2.u_2.S(activity, str);
-        n2.u_2.R(activity, downloadGroup.color);
-        n2.u_2.U(activity, downloadGroup.color);
-        n2.u_2.T(activity, downloadGroup.color);
+        n2.u_2.setStatusBarColor(activity, str);
+        n2.u_2.setStatusBarIconsFor(activity, downloadGroup.color);
+        n2.u_2.setNavigationBarColor(activity, downloadGroup.color);
+        n2.u_2.setNavigationBarIconsFor(activity, downloadGroup.color);
         WebAppController webAppController = this.state;
         ConfigurationChanges configurationChanges = webAppController.configurationChanges;
         if (configurationChanges != null) {

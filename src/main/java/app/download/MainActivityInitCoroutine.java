@@ -58,10 +58,10 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
             state.pendingReload = false;
         }
         android.app.Activity activity = state.activity;
-        n2.u_2.S(activity, "#ffffff");
-        n2.u_2.R(activity, "#000000");
-        n2.u_2.U(activity, "#ffffff");
-        n2.u_2.T(activity, "#000000");
+        n2.u_2.setStatusBarColor(activity, "#ffffff");
+        n2.u_2.setStatusBarIconsFor(activity, "#000000");
+        n2.u_2.setNavigationBarColor(activity, "#ffffff");
+        n2.u_2.setNavigationBarIconsFor(activity, "#000000");
         ConfigurationChanges configurationChanges = state.configurationChanges;
         if (configurationChanges != null) {
             androidx.lifecycle.LiveData configurationData = configurationChanges.configurationData;

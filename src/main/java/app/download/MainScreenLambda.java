@@ -48,11 +48,11 @@ public final class MainScreenLambda extends Lambda implements Function1 {
                 android.content.res.Configuration configuration = (android.content.res.Configuration) obj;
                 // The Configuration argument is ignored, so the same fixed white and black bar
                 // colors are applied again on every configuration change.
-                n2.u_2.S(activityState.activity, "#ffffff");
+                n2.u_2.setStatusBarColor(activityState.activity, "#ffffff");
                 android.app.Activity activity = activityState.activity;
-                n2.u_2.R(activity, "#000000");
-                n2.u_2.U(activity, "#ffffff");
-                n2.u_2.T(activity, "#000000");
+                n2.u_2.setStatusBarIconsFor(activity, "#000000");
+                n2.u_2.setNavigationBarColor(activity, "#ffffff");
+                n2.u_2.setNavigationBarIconsFor(activity, "#000000");
                 return Unit.INSTANCE;
             case 2:
                 android.content.Context context2 = (android.content.Context) obj;

@@ -57,8 +57,8 @@ public final class TitleBarColorUpdate extends SuspendLambda implements Function
             // Null and empty-string colours leave both bars unchanged. Other values are passed as
             // String.valueOf, so a non-string entry arrives in its toString form.
             if (colorObj != null && !Intrinsics.areEqual(colorObj, "")) {
-                n2.u_2.S(controller.activity, String.valueOf(colorObj));
-                n2.u_2.R(controller.activity, String.valueOf(colorObj));
+                n2.u_2.setStatusBarColor(controller.activity, String.valueOf(colorObj));
+                n2.u_2.setStatusBarIconsFor(controller.activity, String.valueOf(colorObj));
             }
         } catch (Exception e2) {
             e2.printStackTrace();

@@ -541,11 +541,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Activity activity = (Activity) capture1;
                         // The group's colour goes to the four bar-colour setters, in the order
                         // ActivityStatusBarCoroutine uses.
-                        n2.u_2.S(activity, code);
+                        n2.u_2.setStatusBarColor(activity, code);
                         String sameCode = setting.color;
-                        n2.u_2.R(activity, sameCode);
-                        n2.u_2.U(activity, sameCode);
-                        n2.u_2.T(activity, sameCode);
+                        n2.u_2.setStatusBarIconsFor(activity, sameCode);
+                        n2.u_2.setNavigationBarColor(activity, sameCode);
+                        n2.u_2.setNavigationBarIconsFor(activity, sameCode);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -568,10 +568,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String code = (String) capture2;
                         // The same four colour steps as case 21, run in the same order, with a
                         // code passed in directly.
-                        n2.u_2.S(activity, code);
-                        n2.u_2.R(activity, code);
-                        n2.u_2.U(activity, code);
-                        n2.u_2.T(activity, code);
+                        n2.u_2.setStatusBarColor(activity, code);
+                        n2.u_2.setStatusBarIconsFor(activity, code);
+                        n2.u_2.setNavigationBarColor(activity, code);
+                        n2.u_2.setNavigationBarIconsFor(activity, code);
                         return Unit.INSTANCE;
                     }
                 case 24:
