@@ -1,5 +1,8 @@
 package app.download;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Works out a display size from the drawable and cardSize, stores it in OfferCardKt's static
  * scaledWidth and scaledHeight, and builds the modifier from those fields.
  */
-public final class ImageDrawableListener implements K2.i {
+public final class ImageDrawableListener implements ImageRequest.Listener {
     public final S0.b_2 density;
     public final long backgroundColor;
     public final float baseHeight;
@@ -25,13 +28,13 @@ public final class ImageDrawableListener implements K2.i {
     }
 
     @Override
-    public final void a(K2.e_2 error) {
-        error.c.printStackTrace();
+    public final void onError(ErrorResult error) {
+        error.throwable.printStackTrace();
     }
 
     @Override
-    public final void b(K2.r_2 result) {
-        android.graphics.drawable.Drawable drawable = result.a;
+    public final void onSuccess(SuccessResult result) {
+        android.graphics.drawable.Drawable drawable = result.drawable;
         // Drawables without an intrinsic size report -1, and that value feeds into the comparisons
         // below.
         float width = this.density.c0(drawable.getIntrinsicWidth());

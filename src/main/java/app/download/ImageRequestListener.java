@@ -3,6 +3,9 @@ package app.download;
 import app.config.ActionRunnable;
 
 import android.widget.ImageView;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two constructors fill the same Object fields with unrelated values, so each field's meaning
  * depends on which constructor built the instance.
  */
-public final class ImageRequestListener extends X4.S_2 implements K2.i {
+public final class ImageRequestListener extends X4.S_2 implements ImageRequest.Listener {
     public final Object lock;
     public final Object pendingRunnables;
     public final Object scheduler;
@@ -73,12 +76,12 @@ public final class ImageRequestListener extends X4.S_2 implements K2.i {
     }
 
     @Override
-    public void a(K2.e_2 error) {
-        error.c.printStackTrace();
+    public void onError(ErrorResult error) {
+        error.throwable.printStackTrace();
     }
 
     @Override
-    public void b(K2.r_2 result) {
+    public void onSuccess(SuccessResult result) {
         a0.l_2 sizeModifier;
         ImageView imageView = (ImageView) this.pendingRunnables;
         // The sizes come from the ImageView's drawable, not from the result, and are converted

@@ -2,6 +2,10 @@ package app.download;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,27 +48,27 @@ public final class ImageViewCreator extends Lambda implements Function1 {
             // The view starts INVISIBLE, so it still takes up layout space.
             imageView2.setVisibility(android.view.View.INVISIBLE);
             imageView2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            A2.n_2 imageLoader = A2.a_2.a(imageView2.getContext());
-            K2.h_2 requestBuilder = new K2.h_2(imageView2.getContext());
-            requestBuilder.c = str;
-            requestBuilder.d = new M2.a_2(imageView2);
+            ImageLoader imageLoader = Coil.imageLoader(imageView2.getContext());
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView2.getContext());
+            requestBuilder.data = str;
+            requestBuilder.target = new ImageViewTarget(imageView2);
             requestBuilder.b();
             // Only the first request gets this listener. Requests made for an existing view set no
             // listener.
-            requestBuilder.e = new ImageRequestListener(this.density, this.cardSize, this.backgroundColor, this.onLoaded, imageView2);
-            imageLoader.b(requestBuilder.a());
+            requestBuilder.listener = new ImageRequestListener(this.density, this.cardSize, this.backgroundColor, this.onLoaded, imageView2);
+            imageLoader.enqueue(requestBuilder.build());
             // The view is stored after the request is issued, so the next call takes the reuse
             // branch.
             imageViewState.setValue(imageView2);
         } else {
             ImageView value = (ImageView) imageViewState.getValue();
             Intrinsics.checkNotNull(value);
-            A2.n_2 imageLoader2 = A2.a_2.a(value.getContext());
-            K2.h_2 requestBuilder2 = new K2.h_2(value.getContext());
-            requestBuilder2.c = str;
-            requestBuilder2.d = new M2.a_2(value);
+            ImageLoader imageLoader2 = Coil.imageLoader(value.getContext());
+            ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(value.getContext());
+            requestBuilder2.data = str;
+            requestBuilder2.target = new ImageViewTarget(value);
             requestBuilder2.b();
-            imageLoader2.b(requestBuilder2.a());
+            imageLoader2.enqueue(requestBuilder2.build());
         }
         ImageView imageView3 = (ImageView) imageViewState.getValue();
         Intrinsics.checkNotNull(imageView3);

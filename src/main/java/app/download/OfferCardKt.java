@@ -71,6 +71,10 @@ import android.widget.VideoView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 
 import java.util.Date;
 import java.util.Objects;
@@ -357,13 +361,13 @@ public abstract class OfferCardKt {
         float halfHeight = configuration.screenHeightDp / 2;
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            A2.n_2 loader = A2.a_2.a(imageView.getContext());
-            K2.h_2 request = new K2.h_2(imageView.getContext());
-            request.c = url;
-            request.d = new M2.a_2(imageView);
+            ImageLoader loader = Coil.imageLoader(imageView.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(imageView.getContext());
+            request.data = url;
+            request.target = new ImageViewTarget(imageView);
             request.b();
-            request.e = new ImageDrawableListener(density, size, halfWidth, halfHeight, background, onLoaded);
-            loader.b(request.a());
+            request.listener = new ImageDrawableListener(density, size, halfWidth, halfHeight, background, onLoaded);
+            loader.enqueue(request.build());
         }
         androidx.compose.ui.viewinterop.a_2.a(new ImageViewCreator(context, url, imageViewState, density, size, background, onLoaded), null, null, composer, 0, 6);
         ScopeUpdate scope = composer.endRestartGroup();

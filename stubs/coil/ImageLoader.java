@@ -1,5 +1,5 @@
-// Stand-in for coil.ImageLoader (b = enqueue): decodes a file, an asset or an http(s) URL off the main thread, then sets the target's image and calls the listener on the main thread.
-package A2;
+// Stand-in for coil.ImageLoader (enqueue): decodes a file, an asset or an http(s) URL off the main thread, then sets the target's image and calls the listener on the main thread.
+package coil;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,16 +9,16 @@ import android.os.Looper;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public final class n_2 {
+public final class ImageLoader {
     public final android.content.Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public n_2(android.content.Context context) {
+    public ImageLoader(android.content.Context context) {
         this.context = context;
     }
 
-    public void b(K2.h_2 request) {
-        String data = String.valueOf(request.c);
+    public void enqueue(coil.request.ImageRequest.Builder request) {
+        String data = String.valueOf(request.data);
         if (data.startsWith("http://") || data.startsWith("https://")) {
             new Thread(() -> deliver(request, data)).start();
         } else {
@@ -26,7 +26,7 @@ public final class n_2 {
         }
     }
 
-    private void deliver(K2.h_2 request, String data) {
+    private void deliver(coil.request.ImageRequest.Builder request, String data) {
         Drawable drawable = null;
         Throwable error = null;
         try (InputStream in = open(data)) {
@@ -41,14 +41,14 @@ public final class n_2 {
         Drawable result = drawable;
         Throwable failure = error;
         main.post(() -> {
-            if (result != null && request.d != null) {
-                request.d.view.setImageDrawable(result);
+            if (result != null && request.target != null) {
+                request.target.view.setImageDrawable(result);
             }
-            if (request.e != null) {
+            if (request.listener != null) {
                 if (result != null) {
-                    request.e.b(new K2.r_2(result));
+                    request.listener.onSuccess(new coil.request.SuccessResult(result));
                 } else {
-                    request.e.a(new K2.e_2(failure));
+                    request.listener.onError(new coil.request.ErrorResult(failure));
                 }
             }
         });

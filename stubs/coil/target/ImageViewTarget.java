@@ -1,10 +1,10 @@
 // Stand-in for coil.target.ImageViewTarget.
-package M2;
+package coil.target;
 
-public final class a_2 {
+public final class ImageViewTarget {
     public final android.widget.ImageView view;
 
-    public a_2(android.widget.ImageView view) {
+    public ImageViewTarget(android.widget.ImageView view) {
         this.view = view;
     }
 }
