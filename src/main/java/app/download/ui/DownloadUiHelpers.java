@@ -69,6 +69,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.download.ControllerClickAction;
 import app.download.StoragePermissionCheck;
+import coil.size.Scale;
+import coil.size.Size;
 
 import ui.brush.J_2;
 import ui.brush.P_2;
@@ -1144,7 +1146,7 @@ public static void throwNotNullViolation(int kind) {
         return (ArrayList) CollectionsKt.plus((Collection) declared, arrayList);
     }
 
-    public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, L2.g_2 scale) {
+    public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // Example: 200x100 into 100x100 gives 0.5 and 1.0. Ordinal 0 returns 1.0 and ordinal 1
         // returns 0.5. A zero source side divides doubles by zero, giving Infinity, or NaN when
         // that destination side is also zero.
@@ -1161,7 +1163,7 @@ public static void throwNotNullViolation(int kind) {
         throw new D0.f_2(0);
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, L2.h_2 size, L2.g_2 scale, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap2 = ((BitmapDrawable) drawable).getBitmap();
             // The bitmap is reused only when its config equals the requested one. A null config,
@@ -1174,9 +1176,9 @@ public static void throwNotNullViolation(int kind) {
                 }
                 int width = bitmap2.getWidth();
                 int height = bitmap2.getHeight();
-                L2.h_2 original = L2.h_2.c;
-                if (computeScaleFactor(width, height, Intrinsics.areEqual(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.a, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.b, scale), scale) == 1.0d) {
+                Size original = Size.ORIGINAL;
+                if (computeScaleFactor(width, height, Intrinsics.areEqual(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.height, scale), scale) == 1.0d) {
                     return bitmap2;
                 }
             }
@@ -1211,11 +1213,11 @@ public static void throwNotNullViolation(int kind) {
         if (intrinsicHeight > 0) {
             bitmapHeight = intrinsicHeight;
         }
-        L2.h_2 original = L2.h_2.c;
+        Size original = Size.ORIGINAL;
         // Example: a 100x50 drawable with a 200x200 target gives factors 2 and 4. Ordinal 0 picks
         // 4 for 400x200, and ordinal 1 picks 2 for 200x100.
-        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmapWidth : O2.f_2.f(size.a, scale),
-                Intrinsics.areEqual(size, original) ? bitmapHeight : O2.f_2.f(size.b, scale), scale);
+        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmapWidth : O2.f_2.f(size.width, scale),
+                Intrinsics.areEqual(size, original) ? bitmapHeight : O2.f_2.f(size.height, scale), scale);
         int targetWidth = C5.a_2.I(bitmapWidth * scaleFactor);
         int targetHeight = C5.a_2.I(scaleFactor * bitmapHeight);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetWidth, targetHeight,

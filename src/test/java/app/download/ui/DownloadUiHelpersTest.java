@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import android.webkit.MimeTypeMap;
+import coil.size.Scale;
+import coil.size.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import okhttp3.TlsVersion;
@@ -106,10 +108,10 @@ public class DownloadUiHelpersTest {
     public void libraryPiecesAnswerFromTheirInputs() {
         assertEquals(TlsVersion.TLS_1_3, DownloadUiHelpers.tlsVersionFromJavaName("TLSv1.3"));
         assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.tlsVersionFromJavaName("tlsv1.2"));
-        assertEquals(1.0, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FILL), 0);
-        assertEquals(0.5, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, L2.g_2.FIT), 0);
+        assertEquals(1.0, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, Scale.FILL), 0);
+        assertEquals(0.5, DownloadUiHelpers.computeScaleFactor(200, 100, 100, 100, Scale.FIT), 0);
         android.graphics.drawable.ColorDrawable drawable = new android.graphics.drawable.ColorDrawable(Color.RED);
-        android.graphics.Bitmap bitmap = DownloadUiHelpers.drawableToBitmap(drawable, null, new L2.h_2(40, 40), L2.g_2.FIT, false);
+        android.graphics.Bitmap bitmap = DownloadUiHelpers.drawableToBitmap(drawable, null, new Size(40, 40), Scale.FIT, false);
         assertEquals(40, bitmap.getWidth());
         P5.e_2 colors = () -> new app.names.Name("Colors");
         S5.O_2 valueOf = DownloadUiHelpers.createValueParameterConstructor(colors);

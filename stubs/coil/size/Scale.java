@@ -1,6 +1,6 @@
 // Stand-in for coil.size.Scale.
-package L2;
+package coil.size;
 
-public enum g_2 {
+public enum Scale {
     FILL, FIT
 }
