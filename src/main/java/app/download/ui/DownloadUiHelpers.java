@@ -268,29 +268,29 @@ public abstract class DownloadUiHelpers {
         return true;
     }
 
-    public static final a0.l_2 applyConditionalModifier(a0.l_2 modifier, C.n_2 state, C.j_2 alignment, boolean reversed, S0.j_2 offset, O_2 orientation, boolean enabled, q_2 composer, int changed) {
+    public static final a0.l_2 lazyLayoutBeyondBoundsModifier(a0.l_2 modifier, C.n_2 state, C.j_2 beyondBoundsInfo, boolean reverseLayout, S0.j_2 layoutDirection, O_2 orientation, boolean enabled, q_2 composer, int changed) {
         // Both branches pass a distinct key to composer.S and end at the shared composer.q(false).
         // When disabled, the modifier is returned untouched.
         if (!enabled) {
             composer.S(-1890658823);
         } else {
             composer.S(-1890632411);
-            // Each argument has its own bit slot in changed: state in 0x70, alignment in 0x380,
-            // reversed in 0x1c00, offset in 0xe000, orientation in 0x70000. A slot equal to its
-            // middle value (for example 0x20 for state) counts as changed with no comparison. A
-            // slot above its lower pair is checked through composer.g or composer.h. Otherwise the
-            // argument counts as unchanged.
+            // Each argument has its own bit slot in changed: state in 0x70, beyondBoundsInfo in
+            // 0x380, reverseLayout in 0x1c00, layoutDirection in 0xe000, orientation in 0x70000. A
+            // slot equal to its middle value (for example 0x20 for state) counts as changed with no
+            // comparison. A slot above its lower pair is checked through composer.g or composer.h.
+            // Otherwise the argument counts as unchanged.
             int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(state) || (changed & 0x30) == 32 ? 1 : 0)
-                    | ((changed & 0x380 ^ 0x180) > 256 && composer.g(alignment) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(reversed) || (changed & 0xc00) == 2048 ? 1 : 0)
-                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(offset) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && composer.g(beyondBoundsInfo) || (changed & 0x180) == 256 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.g(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
             Object value = composer.I();
             // C.m_2 is rebuilt only when an input counts as changed or the value from composer.I()
             // is the N.m_2.a marker. Otherwise the stored instance is reused, so modifier.a sees
             // the same object across calls.
             if (invalid != 0 || value == N.m_2.a) {
-                value = new C.m_2(state, alignment, reversed, offset, orientation);
+                value = new C.m_2(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
                 composer.c0(value);
             }
             modifier = modifier.a((C.m_2) value);
@@ -1235,7 +1235,7 @@ public static void throwNotNullViolation(int kind) {
         return bitmapCreateBitmap;
     }
 
-    public static S5.y_2 createPropertyAccessor(P5.b_2 owner, x_2 receiverType, o6.f_2 name, Q5.h_2 annotations, int index) {
+    public static S5.y_2 createContextReceiverParameterForCallable(P5.b_2 owner, x_2 receiverType, o6.f_2 name, Q5.h_2 annotations, int index) {
         S5.y_2 parameter = null;
         if (annotations == null) {
             // throwNotNullViolation always throws. The throw null after it only lets the compiler
@@ -1253,21 +1253,21 @@ public static void throwNotNullViolation(int kind) {
         return parameter;
     }
 
-    public static M_2 createReceiverDescriptor(N_2 owner, Q5.h_2 annotations) {
-        return createPropertyDescriptor(owner, annotations, true, owner.k());
+    public static M_2 createDefaultGetter(N_2 owner, Q5.h_2 annotations) {
+        return createGetter(owner, annotations, true, owner.k());
     }
 
-    public static S5.N_2 createExtensionDescriptor(N_2 owner, Q5.h_2 annotations) {
+    public static S5.N_2 createDefaultSetter(N_2 owner, Q5.h_2 annotations) {
         Q5.f_2 emptyAnnotations = Q5.g_2.a;
         Q_2 source = owner.k();
         if (source == null) {
             throwNotNullViolation(6);
             throw null;
         }
-        return createDescriptorWithSetter(owner, annotations, emptyAnnotations, true, owner.e(), source);
+        return createSetter(owner, annotations, emptyAnnotations, true, owner.e(), source);
     }
 
-    public static S5.L_2 createInlineClassConstructor(P5.e_2 classDescriptor) {
+    public static S5.L_2 createEnumEntriesProperty(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(26);
             throw null;
@@ -1299,7 +1299,7 @@ public static void throwNotNullViolation(int kind) {
         return property;
     }
 
-    public static S5.O_2 createValueParameterConstructor(P5.e_2 classDescriptor) {
+    public static S5.O_2 createEnumValueOfMethod(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(24);
             throw null;
@@ -1312,7 +1312,7 @@ public static void throwNotNullViolation(int kind) {
                 classDescriptor.m(), P5.y_2.FINAL, P5.o_2.e);
     }
 
-    public static S5.O_2 createEnumValuesGetter(P5.e_2 classDescriptor) {
+    public static S5.O_2 createEnumValuesMethod(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(22);
             throw null;
@@ -1322,7 +1322,7 @@ public static void throwNotNullViolation(int kind) {
                 v6.d_2.e(classDescriptor).g(classDescriptor.m()), P5.y_2.FINAL, P5.o_2.e);
     }
 
-    public static S5.y_2 createDelegatedPropertyGetter(P5.b_2 owner, x_2 receiverType, Q5.h_2 annotations) {
+    public static S5.y_2 createExtensionReceiverParameterForCallable(P5.b_2 owner, x_2 receiverType, Q5.h_2 annotations) {
         if (owner == null) {
             throwNotNullViolation(30);
             throw null;
@@ -1330,7 +1330,7 @@ public static void throwNotNullViolation(int kind) {
         return receiverType != null ? new S5.y_2(owner, new z6.b_2(owner, receiverType), annotations) : null;
     }
 
-    public static M_2 createPropertyDescriptor(N_2 owner, Q5.h_2 annotations, boolean isVar, Q_2 source) {
+    public static M_2 createGetter(N_2 owner, Q5.h_2 annotations, boolean isDefault, Q_2 source) {
         if (annotations == null) {
             throwNotNullViolation(18);
             throw null;
@@ -1339,10 +1339,10 @@ public static void throwNotNullViolation(int kind) {
             throwNotNullViolation(19);
             throw null;
         }
-        return new M_2(owner, annotations, owner.l(), owner.e(), isVar, false, false, 1, null, source);
+        return new M_2(owner, annotations, owner.l(), owner.e(), isDefault, false, false, 1, null, source);
     }
 
-    public static S5.N_2 createDescriptorWithSetter(N_2 owner, Q5.h_2 annotations, Q5.h_2 setterAnnotations, boolean isVar, P5.n_2 setterVisibility, Q_2 source) {
+    public static S5.N_2 createSetter(N_2 owner, Q5.h_2 annotations, Q5.h_2 setterAnnotations, boolean isDefault, P5.n_2 setterVisibility, Q_2 source) {
         // Arguments are checked in order, and only the first null is reported.
         if (annotations == null) {
             throwNotNullViolation(8);
@@ -1360,7 +1360,7 @@ public static void throwNotNullViolation(int kind) {
             throwNotNullViolation(11);
             throw null;
         }
-        S5.N_2 setter = new S5.N_2(owner, annotations, owner.l(), setterVisibility, isVar, false, false, 1, null, source);
+        S5.N_2 setter = new S5.N_2(owner, annotations, owner.l(), setterVisibility, isDefault, false, false, 1, null, source);
         setter.E = S5.N_2.a1(setter, owner.b(), setterAnnotations);
         return setter;
     }

@@ -114,9 +114,9 @@ public class DownloadUiHelpersTest {
         android.graphics.Bitmap bitmap = DownloadUiHelpers.drawableToBitmap(drawable, null, new Size(40, 40), Scale.FIT, false);
         assertEquals(40, bitmap.getWidth());
         P5.e_2 colors = () -> new app.names.Name("Colors");
-        S5.O_2 valueOf = DownloadUiHelpers.createValueParameterConstructor(colors);
+        S5.O_2 valueOf = DownloadUiHelpers.createEnumValueOfMethod(colors);
         assertEquals("valueOf", valueOf.getName().value);
         assertEquals("value", ((S5.W) valueOf.valueParameters.get(0)).name.a);
-        assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.createValueParameterConstructor(null));
+        assertThrows(IllegalArgumentException.class, () -> DownloadUiHelpers.createEnumValueOfMethod(null));
     }
 }
