@@ -197,11 +197,11 @@ public abstract class DownloadUiHelpers {
     }
 
     /**
-     * Returns false at once for a name outside Y6.g_2.d. Otherwise it returns true directly or
+     * Returns false at once for a name outside Y5.g_2.d. Otherwise it returns true directly or
      * searches overridden descriptors recursively. An empty overridden set ends a branch with
      * false.
      */
-    public static boolean isBuiltinOverride(P5.c_2 callableMemberDescriptor) {
+    public static boolean hasBuiltinSpecialPropertyFqName(P5.c_2 callableMemberDescriptor) {
         Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         if (!Y5.g_2.d.contains(callableMemberDescriptor.getName())) {
             return false;
@@ -220,7 +220,7 @@ public abstract class DownloadUiHelpers {
             while (it.hasNext()) {
                 P5.c_2 original = (P5.c_2) it.next();
                 Intrinsics.checkNotNull(original);
-                if (isBuiltinOverride(original)) {
+                if (hasBuiltinSpecialPropertyFqName(original)) {
                     return true;
                 }
             }
@@ -1008,37 +1008,37 @@ public static void throwNotNullViolation(int kind) {
     }
 
     /**
-     * Only with convertPrimitive set and an h6.l_2 holding a primitive type is obj replaced. Any
-     * other input is returned as given. With the flag set, an obj that is not an h6.m_2 throws
+     * Only with needBoxedType set and an h6.l_2 holding a primitive type is the type replaced. Any
+     * other input is returned as given. With the flag set, a value that is not an h6.m_2 throws
      * ClassCastException.
      */
-    public static final Object toJvmTypeName(Object obj, boolean convertPrimitive) {
-        Intrinsics.checkNotNullParameter(obj, "possiblyPrimitiveType");
-        if (convertPrimitive) {
-            obj = (h6.m_2) obj;
-            if (obj instanceof h6.l_2) {
-                w6.c_2 primitiveType = ((h6.l_2) obj).i;
+    public static final Object boxTypeIfNeeded(Object possiblyPrimitiveType, boolean needBoxedType) {
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        if (needBoxedType) {
+            possiblyPrimitiveType = (h6.m_2) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof h6.l_2) {
+                w6.c_2 primitiveType = ((h6.l_2) possiblyPrimitiveType).i;
                 if (primitiveType != null) {
                     String internalName = w6.b_2.c(primitiveType.e()).e();
                     Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
-                    obj = h6.h_2.d(internalName);
+                    possiblyPrimitiveType = h6.h_2.d(internalName);
                 }
             }
         }
-        return obj;
+        return possiblyPrimitiveType;
     }
 
     /**
      * After backing.b(), a size at or below zero returns the shared p5.g_2.s instead of the given
-     * list.
+     * builder.
      */
-    public static p5.g_2 resetEmptyBuffer(p5.g_2 list) {
-        p5.e_2 backing = list.r;
+    public static p5.g_2 build(p5.g_2 builder) {
+        p5.e_2 backing = builder.r;
         backing.b();
-        return backing.z <= 0 ? p5.g_2.s : list;
+        return backing.z <= 0 ? p5.g_2.s : builder;
     }
 
-    public static final v2.m_2 buildOuterTypeArgs(F6.B_2 type, P5.i classifier, int offset) {
+    public static final v2.m_2 buildPossiblyInnerType(F6.B_2 type, P5.i classifier, int offset) {
         // Returns null for a null classifier or when H6.l_2.f holds, which also ends the
         // recursion.
         if (classifier == null || H6.l_2.f(classifier)) {
@@ -1058,7 +1058,7 @@ public static void throwNotNullViolation(int kind) {
         }
         List subList = type.W().subList(offset, size);
         P5.k_2 container = classifier.q_3();
-        return new v2.m_2(classifier, subList, buildOuterTypeArgs(type, container instanceof P5.i ? (P5.i) container : null, size));
+        return new v2.m_2(classifier, subList, buildPossiblyInnerType(type, container instanceof P5.i ? (P5.i) container : null, size));
     }
 
     public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, e7.g_2[] typeParameters, Function1 builder) {
@@ -1090,7 +1090,7 @@ public static void throwNotNullViolation(int kind) {
         return value > upperBound ? upperBound : value;
     }
 
-    public static final List getAllTypeParameters(P5.i classifier) {
+    public static final List computeConstructorTypeParameters(P5.i classifier) {
         Intrinsics.checkNotNullParameter(classifier, "<this>");
         List declared = classifier.t();
         Intrinsics.checkNotNullExpressionValue(declared, "getDeclaredTypeParameters(...)");
@@ -1369,7 +1369,7 @@ public static void throwNotNullViolation(int kind) {
         return first == second;
     }
 
-    public static final long coerceConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+    public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;
         int maxWidth;
         // Width stays unbounded unless softWrap is on or overflow is 2, and S0.a_2.d holds for the
