@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActivityStatusBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.app.Activity activity;
-    public final DownloadGroup config;
+    public final DownloadGroup group;
     public final WebAppController state;
 
-    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup downloadGroup, WebAppController webAppController, Continuation continuation) {
+    public ActivityStatusBarCoroutine(android.app.Activity activity, DownloadGroup group, WebAppController state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.config = downloadGroup;
-        this.state = webAppController;
+        this.group = group;
+        this.state = state;
     }
 
     @Override
@@ -39,32 +39,29 @@ public final class ActivityStatusBarCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DownloadGroup downloadGroup = this.config;
-        android.app.Activity activity = this.activity;
-        WebAppController webAppController = this.state;
-        return new ActivityStatusBarCoroutine(activity, downloadGroup, webAppController, continuation);
+        return new ActivityStatusBarCoroutine(this.activity, this.group, this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DownloadGroup downloadGroup = this.config;
+        DownloadGroup downloadGroup = this.group;
         // All four calls read the same color field, and that color must be non-null here.
         String str = downloadGroup.color;
         Intrinsics.checkNotNull(str);
         android.app.Activity activity = this.activity;
-        n2.u_2.S(activity, str);
-        n2.u_2.R(activity, downloadGroup.color);
-        n2.u_2.U(activity, downloadGroup.color);
-        n2.u_2.T(activity, downloadGroup.color);
+        n2.u_2.setStatusBarColor(activity, str);
+        n2.u_2.setStatusBarIconsFor(activity, downloadGroup.color);
+        n2.u_2.setNavigationBarColor(activity, downloadGroup.color);
+        n2.u_2.setNavigationBarIconsFor(activity, downloadGroup.color);
         WebAppController webAppController = this.state;
         ConfigurationChanges configurationChanges = webAppController.configurationChanges;
         if (configurationChanges != null) {
-            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
+            androidx.lifecycle.LiveData configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // A new observer, tied to the appCompatActivity lifecycle, is registered on every
                 // run of this coroutine.
-                configurationData.d(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
+                configurationData.observe(webAppController.appCompatActivity, new FunctionObserver(5, new DispatchLambda(activity, 21, downloadGroup)::invoke));
             }
         }
         return Unit.INSTANCE;

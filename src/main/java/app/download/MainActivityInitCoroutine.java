@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot setup coroutine. j builds a fresh instance through s and runs its body with Unit.
+ * One-shot setup coroutine. invoke builds a fresh instance through create and runs its body with
+ * Unit.
  */
 public final class MainActivityInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController state;
@@ -57,17 +58,17 @@ public final class MainActivityInitCoroutine extends SuspendLambda implements Fu
             state.pendingReload = false;
         }
         android.app.Activity activity = state.activity;
-        n2.u_2.S(activity, "#ffffff");
-        n2.u_2.R(activity, "#000000");
-        n2.u_2.U(activity, "#ffffff");
-        n2.u_2.T(activity, "#000000");
+        n2.u_2.setStatusBarColor(activity, "#ffffff");
+        n2.u_2.setStatusBarIconsFor(activity, "#000000");
+        n2.u_2.setNavigationBarColor(activity, "#ffffff");
+        n2.u_2.setNavigationBarIconsFor(activity, "#000000");
         ConfigurationChanges configurationChanges = state.configurationChanges;
         if (configurationChanges != null) {
-            androidx.lifecycle.B_2 configurationData = configurationChanges.configurationData;
+            androidx.lifecycle.LiveData configurationData = configurationChanges.configurationData;
             if (configurationData != null) {
                 // The observer is tied to the appCompatActivity lifecycle, and through case 1 it
                 // reapplies these bar colors on each configuration update.
-                configurationData.d(state.appCompatActivity, new FunctionObserver(4, new MainScreenLambda(state, 1)));
+                configurationData.observe(state.appCompatActivity, new FunctionObserver(4, new MainScreenLambda(state, 1)));
             }
         }
         // This is constructed only for what its constructor does. The instance is not kept.

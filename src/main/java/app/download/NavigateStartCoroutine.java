@@ -1,9 +1,7 @@
 package app.download;
 
-import N.W0_2;
 import N.b0_2;
 import app.config.WebAppController;
-import app.navigation.RouteNavigator;
 import app.onboarding.OnboardingCheck;
 import app.screens.ScreenHelpers;
 import kotlin.ResultKt;
@@ -20,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigateStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebAppController host;
-    public final W0_2 onboardingState;
+    public final b0_2 onboardingState;
 
     public NavigateStartCoroutine(WebAppController receiver, b0_2 state, Continuation cont) {
         super(2, cont);
@@ -38,30 +36,27 @@ public final class NavigateStartCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Continuation create(Object obj, Continuation cont) {
-        // The field is declared as W0_2, so it is cast back to the b0_2 type the constructor
-        // requires.
-        b0_2 state = (b0_2) this.onboardingState;
-        return new NavigateStartCoroutine(this.host, state, cont);
+        return new NavigateStartCoroutine(this.host, this.onboardingState, cont);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) ((b0_2) this.onboardingState).getValue()).booleanValue()) {
+        if (((Boolean) this.onboardingState.getValue()).booleanValue()) {
             WebAppController host = this.host;
             // Onboarding is checked first, so it wins over the purchase requirement. The main
             // screen opens only when neither applies.
             if (OnboardingCheck.shouldShowOnboarding(host)) {
-                RouteNavigator controller = host.navController;
+                S1.B_2 controller = host.navController;
                 // Throws if navController has not been set yet.
                 Intrinsics.checkNotNull(controller);
-                RouteNavigator.navigate(controller, "onboardingScreen");
+                controller.navigate("onboardingScreen");
             } else if (ScreenHelpers.shouldRequirePurchase(host)) {
                 host.requireInAppPurchaseUtil();
             } else {
-                RouteNavigator controller2 = host.navController;
+                S1.B_2 controller2 = host.navController;
                 Intrinsics.checkNotNull(controller2);
-                RouteNavigator.navigate(controller2, "mainScreen");
+                controller2.navigate("mainScreen");
             }
         }
         return Unit.INSTANCE;

@@ -34,8 +34,8 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // j builds a fresh instance through s and runs its body once with Unit. The body has no
-        // suspension point, so j always returns Unit.
+        // invoke builds a fresh instance through create and runs its body once with Unit. The body
+        // has no suspension point, so invoke always returns Unit.
         ToolbarAlignmentSync createCoroutine = (ToolbarAlignmentSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         createCoroutine.invokeSuspend(unit);
@@ -61,8 +61,7 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
         if (config != null) {
             ConnectData connectData = config.connectData;
             if (connectData != null) {
-                Boolean bool = Boolean.TRUE;
-                isToolbarVisible = Intrinsics.areEqual(connectData.enabled, bool);
+                isToolbarVisible = Intrinsics.areEqual(connectData.enabled, Boolean.TRUE);
             }
         }
         
@@ -94,14 +93,14 @@ public final class ToolbarAlignmentSync extends SuspendLambda implements Functio
                                 N.b0_2 stateToUpdate = this.visibleState;
                                 LifecycleHolder lifecycleHolder = screenObjects.lifecycleHolder;
                                 if (lifecycleHolder != null) {
-                                    androidx.lifecycle.B_2 liveData = lifecycleHolder.liveData;
+                                    androidx.lifecycle.LiveData liveData = lifecycleHolder.liveData;
                                     if (liveData != null) {
                                         StateObserverAction observer = new StateObserverAction(screenObjects, stateToUpdate, 0);
                                         FunctionObserver obj2 = new FunctionObserver(2, observer);
                                         // The observer is added before the position is read again,
                                         // so it is added even when the position later turns out to
                                         // be unknown.
-                                        liveData.d(screenObjects.appCompatActivity, obj2);
+                                        liveData.observe(screenObjects.appCompatActivity, obj2);
                                     }
                                 }
                                 

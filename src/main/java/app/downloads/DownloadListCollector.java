@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -66,15 +66,15 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
         MutableStateFlow mutableStateFlow = this.viewModel.files;
         // This stays empty when the folder is missing or unreadable, or when no tree entry was
         // given. An empty list is then published and replaces any earlier listing.
-        Object emptyList = EmptyList.INSTANCE;
+        Object emptyList = CollectionsKt.emptyList();
         // Before Android 10 the folder is read directly, later through the granted document tree
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {
-                Iterable iterable = (Iterable) ArraysKt.sortedWith(listFiles, new FileComparator(7));
+                Iterable<File> sorted = ArraysKt.sortedWith(listFiles, new FileComparator(7));
                 ArrayList<FileEntry> entries = new ArrayList<>();
                 emptyList = entries;
-                for (File child : (Iterable<File>) iterable) {
+                for (File child : sorted) {
                     Intrinsics.checkNotNull(child);
                     Activity activity = this.controller.hostActivity;
                     FileEntry entry;

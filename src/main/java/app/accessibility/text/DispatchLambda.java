@@ -538,11 +538,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Activity activity = (Activity) capture1;
                         // The group's colour goes to the four bar-colour setters, in the order
                         // ActivityStatusBarCoroutine uses.
-                        n2.u_2.S(activity, color);
+                        n2.u_2.setStatusBarColor(activity, color);
                         String sameColor = setting.color;
-                        n2.u_2.R(activity, sameColor);
-                        n2.u_2.U(activity, sameColor);
-                        n2.u_2.T(activity, sameColor);
+                        n2.u_2.setStatusBarIconsFor(activity, sameColor);
+                        n2.u_2.setNavigationBarColor(activity, sameColor);
+                        n2.u_2.setNavigationBarIconsFor(activity, sameColor);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -565,10 +565,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String color = (String) capture2;
                         // The same four colour steps as case 21, run in the same order, with a
                         // colour passed in directly.
-                        n2.u_2.S(activity, color);
-                        n2.u_2.R(activity, color);
-                        n2.u_2.U(activity, color);
-                        n2.u_2.T(activity, color);
+                        n2.u_2.setStatusBarColor(activity, color);
+                        n2.u_2.setStatusBarIconsFor(activity, color);
+                        n2.u_2.setNavigationBarColor(activity, color);
+                        n2.u_2.setNavigationBarIconsFor(activity, color);
                         return Unit.INSTANCE;
                     }
                 case 24:

@@ -130,7 +130,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -294,7 +293,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 List supertypes = (List) ((CapturedTypeConstructor) receiver).supertypes.getValue();
                 // Null supertypes are handled as an empty list, which gives an empty result. Order
                 // is kept, one refined type per supertype.
-                Iterable iterable = (Iterable) (supertypes == null ? EmptyList.INSTANCE : supertypes);
+                Iterable iterable = (Iterable) (supertypes == null ? CollectionsKt.emptyList() : supertypes);
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UnwrappedType type : (Iterable<UnwrappedType>) iterable) {
                     result.add(type.refine((TypeRefiner) argument));
@@ -378,7 +377,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Object result;
                 // With no type arguments, an empty list is returned and no lazy value is created.
                 if (typeArguments.isEmpty()) {
-                    result = EmptyList.INSTANCE;
+                    result = CollectionsKt.emptyList();
                 } else {
                     // One lazy value is shared by every argument's type lambda instead of being
                     // built per argument.

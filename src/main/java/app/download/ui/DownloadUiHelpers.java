@@ -33,10 +33,8 @@ import P5.t_2;
 
 import S5.M_2;
 
-import app.download.BackNavigationAction;
 import app.download.R;
 import app.download.ColorLogoComposable;
-import app.download.PendingUpdateCheck;
 import app.download.ScreenRouteWrapper;
 import downloads.DownloadSingletons;
 import downloads.FileItemContent;
@@ -69,6 +67,10 @@ import android.os.StrictMode;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.download.ControllerClickAction;
+import app.download.StoragePermissionCheck;
+import coil.size.Scale;
+import coil.size.Size;
 
 import ui.brush.J_2;
 import ui.brush.P_2;
@@ -195,11 +197,11 @@ public abstract class DownloadUiHelpers {
     }
 
     /**
-     * Returns false at once for a name outside Y6.g_2.d. Otherwise it returns true directly or
+     * Returns false at once for a name outside Y5.g_2.d. Otherwise it returns true directly or
      * searches overridden descriptors recursively. An empty overridden set ends a branch with
      * false.
      */
-    public static boolean isBuiltinOverride(P5.c_2 callableMemberDescriptor) {
+    public static boolean hasBuiltinSpecialPropertyFqName(P5.c_2 callableMemberDescriptor) {
         Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         if (!Y5.g_2.d.contains(callableMemberDescriptor.getName())) {
             return false;
@@ -218,7 +220,7 @@ public abstract class DownloadUiHelpers {
             while (it.hasNext()) {
                 P5.c_2 original = (P5.c_2) it.next();
                 Intrinsics.checkNotNull(original);
-                if (isBuiltinOverride(original)) {
+                if (hasBuiltinSpecialPropertyFqName(original)) {
                     return true;
                 }
             }
@@ -266,29 +268,29 @@ public abstract class DownloadUiHelpers {
         return true;
     }
 
-    public static final a0.l_2 applyConditionalModifier(a0.l_2 modifier, C.n_2 state, C.j_2 alignment, boolean reversed, S0.j_2 offset, O_2 orientation, boolean enabled, q_2 composer, int changed) {
+    public static final a0.l_2 lazyLayoutBeyondBoundsModifier(a0.l_2 modifier, C.n_2 state, C.j_2 beyondBoundsInfo, boolean reverseLayout, S0.j_2 layoutDirection, O_2 orientation, boolean enabled, q_2 composer, int changed) {
         // Both branches pass a distinct key to composer.S and end at the shared composer.q(false).
         // When disabled, the modifier is returned untouched.
         if (!enabled) {
             composer.S(-1890658823);
         } else {
             composer.S(-1890632411);
-            // Each argument has its own bit slot in changed: state in 0x70, alignment in 0x380,
-            // reversed in 0x1c00, offset in 0xe000, orientation in 0x70000. A slot equal to its
-            // middle value (for example 0x20 for state) counts as changed with no comparison. A
-            // slot above its lower pair is checked through composer.g or composer.h. Otherwise the
-            // argument counts as unchanged.
+            // Each argument has its own bit slot in changed: state in 0x70, beyondBoundsInfo in
+            // 0x380, reverseLayout in 0x1c00, layoutDirection in 0xe000, orientation in 0x70000. A
+            // slot equal to its middle value (for example 0x20 for state) counts as changed with no
+            // comparison. A slot above its lower pair is checked through composer.g or composer.h.
+            // Otherwise the argument counts as unchanged.
             int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(state) || (changed & 0x30) == 32 ? 1 : 0)
-                    | ((changed & 0x380 ^ 0x180) > 256 && composer.g(alignment) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(reversed) || (changed & 0xc00) == 2048 ? 1 : 0)
-                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(offset) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && composer.g(beyondBoundsInfo) || (changed & 0x180) == 256 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.g(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
             Object value = composer.I();
             // C.m_2 is rebuilt only when an input counts as changed or the value from composer.I()
             // is the N.m_2.a marker. Otherwise the stored instance is reused, so modifier.a sees
             // the same object across calls.
             if (invalid != 0 || value == N.m_2.a) {
-                value = new C.m_2(state, alignment, reversed, offset, orientation);
+                value = new C.m_2(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
                 composer.c0(value);
             }
             modifier = modifier.a((C.m_2) value);
@@ -467,7 +469,7 @@ public static void throwNotNullViolation(int kind) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.U(1761335303);
         Boolean effectKey = Boolean.TRUE;
-        N.d_2.e(composer, effectKey, new PendingUpdateCheck(webAppController, null));
+        N.d_2.e(composer, effectKey, new StoragePermissionCheck(webAppController, null));
         // A null url renders nothing, but the restart callback below is still registered.
         if ((url != null ? Uri.parse(url) : null) != null) {
             composer.T(661971499);
@@ -521,7 +523,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             boolean validApplier = composer.a instanceof N.e_2;
             if (!validApplier) {
@@ -599,7 +600,6 @@ public static void throwNotNullViolation(int kind) {
         int rowHash = composer.P;
         m0_2 rowLocals = composer.n();
         a0.l_2 rowModifier = a0.m_2.c(composer, barModifier);
-        z0.j_2.p.getClass();
         z0.n_2 nodeFactory = z0.i.b;
         if (!(composer.a instanceof N.e_2)) {
             N.d_2.I();
@@ -618,7 +618,7 @@ public static void throwNotNullViolation(int kind) {
             Y6.n_2.t(rowHash, composer, rowHash, setCompositeHash);
         }
         N.d_2.U(composer, rowModifier, z0.i.c);
-        V_2.d(new BackNavigationAction(webAppController, 1), null, false, null, null, V.b_2.b(-1532567623, new ColorLogoComposable(contentColor, 0), composer), composer, 196608, 30);
+        V_2.d(new ControllerClickAction(webAppController, 1), null, false, null, null, V.b_2.b(-1532567623, new ColorLogoComposable(contentColor, 0), composer), composer, 196608, 30);
         b1_2.b(title, t.n_2.g(), J_2.b(Color.parseColor(contentColor)), z_2.Q(18), null, L0.k_2.v, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30c00, 0, 130512);
         z.l_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 30), composer, 6);
         composer.q(true);
@@ -712,7 +712,6 @@ public static void throwNotNullViolation(int kind) {
                         int boxHash = composer.P;
                         m0_2 boxLocals = composer.n();
                         a0.l_2 boxModifier = a0.m_2.c(composer, paddedModifier);
-                        z0.j_2.p.getClass();
                         z0.n_2 nodeFactory = z0.i.b;
                         if (!(composer.a instanceof N.e_2)) {
                             N.d_2.I();
@@ -830,7 +829,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             boolean validApplier = applier instanceof N.e_2;
             if (!validApplier) {
@@ -879,7 +877,7 @@ public static void throwNotNullViolation(int kind) {
                     null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             z.L_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 50);
-            V_2.a(new BackNavigationAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
+            V_2.a(new ControllerClickAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
             composer.q(true);
             composer.q(true);
             composer.q(false);
@@ -890,7 +888,6 @@ public static void throwNotNullViolation(int kind) {
             int boxHash = composer.P;
             m0_2 boxLocals = composer.n();
             a0.l_2 boxModifier = a0.m_2.c(composer, fillMaxSize);
-            z0.j_2.p.getClass();
             z0.n_2 nodeFactory = z0.i.b;
             if (!(applier instanceof N.e_2)) {
                 N.d_2.I();
@@ -1011,37 +1008,37 @@ public static void throwNotNullViolation(int kind) {
     }
 
     /**
-     * Only with convertPrimitive set and an h6.l_2 holding a primitive type is obj replaced. Any
-     * other input is returned as given. With the flag set, an obj that is not an h6.m_2 throws
+     * Only with needBoxedType set and an h6.l_2 holding a primitive type is the type replaced. Any
+     * other input is returned as given. With the flag set, a value that is not an h6.m_2 throws
      * ClassCastException.
      */
-    public static final Object toJvmTypeName(Object obj, boolean convertPrimitive) {
-        Intrinsics.checkNotNullParameter(obj, "possiblyPrimitiveType");
-        if (convertPrimitive) {
-            obj = (h6.m_2) obj;
-            if (obj instanceof h6.l_2) {
-                w6.c_2 primitiveType = ((h6.l_2) obj).i;
+    public static final Object boxTypeIfNeeded(Object possiblyPrimitiveType, boolean needBoxedType) {
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        if (needBoxedType) {
+            possiblyPrimitiveType = (h6.m_2) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof h6.l_2) {
+                w6.c_2 primitiveType = ((h6.l_2) possiblyPrimitiveType).i;
                 if (primitiveType != null) {
                     String internalName = w6.b_2.c(primitiveType.e()).e();
                     Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
-                    obj = h6.h_2.d(internalName);
+                    possiblyPrimitiveType = h6.h_2.d(internalName);
                 }
             }
         }
-        return obj;
+        return possiblyPrimitiveType;
     }
 
     /**
      * After backing.b(), a size at or below zero returns the shared p5.g_2.s instead of the given
-     * list.
+     * builder.
      */
-    public static p5.g_2 resetEmptyBuffer(p5.g_2 list) {
-        p5.e_2 backing = list.r;
+    public static p5.g_2 build(p5.g_2 builder) {
+        p5.e_2 backing = builder.r;
         backing.b();
-        return backing.z <= 0 ? p5.g_2.s : list;
+        return backing.z <= 0 ? p5.g_2.s : builder;
     }
 
-    public static final v2.m_2 buildOuterTypeArgs(F6.B_2 type, P5.i classifier, int offset) {
+    public static final v2.m_2 buildPossiblyInnerType(F6.B_2 type, P5.i classifier, int offset) {
         // Returns null for a null classifier or when H6.l_2.f holds, which also ends the
         // recursion.
         if (classifier == null || H6.l_2.f(classifier)) {
@@ -1061,7 +1058,7 @@ public static void throwNotNullViolation(int kind) {
         }
         List subList = type.W().subList(offset, size);
         P5.k_2 container = classifier.q_3();
-        return new v2.m_2(classifier, subList, buildOuterTypeArgs(type, container instanceof P5.i ? (P5.i) container : null, size));
+        return new v2.m_2(classifier, subList, buildPossiblyInnerType(type, container instanceof P5.i ? (P5.i) container : null, size));
     }
 
     public static final e7.h_2 buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
@@ -1093,7 +1090,7 @@ public static void throwNotNullViolation(int kind) {
         return value > upperBound ? upperBound : value;
     }
 
-    public static final List getAllTypeParameters(P5.i classifier) {
+    public static final List computeConstructorTypeParameters(P5.i classifier) {
         Intrinsics.checkNotNullParameter(classifier, "<this>");
         List declared = classifier.t();
         Intrinsics.checkNotNullExpressionValue(declared, "getDeclaredTypeParameters(...)");
@@ -1112,7 +1109,7 @@ public static void throwNotNullViolation(int kind) {
         List outerParameters;
         Object next;
         // Finds the first ancestor that is a P5.e_2. If there is none, or it has no type
-        // constructor, the outer list is EmptyList.INSTANCE.
+        // constructor, the outer list is empty.
         do {
             boolean hasNext = it.hasNext();
             outerParameters = null;
@@ -1130,7 +1127,7 @@ public static void throwNotNullViolation(int kind) {
             }
         }
         if (outerParameters == null) {
-            outerParameters = kotlin.collections.EmptyList.INSTANCE;
+            outerParameters = CollectionsKt.emptyList();
         }
         if (captured.isEmpty() && outerParameters.isEmpty()) {
             List declaredAgain = classifier.t();
@@ -1149,7 +1146,7 @@ public static void throwNotNullViolation(int kind) {
         return (ArrayList) CollectionsKt.plus((Collection) declared, arrayList);
     }
 
-    public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, L2.g_2 scale) {
+    public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // Example: 200x100 into 100x100 gives 0.5 and 1.0. Ordinal 0 returns 1.0 and ordinal 1
         // returns 0.5. A zero source side divides doubles by zero, giving Infinity, or NaN when
         // that destination side is also zero.
@@ -1166,7 +1163,7 @@ public static void throwNotNullViolation(int kind) {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, L2.h_2 size, L2.g_2 scale, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap2 = ((BitmapDrawable) drawable).getBitmap();
             // The bitmap is reused only when its config equals the requested one. A null config,
@@ -1179,9 +1176,9 @@ public static void throwNotNullViolation(int kind) {
                 }
                 int width = bitmap2.getWidth();
                 int height = bitmap2.getHeight();
-                L2.h_2 original = L2.h_2.c;
-                if (computeScaleFactor(width, height, Intrinsics.areEqual(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.a, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.b, scale), scale) == 1.0d) {
+                Size original = Size.ORIGINAL;
+                if (computeScaleFactor(width, height, Intrinsics.areEqual(size, original) ? bitmap2.getWidth() : O2.f_2.f(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap2.getHeight() : O2.f_2.f(size.height, scale), scale) == 1.0d) {
                     return bitmap2;
                 }
             }
@@ -1216,11 +1213,11 @@ public static void throwNotNullViolation(int kind) {
         if (intrinsicHeight > 0) {
             bitmapHeight = intrinsicHeight;
         }
-        L2.h_2 original = L2.h_2.c;
+        Size original = Size.ORIGINAL;
         // Example: a 100x50 drawable with a 200x200 target gives factors 2 and 4. Ordinal 0 picks
         // 4 for 400x200, and ordinal 1 picks 2 for 200x100.
-        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmapWidth : O2.f_2.f(size.a, scale),
-                Intrinsics.areEqual(size, original) ? bitmapHeight : O2.f_2.f(size.b, scale), scale);
+        double scaleFactor = computeScaleFactor(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmapWidth : O2.f_2.f(size.width, scale),
+                Intrinsics.areEqual(size, original) ? bitmapHeight : O2.f_2.f(size.height, scale), scale);
         int targetWidth = C5.a_2.I(bitmapWidth * scaleFactor);
         int targetHeight = C5.a_2.I(scaleFactor * bitmapHeight);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetWidth, targetHeight,
@@ -1238,7 +1235,7 @@ public static void throwNotNullViolation(int kind) {
         return bitmapCreateBitmap;
     }
 
-    public static S5.y_2 createPropertyAccessor(P5.b_2 owner, x_2 receiverType, o6.f_2 name, Q5.h_2 annotations, int index) {
+    public static S5.y_2 createContextReceiverParameterForCallable(P5.b_2 owner, x_2 receiverType, o6.f_2 name, Q5.h_2 annotations, int index) {
         S5.y_2 parameter = null;
         if (annotations == null) {
             // throwNotNullViolation always throws. The throw null after it only lets the compiler
@@ -1256,21 +1253,21 @@ public static void throwNotNullViolation(int kind) {
         return parameter;
     }
 
-    public static M_2 createReceiverDescriptor(N_2 owner, Q5.h_2 annotations) {
-        return createPropertyDescriptor(owner, annotations, true, owner.k());
+    public static M_2 createDefaultGetter(N_2 owner, Q5.h_2 annotations) {
+        return createGetter(owner, annotations, true, owner.k());
     }
 
-    public static S5.N_2 createExtensionDescriptor(N_2 owner, Q5.h_2 annotations) {
+    public static S5.N_2 createDefaultSetter(N_2 owner, Q5.h_2 annotations) {
         Q5.f_2 emptyAnnotations = Q5.g_2.a;
         Q_2 source = owner.k();
         if (source == null) {
             throwNotNullViolation(6);
             throw null;
         }
-        return createDescriptorWithSetter(owner, annotations, emptyAnnotations, true, owner.e(), source);
+        return createSetter(owner, annotations, emptyAnnotations, true, owner.e(), source);
     }
 
-    public static S5.L_2 createInlineClassConstructor(P5.e_2 classDescriptor) {
+    public static S5.L_2 createEnumEntriesProperty(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(26);
             throw null;
@@ -1302,7 +1299,7 @@ public static void throwNotNullViolation(int kind) {
         return property;
     }
 
-    public static S5.O_2 createValueParameterConstructor(P5.e_2 classDescriptor) {
+    public static S5.O_2 createEnumValueOfMethod(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(24);
             throw null;
@@ -1315,7 +1312,7 @@ public static void throwNotNullViolation(int kind) {
                 classDescriptor.m(), P5.y_2.FINAL, P5.o_2.e);
     }
 
-    public static S5.O_2 createEnumValuesGetter(P5.e_2 classDescriptor) {
+    public static S5.O_2 createEnumValuesMethod(P5.e_2 classDescriptor) {
         if (classDescriptor == null) {
             throwNotNullViolation(22);
             throw null;
@@ -1325,7 +1322,7 @@ public static void throwNotNullViolation(int kind) {
                 v6.d_2.e(classDescriptor).g(classDescriptor.m()), P5.y_2.FINAL, P5.o_2.e);
     }
 
-    public static S5.y_2 createDelegatedPropertyGetter(P5.b_2 owner, x_2 receiverType, Q5.h_2 annotations) {
+    public static S5.y_2 createExtensionReceiverParameterForCallable(P5.b_2 owner, x_2 receiverType, Q5.h_2 annotations) {
         if (owner == null) {
             throwNotNullViolation(30);
             throw null;
@@ -1333,7 +1330,7 @@ public static void throwNotNullViolation(int kind) {
         return receiverType != null ? new S5.y_2(owner, new z6.b_2(owner, receiverType), annotations) : null;
     }
 
-    public static M_2 createPropertyDescriptor(N_2 owner, Q5.h_2 annotations, boolean isVar, Q_2 source) {
+    public static M_2 createGetter(N_2 owner, Q5.h_2 annotations, boolean isDefault, Q_2 source) {
         if (annotations == null) {
             throwNotNullViolation(18);
             throw null;
@@ -1342,10 +1339,10 @@ public static void throwNotNullViolation(int kind) {
             throwNotNullViolation(19);
             throw null;
         }
-        return new M_2(owner, annotations, owner.l(), owner.e(), isVar, false, false, 1, null, source);
+        return new M_2(owner, annotations, owner.l(), owner.e(), isDefault, false, false, 1, null, source);
     }
 
-    public static S5.N_2 createDescriptorWithSetter(N_2 owner, Q5.h_2 annotations, Q5.h_2 setterAnnotations, boolean isVar, P5.n_2 setterVisibility, Q_2 source) {
+    public static S5.N_2 createSetter(N_2 owner, Q5.h_2 annotations, Q5.h_2 setterAnnotations, boolean isDefault, P5.n_2 setterVisibility, Q_2 source) {
         // Arguments are checked in order, and only the first null is reported.
         if (annotations == null) {
             throwNotNullViolation(8);
@@ -1363,7 +1360,7 @@ public static void throwNotNullViolation(int kind) {
             throwNotNullViolation(11);
             throw null;
         }
-        S5.N_2 setter = new S5.N_2(owner, annotations, owner.l(), setterVisibility, isVar, false, false, 1, null, source);
+        S5.N_2 setter = new S5.N_2(owner, annotations, owner.l(), setterVisibility, isDefault, false, false, 1, null, source);
         setter.E = S5.N_2.a1(setter, owner.b(), setterAnnotations);
         return setter;
     }
@@ -1372,7 +1369,7 @@ public static void throwNotNullViolation(int kind) {
         return first == second;
     }
 
-    public static final long coerceConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+    public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;
         int maxWidth;
         // Width stays unbounded unless softWrap is on or overflow is 2, and S0.a_2.d holds for the
@@ -1403,9 +1400,9 @@ public static void throwNotNullViolation(int kind) {
         return E_2.d(minWidth, cappedMaxWidth, Math.min(heightLimit, 0), cappedMaxHeight);
     }
 
-    public abstract void onStatusChanged(int reason);
+    public abstract void onFontRetrievalFailed(int reason);
 
-    public abstract void onFontChanged(Typeface typeface, boolean synchronously);
+    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
