@@ -75,7 +75,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -140,7 +140,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
                     }
                 }
             }
-            trimmedParts = EmptyList.INSTANCE;
+            trimmedParts = CollectionsKt.emptyList();
             String[] urlResult = (String[]) trimmedParts.toArray(new String[0]);
             intent.putExtra(Intent.EXTRA_TEXT, URLDecoder.decode(urlResult[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
@@ -317,7 +317,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
     public ClassifierHolder(List list) {
         this.kind = 7;
         this.primary = list;
-        this.secondary = kotlin.collections.EmptySet.INSTANCE;
+        this.secondary = SetsKt.emptySet();
     }
 
     public final void appendParam(Object value, String name) {
@@ -687,7 +687,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         List list = (List) callableProto.k(((A6.a_2) this.primary).l);
         // A missing extension value reads as an empty list, so the result is never null.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -759,7 +759,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).p);
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1069,7 +1069,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         A0.V_2.x("kind", kind);
         List list = (List) proto.k(((A6.a_2) this.primary).n);
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -1136,7 +1136,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         }
         List list = (List) message.k(extension);
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1183,7 +1183,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             throw new IllegalStateException("Unknown message: " + callableProto);
         }
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1243,7 +1243,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1385,7 +1385,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         p6.o_2 extension = ((A6.a_2) this.primary).c;
         List list = (List) container.v.k(extension);
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1452,7 +1452,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.k(((A6.a_2) this.primary).o);
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();
@@ -1550,7 +1550,7 @@ public final class ClassifierHolder implements B6.a_2, s_2, com.google.android.g
             list = (List) proto.k(extension);
         }
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator annotations = list.iterator();

@@ -130,7 +130,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -514,7 +514,7 @@ public final class DispatchLambda2 extends Lambda implements Function0 {
                 Collection supertypes = (Collection) Helpers.listOf(module.getBuiltIns().getAnyType());
                 StorageManager storageManager = (StorageManager) argument;
                 ClassDescriptorImpl descriptor = new ClassDescriptorImpl(container, className, modality, classKind, supertypes, storageManager);
-                descriptor.initialize(new SyntheticClassScope(storageManager, descriptor), EmptySet.INSTANCE, null);
+                descriptor.initialize(new SyntheticClassScope(storageManager, descriptor), SetsKt.emptySet(), null);
                 return descriptor;
             }
             case 16: {

@@ -167,7 +167,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -491,7 +490,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         OpenKind.INSTANCE, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
                 // Annotations are replaced with the shared empty list after the elements are
                 // added.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.annotations = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -658,7 +657,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SerialDescriptorBuilder builder = ((SerialDescriptorBuilder) arg);
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((OwnerRef) captured).getClass();
-                builder.annotations = EmptyList.INSTANCE;
+                builder.annotations = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
             case 27: {
