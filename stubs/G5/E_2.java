@@ -3,7 +3,7 @@ package G5;
 
 public final class E_2 {
     public static m0.b_2 I(int id, N.q_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name;
         try {
             name = context.getResources().getResourceEntryName(id);

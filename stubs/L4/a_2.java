@@ -15,10 +15,10 @@ public class a_2 {
     }
 
     public static Object F(Object[] inputs, Object saver, Function0 init, N.q_2 composer, int changed, int defaults) {
-        Object v = composer.I();
+        Object v = composer.rememberedValue();
         if (v == N.m_2.a) {
             v = init.invoke();
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }

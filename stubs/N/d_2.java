@@ -47,12 +47,12 @@ public class d_2 {
     }
 
     private static Effect keyed(q_2 composer, Object key) {
-        Object old = composer.I();
+        Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return null;
         }
         Effect e = new Effect(key);
-        composer.c0(e);
+        composer.updateRememberedValue(e);
         return e;
     }
 
@@ -75,10 +75,10 @@ public class d_2 {
     }
 
     public static b0_2 v(Object flow, q_2 composer, int changed) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == m_2.a) {
             state = new app.runtime.MutableStateHolder(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         b0_2 s = (b0_2) state;
         e(composer, flow, new CollectBody(flow, s, null));

@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 
 public class q_2 extends app.runtime.Composer {
-    public boolean O_3;
-    public int P;
-    public e_2 a = new e_2();
     public final Composition composition;
     public O.b_2 L = new O.b_2();
     public E0_2 F;
@@ -92,11 +89,8 @@ public class q_2 extends app.runtime.Composer {
     }
 
     protected void sync() {
-        O_3 = cur != null && cur.fresh;
-        P = cur == null ? 0 : hash(cur);
-        inserting = O_3;
-        compoundKeyHash = P;
-        applier = a;
+        inserting = cur != null && cur.fresh;
+        compoundKeyHash = cur == null ? 0 : hash(cur);
     }
 
     private static int hash(Group g) {
@@ -155,22 +149,22 @@ public class q_2 extends app.runtime.Composer {
         sync();
     }
 
-    public q_2 U(int key) {
+    public q_2 startRestartGroup(int key) {
         open(key);
         return this;
     }
 
     @Override
-    public void T(int key) {
+    public void startReplaceGroup(int key) {
         open(key);
     }
 
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         open(key);
     }
 
     @Override
-    public void q(boolean isNode) {
+    public void endGroup(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -179,22 +173,22 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public s0_2 s() {
+    public app.runtime.ScopeUpdate endRestartGroup() {
         Group g = cur;
         if (g.scope == null) {
             g.scope = new app.runtime.ScopeUpdate();
         }
         close();
-        return g.scope;
+        return (app.runtime.ScopeUpdate) g.scope;
     }
 
     @Override
-    public boolean y() {
-        return !O_3 && !cur.dirty;
+    public boolean getSkipping() {
+        return !inserting && !cur.dirty;
     }
 
     @Override
-    public void N() {
+    public void skipToGroupEnd() {
         Group g = cur;
         g.skipped = true;
         node.children.addAll(g.emitted);
@@ -203,7 +197,7 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public Object I() {
+    public Object rememberedValue() {
         Group g = cur;
         if (g.si < g.slots.size()) {
             g.lastRead = g.si;
@@ -214,7 +208,7 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public void c0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = cur;
         if (g.lastRead >= 0 && g.lastRead == g.si - 1) {
             Object old = g.slots.set(g.lastRead, value);
@@ -228,32 +222,33 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public boolean g(Object value) {
-        Object old = I();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == m_2.a || !Objects.equals(old, value)) {
-            c0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean h(boolean value) {
-        return g(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean i(Object value) {
-        Object old = I();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            c0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     @Override
-    public Object l(Object local) {
-        return consumeLocal(local);
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) {
+        return (T) consumeLocal(local);
     }
 
     public final Object consumeLocal(Object local) {
@@ -264,7 +259,7 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public m0_2 n() {
+    public m0_2 getCurrentCompositionLocalMap() {
         return new m0_2(locals);
     }
 
@@ -275,18 +270,18 @@ public class q_2 extends app.runtime.Composer {
     }
 
     @Override
-    public void W() {
+    public void startReusableNode() {
         open(125);
     }
 
     @Override
-    public void m(Object factory) {
+    public void createNode(Object factory) {
         Node n = factory instanceof NodeFactory ? ((NodeFactory) factory).create() : new Node("Layout");
         attach(n);
     }
 
     @Override
-    public void f0() {
+    public void useNode() {
         attach(new Node("Layout"));
     }
 

@@ -3,13 +3,13 @@ package V;
 
 public final class b_2 {
     public static a_2 b(int key, Object block, N.q_2 composer) {
-        Object v = composer.I();
+        Object v = composer.rememberedValue();
         if (v instanceof a_2) {
             ((a_2) v).block = block;
             return (a_2) v;
         }
         a_2 lambda = new a_2(key, block, true);
-        composer.c0(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

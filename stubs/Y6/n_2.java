@@ -3,14 +3,14 @@ package Y6;
 
 public final class n_2 {
     public static void t(int hash, N.q_2 composer, int key, Object setter) {
-        composer.c0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         N.d_2.U(composer, Integer.valueOf(key), setter);
     }
 
     public static Object k(N.q_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.T(key);
-        return composer.I();
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static void w(Object value) {

@@ -11,10 +11,10 @@ public final class ComposeRuntime {
     }
 
     public static Object rememberUpdated(Object value, N.q_2 composer) {
-        Object state = composer.I();
+        Object state = composer.rememberedValue();
         if (state == N.m_2.a) {
             state = new N.b0_2(value);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         ((N.b0_2) state).setValue(value);
         return state;

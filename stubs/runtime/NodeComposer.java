@@ -2,35 +2,9 @@
 package runtime;
 
 public class NodeComposer extends androidx.compose.runtime.Composer {
-    public int compoundKey;
 
     protected NodeComposer(N.Composition composition) {
         super(composition);
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        compoundKey = P;
-    }
-
-    public boolean canSkip() {
-        return y();
-    }
-
-    public LocalValues currentLocals() {
-        return n();
-    }
-
-    public void startNode() {
-        W();
-    }
-
-    public void reuseNode() {
-        f0();
-    }
-
-    public void startGroup(int key) {
-        T(key);
-    }
 }

@@ -4,99 +4,40 @@ package app.runtime;
 public abstract class Composer {
     public boolean inserting;
     public int compoundKeyHash;
-    public Object applier;
+    public N.e_2 applier = new N.e_2();
 
-    public abstract boolean y();
+    public abstract boolean getSkipping();
 
-    public abstract void N();
+    public abstract void skipToGroupEnd();
 
-    public abstract void T(int key);
+    public abstract void startReplaceGroup(int key);
 
-    public abstract void q(boolean isNode);
+    public abstract Composer startRestartGroup(int key);
 
-    public abstract N.s0_2 s();
+    public abstract void endGroup(boolean isNode);
 
-    public abstract Object I();
+    public abstract ScopeUpdate endRestartGroup();
 
-    public abstract void c0(Object value);
+    public abstract Object rememberedValue();
 
-    public abstract boolean g(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    public abstract boolean i(Object value);
+    public abstract boolean changed(Object value);
 
-    public abstract Object l(Object local);
+    public abstract boolean changedInstance(Object value);
 
-    public abstract N.m0_2 n();
+    public abstract <T> T consume(Object local);
 
-    public abstract void W();
+    public abstract N.m0_2 getCurrentCompositionLocalMap();
 
-    public abstract void m(Object factory);
+    public abstract void startReusableNode();
 
-    public abstract void f0();
+    public abstract void createNode(Object factory);
 
-    public boolean getSkipping() {
-        return y();
-    }
-
-    public void skipToGroupEnd() {
-        N();
-    }
-
-    public void startReplaceGroup(int key) {
-        T(key);
-    }
-
-    public void endGroup(boolean isNode) {
-        q(isNode);
-    }
-
-    public Composer startRestartGroup(int key) {
-        T(key);
-        return this;
-    }
-
-    public ScopeUpdate endRestartGroup() {
-        return (ScopeUpdate) s();
-    }
-
-    public Object rememberedValue() {
-        return I();
-    }
-
-    public void updateRememberedValue(Object value) {
-        c0(value);
-    }
-
-    public boolean changed(Object value) {
-        return g(value);
-    }
+    public abstract void useNode();
 
     public boolean changedInt(int value) {
-        return g(value);
+        return changed(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return i(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T consume(Object local) {
-        return (T) l(local);
-    }
-
-    public CompositionLocalValues currentCompositionLocalMap() {
-        return n();
-    }
-
-    public void startReusableNode() {
-        W();
-    }
-
-    public void createNode(Object factory) {
-        m(factory);
-    }
-
-    public void useNode() {
-        f0();
-    }
 }

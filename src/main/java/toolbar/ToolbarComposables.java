@@ -16,10 +16,10 @@ public final class ToolbarComposables {
     public static void Toolbar(WebAppController controller, q_2 composer, int changed) {
         N.Node bar = composer.emit("Toolbar");
         bar.text = controller.appName;
-        Object held = composer.I();
+        Object held = composer.rememberedValue();
         if (held == N.m_2.a) {
             held = new b0_2[] {new b0_2(Boolean.TRUE), new b0_2(null)};
-            composer.c0(held);
+            composer.updateRememberedValue(held);
         }
         b0_2[] states = (b0_2[]) held;
         N.d_2.e(composer, Boolean.TRUE, new ToolbarAlignmentSync(states[0], states[1], controller, null));

@@ -7,26 +7,23 @@ public class Composer extends N.q_2 {
     }
 
     public void endReplaceGroup() {
-        q(false);
+        endGroup(false);
     }
 
     public boolean changed(boolean value) {
-        return g(value);
+        return changed((Object) value);
     }
 
     public boolean changed(int value) {
-        return g(value);
+        return changed((Object) value);
     }
 
     public boolean changed(long value) {
-        return g(value);
+        return changed((Object) value);
     }
 
     public boolean changed(float value) {
-        return g(value);
+        return changed((Object) value);
     }
 
-    public N.m0_2 getCurrentCompositionLocalMap() {
-        return n();
-    }
 }

@@ -23,10 +23,10 @@ public final class MainScreenContent {
         });
         app.download.ui.DownloadUiHelpers.FloatingButton(controller, composer, 8);
         L4.a_2.a(true, new WebBack(controller), composer, 0);
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == N.m_2.a) {
             remembered = new N.b0_2(Boolean.FALSE);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         N.b0_2 footerVisible = (N.b0_2) remembered;
         app.compose.sheet.FooterSheet.show(controller, footerVisible, () -> {

@@ -95,13 +95,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case the previous output of this group is kept.
-        if ((intValue & 81) != 16 || !composer.canSkip()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             ModifierRoot base = ModifierRoot.EMPTY;
             FillElement fillWidth = c_2.a;
             ModifierChain columnModifier = b_2.d(c_2.b(fillWidth, 200), 16);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
-            int i = composer.compoundKey;
-            LocalValues n = composer.currentLocals();
+            int i = composer.compoundKeyHash;
+            LocalValues n = composer.getCurrentCompositionLocalMap();
             ModifierChain a4 = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             boolean z = composer.applier instanceof NodeApplier;
@@ -111,13 +111,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 ComposeOps.failInvalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused and only its setters are reapplied.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Setter order is measure rule, then locals, then compound key, then modifier,
             // matching the other nodes below.
@@ -140,18 +140,18 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             );
             ModifierChain f = c_2.b(fillWidth, 70);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.rowAlignment, composer, 0);
-            int i2 = composer.compoundKey;
-            LocalValues n2 = composer.currentLocals();
+            int i2 = composer.compoundKeyHash;
+            LocalValues n2 = composer.getCurrentCompositionLocalMap();
             ModifierChain c3 = ModifierMaterializer.materialize(composer, f);
             if (!z) {
                 ComposeOps.failInvalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeOps.apply(composer, rowPolicy, NodeSetters.measureRuleSetter);
             ComposeOps.apply(composer, n2, NodeSetters.localsSetter);
@@ -161,7 +161,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             ComposeOps.apply(composer, c3, NodeSetters.modifierSetter);
             // Each optional button sits in its own keyed group. Showing or hiding one then leaves
             // the slots of the following buttons in place. The keys must stay distinct and stable.
-            composer.startGroup(2015245290);
+            composer.startReplaceGroup(2015245290);
             boolean cameraShown = (Boolean) hasCamera.getValue();
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             // Kind 0 (image capture) button, shown while hasCamera is true.
@@ -170,18 +170,18 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 FillElement fill4 = c_2.b;
                 ModifierChain modifier4 = ((ChainedModifier) g4).then(fill4);
                 MeasureRule e4 = BoxPolicies.create(boxAlignment, false);
-                int i3 = composer.compoundKey;
-                LocalValues n3 = composer.currentLocals();
+                int i3 = composer.compoundKeyHash;
+                LocalValues n3 = composer.getCurrentCompositionLocalMap();
                 ModifierChain c4 = ModifierMaterializer.materialize(composer, modifier4);
                 if (!z) {
                     ComposeOps.failInvalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeOps.apply(composer, e4, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n3, NodeSetters.localsSetter);
@@ -195,25 +195,25 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            composer.startGroup(2015247240);
+            composer.startReplaceGroup(2015247240);
             // Kind 1 (video capture) button, shown while hasVideo is true.
             if ((Boolean) hasVideo.getValue()) {
                 ModifierChain h4 = ModifierEffects.obtain();
                 FillElement fill3 = c_2.b;
                 ModifierChain modifier3 = ((ChainedModifier) h4).then(fill3);
                 MeasureRule e5 = BoxPolicies.create(boxAlignment, false);
-                int i4 = composer.compoundKey;
-                LocalValues n4 = composer.currentLocals();
+                int i4 = composer.compoundKeyHash;
+                LocalValues n4 = composer.getCurrentCompositionLocalMap();
                 ModifierChain c5 = ModifierMaterializer.materialize(composer, modifier3);
                 if (!z) {
                     ComposeOps.failInvalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeOps.apply(composer, e5, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n4, NodeSetters.localsSetter);
@@ -225,25 +225,25 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            composer.startGroup(2015249183);
+            composer.startReplaceGroup(2015249183);
             // Kind 2 (audio) button, shown while hasAudio is true.
             if ((Boolean) hasAudio.getValue()) {
                 ModifierChain i5 = ModifierEffects.obtain();
                 FillElement fill2 = c_2.b;
                 ModifierChain modifier2 = ((ChainedModifier) i5).then(fill2);
                 MeasureRule e6 = BoxPolicies.create(boxAlignment, false);
-                int i6 = composer.compoundKey;
-                LocalValues n5 = composer.currentLocals();
+                int i6 = composer.compoundKeyHash;
+                LocalValues n5 = composer.getCurrentCompositionLocalMap();
                 ModifierChain c2 = ModifierMaterializer.materialize(composer, modifier2);
                 if (!z) {
                     ComposeOps.failInvalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeOps.apply(composer, e6, NodeSetters.measureRuleSetter);
                 ComposeOps.apply(composer, n5, NodeSetters.localsSetter);
@@ -260,18 +260,18 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             FillElement fill = c_2.b;
             ModifierChain modifier = ((ChainedModifier) k).then(fill);
             MeasureRule e = BoxPolicies.create(boxAlignment, false);
-            int i7 = composer.compoundKey;
-            LocalValues n6 = composer.currentLocals();
+            int i7 = composer.compoundKeyHash;
+            LocalValues n6 = composer.getCurrentCompositionLocalMap();
             ModifierChain c6 = ModifierMaterializer.materialize(composer, modifier);
             if (!z) {
                 ComposeOps.failInvalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeOps.apply(composer, e, NodeSetters.measureRuleSetter);
             ComposeOps.apply(composer, n6, NodeSetters.localsSetter);

@@ -26,8 +26,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
         z.r_2 cardScope = (z.r_2) p2; N.q_2 composer = (N.q_2) p3; int changed = ((Number) p4).intValue(); 
         // A null card scope is rejected before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard"); 
-        if ((changed & 81) == 16 && composer.y()) { 
-            composer.N(); 
+        if ((changed & 81) == 16 && composer.getSkipping()) { 
+            composer.skipToGroupEnd(); 
         } else { 
             ScreenComposables.CardContent((WebAppController) payload, composer, 8); 
         } 
@@ -43,17 +43,17 @@ public final class CardContentLambda extends Lambda implements Function3 {
        default: 
           a0.l_2 modifier = (a0.l_2) p2; N.q_2 composer2 = (N.q_2) p3; ((Number) p4).intValue(); 
           // S here and q(false) below bracket the cached lookup and must stay paired.
-          composer2.S(-1415685722); 
+          composer2.startReplaceableGroup(-1415685722); 
           z.P_2 source = (z.P_2) payload; 
-          boolean sourceChanged = composer2.g(source); 
-          Object cached = composer2.I(); 
+          boolean sourceChanged = composer2.changed(source); 
+          Object cached = composer2.rememberedValue(); 
           // The value is rebuilt only when payload changed or nothing is stored yet. Otherwise the
           // same instance is returned across recompositions.
           if (sourceChanged || cached == N.m_2.a) { 
               cached = new z.y_2(source); 
-              composer2.c0(cached); 
+              composer2.updateRememberedValue(cached); 
           } 
           z.y_2 result = (z.y_2) cached; 
-          composer2.q(false); 
+          composer2.endGroup(false); 
           return result; } }
 }

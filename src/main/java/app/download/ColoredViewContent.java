@@ -31,8 +31,8 @@ public final class ColoredViewContent extends Lambda implements Function2 {
         if (this.kind != 0) {
             N.q_2 composer = (N.q_2) obj;
             int i = ((Number) obj2).intValue();
-            if ((i & 11) == 2 && composer.y()) {
-                composer.N();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 m0.b_2 icon = G5.E_2.I(R.drawable.ic_tinted, composer, 6);
                 FillElement size = androidx.compose.foundation.layout.c_2.c;
@@ -52,45 +52,45 @@ public final class ColoredViewContent extends Lambda implements Function2 {
         } else {
             N.q_2 composer = (N.q_2) obj;
             int i = ((Number) obj2).intValue();
-            if ((i & 11) == 2 && composer.y()) {
-                composer.N();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FillElement size = androidx.compose.foundation.layout.c_2.c;
                 x0.F_2 layoutMeasure = z.l_2.e(a0.a_2.r, false);
-                int programIdentity = composer.P;
-                N.m0_2 rememberedValue = composer.n();
+                int programIdentity = composer.compoundKeyHash;
+                N.m0_2 rememberedValue = composer.getCurrentCompositionLocalMap();
                 a0.l_2 modifier = a0.m_2.c(composer, size);
                 z0.n_2 nodeConstructor = z0.i.b;
                 // Any other applier type ends in N.d_2.I(). The throw null keeps that branch from
                 // falling through.
-                if (composer.a instanceof N.e_2) {
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                if (composer.applier instanceof N.e_2) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     N.d_2.U(composer, layoutMeasure, z0.i.e);
                     N.d_2.U(composer, rememberedValue, z0.i.d);
                     z0.h_2 nodeApplier = z0.i.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), programIdentity)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programIdentity)) {
                         Y6.n_2.t(programIdentity, composer, programIdentity, nodeApplier);
                     }
                     N.d_2.U(composer, modifier, z0.i.c);
 
                     // The view factory is created once and remembered. It captures the colorState
                     // holder rather than a value, so colour changes never rebuild it.
-                    composer.T(506266558);
-                    Object functionObj = composer.I();
+                    composer.startReplaceGroup(506266558);
+                    Object functionObj = composer.rememberedValue();
                     if (functionObj == N.m_2.a) {
                         functionObj = new A0.b0_2(this.colorState, 3);
-                        composer.c0(functionObj);
+                        composer.updateRememberedValue(functionObj);
                     }
                     Function1 factory = (Function1) functionObj;
-                    composer.q(false);
+                    composer.endGroup(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, size, null, composer, 54, 4);
                     // Closes the group opened for the box. It must come after the view is emitted.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
                     N.d_2.I();
                     throw null;

@@ -132,7 +132,7 @@ public abstract class OfferCardKt {
                         0.0F, 0.0F, 20, 7);
                 MeasurePolicyValue outerPolicy = BoxPolicies.measurePolicy(bottomCenter, false);
                 int outerHash = composer.compoundKeyHash;
-                CompositionLocalValues outerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain outerMaterialized = Modifiers.materialize(composer, outerModifier);
                 NodeFactory constructor = NodeSetters.constructor;
                 // Nodes are only created or reused when the applier is a NodeApplier. Any other
@@ -191,7 +191,7 @@ public abstract class OfferCardKt {
                     ModifierChain clickableModifier = PointerInputs.pointerInput(chipModifier, onTap);
                     MeasurePolicyValue chipPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     int chipHash = composer.compoundKeyHash;
-                    CompositionLocalValues chipLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain chipMaterialized = Modifiers.materialize(composer, clickableModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
@@ -248,7 +248,7 @@ public abstract class OfferCardKt {
             ModifierChain outerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, top, end, 0.0F, 9);
             MeasurePolicyValue outerPolicy = BoxPolicies.measurePolicy(topEnd, false);
             int outerHash = composer.compoundKeyHash;
-            CompositionLocalValues outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalValues outerLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain outerMaterialized = Modifiers.materialize(composer, outerModifier);
             NodeFactory constructor = NodeSetters.constructor;
             boolean validApplier = composer.applier instanceof NodeApplier;
@@ -302,7 +302,7 @@ public abstract class OfferCardKt {
             ModifierChain clickableModifier = PointerInputs.pointerInput(buttonModifier, onTap);
             MeasurePolicyValue buttonPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int buttonHash = composer.compoundKeyHash;
-            CompositionLocalValues buttonLocals = composer.currentCompositionLocalMap();
+            CompositionLocalValues buttonLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain buttonMaterialized = Modifiers.materialize(composer, clickableModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
@@ -534,7 +534,7 @@ public abstract class OfferCardKt {
                     AlignmentValue topStart = Alignments.topStart;
                     MeasurePolicyValue scrimPolicy = BoxPolicies.measurePolicy(topStart, false);
                     int scrimHash = composer.compoundKeyHash;
-                    CompositionLocalValues scrimLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalValues scrimLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain scrimMaterialized = Modifiers.materialize(composer, scrimModifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     boolean validApplier = composer.applier instanceof NodeApplier;
@@ -577,7 +577,7 @@ public abstract class OfferCardKt {
                     MeasurePolicyValue cardPolicy = BoxPolicies.measurePolicy(small ? Objects.equals((String) positionState.getValue(), "LEFT") ? Alignments.bottomStart : Alignments.bottomEnd
                             : Objects.equals(size, "FULL_WIDTH") ? Alignments.bottomCenter : center, false);
                     int cardHash = composer.compoundKeyHash;
-                    CompositionLocalValues cardLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalValues cardLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain cardMaterialized = Modifiers.materialize(composer, cardModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
@@ -599,7 +599,7 @@ public abstract class OfferCardKt {
                     ModifierChain tapModifier = PointerInputs.pointerInput(mediaModifier, new OfferTapHandler(offerState, visibleState, dataObject, null));
                     MeasurePolicyValue mediaPolicy = BoxPolicies.measurePolicy(center, false);
                     int mediaHash = composer.compoundKeyHash;
-                    CompositionLocalValues mediaLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalValues mediaLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain mediaMaterialized = Modifiers.materialize(composer, tapModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
@@ -674,7 +674,7 @@ public abstract class OfferCardKt {
                     if (Objects.equals((String) sizeState.getValue(), "FULL_SCREEN")) {
                         MeasurePolicyValue closePolicy = BoxPolicies.measurePolicy(topStart, false);
                         int closeHash = composer.compoundKeyHash;
-                        CompositionLocalValues closeLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalValues closeLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain closeMaterialized = Modifiers.materialize(composer, root);
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();

@@ -33,8 +33,8 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 N.q_2 composer = (N.q_2) arg0;
                 // Every case opens with the same change-bit guard; the icon is drawn only when
                 // that guard does not hold.
-                if ((changed & 0xb) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing arguments 25016 and 104 are identical in every case; only the
                     // resource id, label and modifier differ.
@@ -54,8 +54,8 @@ public final class SheetButtonContent extends Lambda implements Function2 {
             }
             case 1: {
                 N.q_2 composer = (N.q_2) arg0;
-                if ((changed & 0xb) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 1 and 2 differ only in the resource id; both carry the label "Video
                     // Cam Button".
@@ -75,8 +75,8 @@ public final class SheetButtonContent extends Lambda implements Function2 {
             }
             case 2: {
                 N.q_2 composer = (N.q_2) arg0;
-                if ((changed & 0xb) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L4.a_2.c(G5.E_2.I(R.drawable.ic_mic, composer, 6),
                             "Video Cam Button",
@@ -94,8 +94,8 @@ public final class SheetButtonContent extends Lambda implements Function2 {
             }
             default: {
                 N.q_2 composer = (N.q_2) arg0;
-                if ((changed & 0xb) == 2 && composer.y()) {
-                    composer.N();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the others, the Files button builds its modifier from a0.i.r with 60
                     // instead of c_2.c.

@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppUiUtils extends OnboardingCheck {
     public static void onboardingScreen(WebAppController controller, Onboarding onboarding, UiState uiState, Function1 onDone, q_2 composer, int changed) {
-        Object remembered = composer.I();
+        Object remembered = composer.rememberedValue();
         if (remembered == N.m_2.a) {
             remembered = new N.b0_2(0);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         N.b0_2 index = (N.b0_2) remembered;
         int i = index.e();

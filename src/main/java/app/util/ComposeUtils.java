@@ -21,10 +21,10 @@ public final class ComposeUtils {
 
     // The upload sheet of the page's file chooser (ComposableLambda 10 restarts it): closing it without a choice answers the page with null (LazyDispatchAction 9).
     public static void drawControllerEffect(app.config.WebAppController controller, k5.d_2 onDismiss, N.q_2 composer, int changed) {
-        Object scope = composer.I();
+        Object scope = composer.rememberedValue();
         if (scope == N.m_2.a) {
             scope = new ops.ContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            composer.c0(scope);
+            composer.updateRememberedValue(scope);
         }
         app.downloads.SheetController sheet = controller.fileChooserHandler.sheet;
         app.layout.SheetScope.modalBottomSheet(new app.compose.lazy.LazyDispatchAction(onDismiss, controller, sheet.completed, 9), new app.download.BottomSheetContent(sheet.hasCamera,

@@ -4,10 +4,10 @@ package androidx.compose.ui.viewinterop;
 public final class a_2 {
     public static void a(Object factory, Object modifier, Object update, app.runtime.Composer c, int changed, int defaults) {
         N.q_2 composer = (N.q_2) c;
-        Object view = composer.I();
+        Object view = composer.rememberedValue();
         if (view == N.m_2.a) {
-            view = N.Composition.call1(factory, composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.c0(view);
+            view = N.Composition.call1(factory, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         if (update != null) {
             N.Composition.call1(update, view);

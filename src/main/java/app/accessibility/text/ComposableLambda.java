@@ -75,13 +75,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 AndroidCompositionLocals_androidKt.a((OwnerView) target, (Function2) argument, composer, N.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                // The call is skipped only when the low two bits of flags equal 2 and composer.y()
+                // The call is skipped only when the low two bits of flags equal 2 and composer.getSkipping()
                 // returns true. For example, flags 6 has low bits 2, while flags 7 has low bits 3
                 // and always makes the call.
-                if ((number.intValue() & 3) != 2 || !composer.y()) {
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((C.x_2) target).e(changed, argument, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2: {

@@ -34,10 +34,10 @@ public final class FooterSheet {
     }
 
     private static N.b0_2 remember(N.q_2 composer, Object initial) {
-        Object v = composer.I();
+        Object v = composer.rememberedValue();
         if (v == N.m_2.a) {
             v = new N.b0_2(initial);
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return (N.b0_2) v;
     }

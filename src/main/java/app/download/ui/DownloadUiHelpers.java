@@ -269,33 +269,33 @@ public abstract class DownloadUiHelpers {
     }
 
     public static final a0.l_2 lazyLayoutBeyondBoundsModifier(a0.l_2 modifier, C.n_2 state, C.j_2 beyondBoundsInfo, boolean reverseLayout, S0.j_2 layoutDirection, O_2 orientation, boolean enabled, q_2 composer, int changed) {
-        // Both branches pass a distinct key to composer.S and end at the shared composer.q(false).
-        // When disabled, the modifier is returned untouched.
+        // Both branches pass a distinct key to composer.startReplaceableGroup and end at the shared
+        // composer.endGroup(false). When disabled, the modifier is returned untouched.
         if (!enabled) {
-            composer.S(-1890658823);
+            composer.startReplaceableGroup(-1890658823);
         } else {
-            composer.S(-1890632411);
+            composer.startReplaceableGroup(-1890632411);
             // Each argument has its own bit slot in changed: state in 0x70, beyondBoundsInfo in
             // 0x380, reverseLayout in 0x1c00, layoutDirection in 0xe000, orientation in 0x70000. A
             // slot equal to its middle value (for example 0x20 for state) counts as changed with no
-            // comparison. A slot above its lower pair is checked through composer.g or composer.h.
+            // comparison. A slot above its lower pair is checked through composer.changed.
             // Otherwise the argument counts as unchanged.
-            int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(state) || (changed & 0x30) == 32 ? 1 : 0)
-                    | ((changed & 0x380 ^ 0x180) > 256 && composer.g(beyondBoundsInfo) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
-                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
-                    | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.g(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
-            Object value = composer.I();
-            // C.m_2 is rebuilt only when an input counts as changed or the value from composer.I()
+            int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(state) || (changed & 0x30) == 32 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(beyondBoundsInfo) || (changed & 0x180) == 256 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
+            Object value = composer.rememberedValue();
+            // C.m_2 is rebuilt only when an input counts as changed or the value from composer.rememberedValue()
             // is the N.m_2.a marker. Otherwise the stored instance is reused, so modifier.a sees
             // the same object across calls.
             if (invalid != 0 || value == N.m_2.a) {
                 value = new C.m_2(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
             modifier = modifier.a((C.m_2) value);
         }
-        composer.q(false);
+        composer.endGroup(false);
         return modifier;
     }
 
@@ -467,23 +467,23 @@ public static void throwNotNullViolation(int kind) {
 
     public static final void DownloadsPage(WebAppController webAppController, String url, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
-        composer.U(1761335303);
+        composer.startRestartGroup(1761335303);
         Boolean effectKey = Boolean.TRUE;
         N.d_2.e(composer, effectKey, new StoragePermissionCheck(webAppController, null));
         // A null url renders nothing, but the restart callback below is still registered.
         if ((url != null ? Uri.parse(url) : null) != null) {
-            composer.T(661971499);
-            Object paramsState = composer.I();
+            composer.startReplaceGroup(661971499);
+            Object paramsState = composer.rememberedValue();
             W empty = N.m_2.a;
             W policy = W.w;
             if (paramsState == empty) {
                 // Every '#' in the url becomes "%23" before z_2.i0 parses it.
                 paramsState = N.d_2.N(z_2.i0(StringsKt.replace(url, "#", "%23", false)), policy);
-                composer.c0(paramsState);
+                composer.updateRememberedValue(paramsState);
             }
             b0_2 params = (b0_2) paramsState;
             Object bgColorState = Y6.n_2.k(composer, false, 661971585);
-            // These states are created only while the value from composer.I() is the N.m_2.a
+            // These states are created only while the value from composer.rememberedValue() is the N.m_2.a
             // marker. A different url on a later call does not replace the parsed parameters,
             // colors or title.
             if (bgColorState == empty) {
@@ -493,7 +493,7 @@ public static void throwNotNullViolation(int kind) {
                 bgColorState = N.d_2.N(((Map) params.getValue()).get("titleBarBgColor") != null
                         && !Intrinsics.areEqual(((Map) params.getValue()).get("titleBarBgColor"), "")
                         ? (String) ((Map) params.getValue()).get("titleBarBgColor") : "#ffffff", policy);
-                composer.c0(bgColorState);
+                composer.updateRememberedValue(bgColorState);
             }
             b0_2 titleBarBgColor = (b0_2) bgColorState;
             Object contentColorState = Y6.n_2.k(composer, false, 661971837);
@@ -503,7 +503,7 @@ public static void throwNotNullViolation(int kind) {
                 contentColorState = N.d_2.N(((Map) params.getValue()).get("titleBarContentColor") != null
                         && !Intrinsics.areEqual(((Map) params.getValue()).get("titleBarContentColor"), "")
                         ? (String) ((Map) params.getValue()).get("titleBarContentColor") : "#222222", policy);
-                composer.c0(contentColorState);
+                composer.updateRememberedValue(contentColorState);
             }
             W0_2 titleBarContentColor = (b0_2) contentColorState;
             Object titleState = Y6.n_2.k(composer, false, 661972084);
@@ -512,56 +512,56 @@ public static void throwNotNullViolation(int kind) {
                 titleState = N.d_2.N(((Map) params.getValue()).get("title") != null
                         && !Intrinsics.areEqual(((Map) params.getValue()).get("title"), "")
                         ? (String) ((Map) params.getValue()).get("title") : "Downloads", policy);
-                composer.c0(titleState);
+                composer.updateRememberedValue(titleState);
             }
             W0_2 title = (b0_2) titleState;
-            composer.q(false);
+            composer.endGroup(false);
             N.d_2.e(composer, effectKey, new TitleBarColorUpdate(params, titleBarBgColor, webAppController, null));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, h0.t_2.d, J_2.a);
             F_2 boxMeasurePolicy = z.l_2.e(a0.a_2.r, false);
-            int boxHash = composer.P;
-            m0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
             z0.n_2 nodeFactory = z0.i.b;
-            boolean validApplier = composer.a instanceof N.e_2;
+            boolean validApplier = composer.applier instanceof N.e_2;
             if (!validApplier) {
                 N.d_2.I();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.i.e;
             N.d_2.U(composer, boxMeasurePolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.i.d;
             N.d_2.U(composer, boxLocals, setLocals);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
             N.d_2.U(composer, boxModifier, setModifier);
             z.q_2 columnMeasurePolicy = o_2.a(z.h_2.c, a0.a_2.C, composer, 0);
-            int columnHash = composer.P;
-            m0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             a0.l_2 columnModifier = a0.m_2.c(composer, fillMaxSize);
             if (!validApplier) {
                 N.d_2.I();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Y6.n_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             N.d_2.U(composer, columnModifier, setModifier);
@@ -573,13 +573,13 @@ public static void throwNotNullViolation(int kind) {
             Intrinsics.checkNotNull(bgColorValue);
             ColoredHeaderBar(webAppController, titleValue, contentColorValue, bgColorValue, composer, 8);
             EmptyOrPermissionState(webAppController, composer, 8);
-            // These two composer.q(true) calls pair with the two composer.W() calls above, column
-            // then box. Adding or removing a nested layout must keep them matched. The same
+            // These two composer.endGroup(true) calls pair with the two composer.startReusableNode()
+            // calls above, column then box. Adding or removing a nested layout must keep them matched. The same
             // pairing holds in the other composables here.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        s0_2 scope = composer.s();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRouteWrapper(webAppController, url, changed, 0);
         }
@@ -587,7 +587,7 @@ public static void throwNotNullViolation(int kind) {
 
     public static final void ColoredHeaderBar(WebAppController webAppController, String title, String contentColor, String backgroundColor, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObjects");
-        composer.U(126990136);
+        composer.startRestartGroup(126990136);
         a0.c_2 vertical = a0.a_2.B;
         a0.i baseModifier = a0.i.r;
         // backgroundColor and contentColor both go through Color.parseColor, so a malformed string
@@ -597,32 +597,32 @@ public static void throwNotNullViolation(int kind) {
         a0.l_2 barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(background,
                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 50);
         I_2 rowMeasurePolicy = H_2.a(z.h_2.a, vertical, composer, 48);
-        int rowHash = composer.P;
-        m0_2 rowLocals = composer.n();
+        int rowHash = composer.compoundKeyHash;
+        m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         a0.l_2 rowModifier = a0.m_2.c(composer, barModifier);
         z0.n_2 nodeFactory = z0.i.b;
-        if (!(composer.a instanceof N.e_2)) {
+        if (!(composer.applier instanceof N.e_2)) {
             N.d_2.I();
             throw null;
         }
-        composer.W();
-        if (composer.O_3) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         N.d_2.U(composer, rowMeasurePolicy, z0.i.e);
         N.d_2.U(composer, rowLocals, z0.i.d);
         z0.h_2 setCompositeHash = z0.i.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             Y6.n_2.t(rowHash, composer, rowHash, setCompositeHash);
         }
         N.d_2.U(composer, rowModifier, z0.i.c);
         V_2.d(new ControllerClickAction(webAppController, 1), null, false, null, null, V.b_2.b(-1532567623, new ColorLogoComposable(contentColor, 0), composer), composer, 196608, 30);
         b1_2.b(title, t.n_2.g(), J_2.b(Color.parseColor(contentColor)), z_2.Q(18), null, L0.k_2.v, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30c00, 0, 130512);
         z.l_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 30), composer, 6);
-        composer.q(true);
-        s0_2 scope = composer.s();
+        composer.endGroup(true);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentComposable(webAppController, title, contentColor, backgroundColor, changed, 0);
         }
@@ -631,18 +631,18 @@ public static void throwNotNullViolation(int kind) {
     public static final void FloatingButton(WebAppController webAppController, q_2 composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(webAppController, "dataObject");
-            composer.U(841585321);
-            composer.T(-1568704651);
-            Object indexState = composer.I();
+            composer.startRestartGroup(841585321);
+            composer.startReplaceGroup(-1568704651);
+            Object indexState = composer.rememberedValue();
             W empty = N.m_2.a;
             // -1 marks no selected button. Nothing is drawn until FloatingButtonIndexEffect stores
             // a real index.
             if (indexState == empty) {
                 indexState = N.d_2.M(-1);
-                composer.c0(indexState);
+                composer.updateRememberedValue(indexState);
             }
             g0_2 selectedIndex = (g0_2) indexState;
-            composer.q(false);
+            composer.endGroup(false);
             W0_2 buttonVisible = N.d_2.v(webAppController.uiState.floatingButtonVisible, composer, 8);
             N.d_2.e(composer, Boolean.TRUE, new FloatingButtonIndexEffect(webAppController, selectedIndex, null));
             if (selectedIndex.e() != -1 && (Boolean) buttonVisible.getValue()) {
@@ -657,10 +657,10 @@ public static void throwNotNullViolation(int kind) {
                     item = null;
                 }
                 if (item != null) {
-                    composer.T(-1028853235);
+                    composer.startReplaceGroup(-1028853235);
                     String iconPath = item.icon;
-                    boolean iconChanged = composer.g(iconPath);
-                    Object cachedPainter = composer.I();
+                    boolean iconChanged = composer.changed(iconPath);
+                    Object cachedPainter = composer.rememberedValue();
                     // The painter is rebuilt only when iconChanged or the cached value is the
                     // N.m_2.a marker. A null result is also stored, so a missing icon is not
                     // retried until the path changes.
@@ -687,11 +687,11 @@ public static void throwNotNullViolation(int kind) {
                         } else {
                             cachedPainter = null;
                         }
-                        composer.c0(cachedPainter);
+                        composer.updateRememberedValue(cachedPainter);
                     }
                     m0.a_2 painter = (m0.a_2) cachedPainter;
-                    composer.q(false);
-                    composer.T(-1568703600);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1568703600);
                     // Without a painter no button is drawn, even when item is set.
                     if (painter != null) {
                         String align = item.alignment;
@@ -709,24 +709,24 @@ public static void throwNotNullViolation(int kind) {
                         float sidePadding = 7;
                         a0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, sidePadding, 0.0F, sidePadding, 10, 2);
                         F_2 boxMeasurePolicy = z.l_2.e(horizontal, false);
-                        int boxHash = composer.P;
-                        m0_2 boxLocals = composer.n();
+                        int boxHash = composer.compoundKeyHash;
+                        m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         a0.l_2 boxModifier = a0.m_2.c(composer, paddedModifier);
                         z0.n_2 nodeFactory = z0.i.b;
-                        if (!(composer.a instanceof N.e_2)) {
+                        if (!(composer.applier instanceof N.e_2)) {
                             N.d_2.I();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         N.d_2.U(composer, boxMeasurePolicy, z0.i.e);
                         N.d_2.U(composer, boxLocals, z0.i.d);
                         z0.h_2 setCompositeHash = z0.i.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         N.d_2.U(composer, boxModifier, z0.i.c);
@@ -735,12 +735,12 @@ public static void throwNotNullViolation(int kind) {
                                 56), h0.t_2.g, J_2.a);
                         L_2.a(new DispatchLambda2(item, 21, webAppController), buttonModifier, buttonShape, 0L, 0L, null, null,
                                 V.b_2.b(1573902226, new FloatingButtonContent(painter, fillColor, roundRadius), composer), composer, 12582960);
-                        composer.q(true);
+                        composer.endGroup(true);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
             }
-            s0_2 scope = composer.s();
+            s0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new ControllerRestart(webAppController, changed, 0);
             }
@@ -750,46 +750,46 @@ public static void throwNotNullViolation(int kind) {
 
     public static final void AppNavHost(WebAppController webAppController, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
-        composer.U(434109381);
+        composer.startRestartGroup(434109381);
         S1.H_2[] navigators = new S1.H_2[0];
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
         T1.q_2 saveState = T1.q_2.s;
         B_2 restoreState = new B_2(29, context);
         v2.c_2 saver = new v2.c_2(saveState, 11, restoreState);
-        boolean contextChanged = composer.i(context);
-        Object controllerFactory = composer.I();
+        boolean contextChanged = composer.changedInstance(context);
+        Object controllerFactory = composer.rememberedValue();
         W empty = N.m_2.a;
         // The factory is rebuilt when the Context changes, not only on first use.
         if (contextChanged || controllerFactory == empty) {
             controllerFactory = new Q5.j_2(8, context);
-            composer.c0(controllerFactory);
+            composer.updateRememberedValue(controllerFactory);
         }
         S1.B_2 navController = (S1.B_2) L4.a_2.F(navigatorArgs, saver, (Function0) controllerFactory, composer, 0, 4);
-        composer.T(252408346);
-        Object destinationState = composer.I();
+        composer.startReplaceGroup(252408346);
+        Object destinationState = composer.rememberedValue();
         // The start route (the splash screen) is read once, and later
         // changes are not picked up.
         if (destinationState == empty) {
             AppConfig appConfig = webAppController.appConfig;
             destinationState = N.d_2.N(webAppController.startDestination, W.w);
-            composer.c0(destinationState);
+            composer.updateRememberedValue(destinationState);
         }
         b0_2 startDestination = (b0_2) destinationState;
-        composer.q(false);
+        composer.endGroup(false);
         // The controller is written back to webAppController on every call, so
         // webAppController.navController always points at the latest one.
         webAppController.navController = navController;
-        Z0_2.a(null, null, ((p_2) composer.l(r_2.a)).n, 0L, 0.0F, 0.0F, null,
+        Z0_2.a(null, null, ((p_2) composer.consume(r_2.a)).n, 0L, 0.0F, 0.0F, null,
                 V.b_2.b(1756323616, new d0_2(navController, webAppController, startDestination, 3), composer), composer, 12582912, 123);
-        s0_2 scope = composer.s();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ControllerRestart(webAppController, changed, 15);
         }
     }
 
     public static final void EmptyOrPermissionState(WebAppController webAppController, q_2 composer, int changed) {
-        composer.U(-370057414);
+        composer.startRestartGroup(-370057414);
         StoragePermissionViewModel storagePermissionViewModel = webAppController.storagePermissionViewModel;
         StateFlow filesFlow;
         if (storagePermissionViewModel != null) {
@@ -818,16 +818,16 @@ public static void throwNotNullViolation(int kind) {
         a0.d_2 center = a0.a_2.v;
         a0.i baseModifier = a0.i.r;
         C6.d_2 rectangleShape = J_2.a;
-        N.e_2 applier = composer.a;
+        N.e_2 applier = composer.applier;
         // The permission check comes first, so without permission the grant prompt shows even if
         // files is empty. The list is drawn only when permission is granted and files is
         // non-empty.
         if (!isGranted) {
-            composer.T(803001495);
+            composer.startReplaceGroup(803001495);
             a0.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, h0.t_2.d, rectangleShape);
             F_2 boxMeasurePolicy = z.l_2.e(center, false);
-            int boxHash = composer.P;
-            m0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             a0.l_2 boxModifier = a0.m_2.c(composer, background);
             z0.n_2 nodeFactory = z0.i.b;
             boolean validApplier = applier instanceof N.e_2;
@@ -835,40 +835,40 @@ public static void throwNotNullViolation(int kind) {
                 N.d_2.I();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.i.e;
             N.d_2.U(composer, boxMeasurePolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.i.d;
             N.d_2.U(composer, boxLocals, setLocals);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
             N.d_2.U(composer, boxModifier, setModifier);
             a0.b_2 centerHorizontally = a0.a_2.D;
             z.q_2 columnMeasurePolicy = o_2.a(z.h_2.c, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            m0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             a0.l_2 columnModifier = a0.m_2.c(composer, baseModifier);
             if (!validApplier) {
                 N.d_2.I();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Y6.n_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             N.d_2.U(composer, columnModifier, setModifier);
@@ -878,56 +878,56 @@ public static void throwNotNullViolation(int kind) {
             z.L_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 5));
             a0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 50);
             V_2.a(new ControllerClickAction(webAppController, 2), buttonModifier, true, null, null, null, null, null, null, DownloadSingletons.grantButtonContent, composer, 805306416);
-            composer.q(true);
-            composer.q(true);
-            composer.q(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else if (((Collection) (List) files.getValue()).isEmpty()) {
-            composer.T(803003170);
+            composer.startReplaceGroup(803003170);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxMeasurePolicy = z.l_2.e(center, false);
-            int boxHash = composer.P;
-            m0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             a0.l_2 boxModifier = a0.m_2.c(composer, fillMaxSize);
             z0.n_2 nodeFactory = z0.i.b;
             if (!(applier instanceof N.e_2)) {
                 N.d_2.I();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             N.d_2.U(composer, boxMeasurePolicy, z0.i.e);
             N.d_2.U(composer, boxLocals, z0.i.d);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Y6.n_2.t(boxHash, composer, boxHash, setCompositeHash);
             }
             N.d_2.U(composer, boxModifier, z0.i.c);
             long fontSize = z_2.Q(18);
             b1_2.b("No items to display.", null, h0.t_2.b, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
-            composer.q(true);
-            composer.q(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
-            composer.T(803002220);
+            composer.startReplaceGroup(803002220);
             float spacing = 10;
             a0.l_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, spacing), h0.t_2.d,
                     rectangleShape);
             C5.a_2.c(listModifier, null, null, false, new z.e_2(spacing, true, z.g_2.s), null, null, false, new app.accessibility.text.DispatchLambda(files, 20, webAppController),
                     composer, 24582, 238);
-            composer.q(false);
+            composer.endGroup(false);
         }
-        s0_2 scope = composer.s();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ControllerRestart(webAppController, changed, 2);
         }
     }
 
     public static final void FileIconItem(D1.a_2 fileEntry, DispatchLambda2 lambda, q_2 composer, int changed) {
-        composer.U(-1974835226);
+        composer.startRestartGroup(-1974835226);
         // The name from a() is preferred. The last path segment of b() is the fallback, and either
         // may be null, which leads to the default icon.
         String fileName = fileEntry.a() != null ? fileEntry.a() : fileEntry.b().getLastPathSegment();
@@ -938,7 +938,7 @@ public static void throwNotNullViolation(int kind) {
         } else {
             extension = null;
         }
-        composer.T(1444454199);
+        composer.startReplaceGroup(1444454199);
         if (extension != null) {
             // Locale.ROOT keeps the match independent of the device locale, so "PDF" and "Pdf"
             // both match "pdf".
@@ -949,7 +949,7 @@ public static void throwNotNullViolation(int kind) {
         if (strToLowerCase != null) {
             switch (strToLowerCase) {
                 case "pdf":
-                    composer.T(606642983);
+                    composer.startReplaceGroup(606642983);
                     iconPainter = E_2.I(R.drawable.ic_file_pdf, composer, 6);
                     break;
                 case "jpg":
@@ -958,14 +958,14 @@ public static void throwNotNullViolation(int kind) {
                 case "webp":
                 case "gif":
                 case "bmp":
-                    composer.T(606642620);
+                    composer.startReplaceGroup(606642620);
                     iconPainter = E_2.I(R.drawable.ic_file_image, composer, 6);
                     break;
                 case "mp3":
                 case "wav":
                 case "aac":
                 case "flac":
-                    composer.T(606642810);
+                    composer.startReplaceGroup(606642810);
                     iconPainter = E_2.I(R.drawable.ic_file_audio, composer, 6);
                     break;
                 case "mp4":
@@ -973,7 +973,7 @@ public static void throwNotNullViolation(int kind) {
                 case "avi":
                 case "mov":
                 case "wmv":
-                    composer.T(606642718);
+                    composer.startReplaceGroup(606642718);
                     iconPainter = E_2.I(R.drawable.ic_file_video, composer, 6);
                     break;
                 case "zip":
@@ -981,27 +981,27 @@ public static void throwNotNullViolation(int kind) {
                 case "tar":
                 case "gz":
                 case "7z":
-                    composer.T(606642910);
+                    composer.startReplaceGroup(606642910);
                     iconPainter = E_2.I(R.drawable.ic_file_archive, composer, 6);
                     break;
                 // Unknown extensions and a null extension use the same painter and the same group
                 // key.
                 default:
-                    composer.T(606643048);
+                    composer.startReplaceGroup(606643048);
                     iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
                     break;
             }
         } else {
-            composer.T(606643048);
+            composer.startReplaceGroup(606643048);
             iconPainter = E_2.I(R.drawable.ic_file, composer, 6);
         }
-        composer.q(false);
-        composer.q(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         long borderColor = J_2.b(Color.parseColor("#EFE6E5"));
         u_2 border = new u_2(1, new P_2(borderColor));
         Z0_2.a(null, F.e_2.b(12), J_2.b(Color.parseColor("#FFF7F5")), 0L, 0.0F, 0.0F, border,
                 V.b_2.b(-1202342591, new FileItemContent(lambda, iconPainter, fileName, fileEntry, 0), composer), composer, 12582912, 57);
-        s0_2 scope = composer.s();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableLambda(fileEntry, lambda, changed, 9);
         }
