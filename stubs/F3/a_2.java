@@ -1,12 +1,13 @@
 // Stand-in for a merged class: d = the internal LazyList composable (vertical; items composed in order into a LazyColumn node), n = DragAndDropNode contains(position).
 package F3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     public static void d(a0.l_2 modifier, A.E_2 state, z.D_2 contentPadding, boolean reverseLayout, w.L_2 flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, a0.b_2 horizontalAlignment, z.f_2 verticalArrangement, a0.c_2 verticalAlignment, z.d_2 horizontalArrangement,
-            Function1 content, N.q_2 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         N.Node list = composer.emit("LazyColumn").set("reverseLayout", reverseLayout ? true : null).set("horizontalAlignment", horizontalAlignment);
         a0.Mod.apply(modifier, list);
         new A.g_2(content).compose(composer, list);

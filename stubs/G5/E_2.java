@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt (I = painterResource), a merged helper class.
 package G5;
 
+import androidx.compose.runtime.Composer;
+
 public final class E_2 {
-    public static m0.b_2 I(int id, N.q_2 composer, int changed) {
+    public static m0.b_2 I(int id, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name;
         try {

@@ -3,9 +3,10 @@ package K;
 
 import N.Composition;
 import N.Node;
+import androidx.compose.runtime.Composer;
 
 final class Widgets {
-    static Node box(N.q_2 composer, String kind, Object onClick, Object modifier, Object content, Object scope) {
+    static Node box(Composer composer, String kind, Object onClick, Object modifier, Object content, Object scope) {
         Node n = composer.emit(kind);
         a0.Mod.apply(modifier, n);
         if (onClick != null) {

@@ -4,6 +4,7 @@ package N;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class Composition {
     static Composition active;
     public final Context context;
     public final Object content;
-    public final q_2 composer = new app.compose.Composer(this);
+    public final Composer composer = new Composer(this);
     public Node root = new Node("Root");
     public int passes;
     boolean scheduled, composing;
-    private final q_2.Group rootGroup = new q_2.Group(0, null);
+    private final Composer.Group rootGroup = new Composer.Group(0, null);
     private Handler handler;
 
     public Composition(Context context, Object content) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (snapshot state): a value whose readers in a composition are recomposed when it changes.
 package N;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
@@ -11,7 +12,7 @@ public class b0_2 implements W0_2, g0_2, runtime.MutableValue, runtime.StateHold
         compose.StateHolder, compose.IntState, state.MutableValue, state.StateHolder,
         app.runtime.IntStateHolder, app.runtime.SelectionState {
     private Object value;
-    private final Map<q_2.Group, Composition> readers = new WeakHashMap<>();
+    private final Map<Composer.Group, Composition> readers = new WeakHashMap<>();
 
     public b0_2(Object value) {
         this.value = value;
@@ -30,7 +31,7 @@ public class b0_2 implements W0_2, g0_2, runtime.MutableValue, runtime.StateHold
             return;
         }
         value = v;
-        for (Map.Entry<q_2.Group, Composition> e : readers.entrySet()) {
+        for (Map.Entry<Composer.Group, Composition> e : readers.entrySet()) {
             e.getKey().markDirty();
             e.getValue().invalidate();
         }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt, CompositionLocalKt, Updater).
 package N;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
@@ -10,7 +11,7 @@ public class d_2 {
         return flags;
     }
 
-    public static void U(q_2 composer, Object value, Object setter) {
+    public static void U(Composer composer, Object value, Object setter) {
         Composition.call2(setter, composer.currentNode(), value);
     }
 
@@ -26,7 +27,7 @@ public class d_2 {
         return new app.runtime.MutableStateHolder(value);
     }
 
-    static final class Effect implements q_2.Leaving {
+    static final class Effect implements Composer.Leaving {
         final Object key;
         Job job;
         I_2 result;
@@ -46,7 +47,7 @@ public class d_2 {
         }
     }
 
-    private static Effect keyed(q_2 composer, Object key) {
+    private static Effect keyed(Composer composer, Object key) {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return null;
@@ -60,21 +61,21 @@ public class d_2 {
         return T6.z_2.t(new Y6.e_2(EmptyCoroutineContext.INSTANCE), null, null, block, 3).job;
     }
 
-    public static void e(q_2 composer, Object key, Object block) {
+    public static void e(Composer composer, Object key, Object block) {
         Effect e = keyed(composer, key);
         if (e != null) {
             composer.afterApply(() -> e.job = launch(block));
         }
     }
 
-    public static void disposable(q_2 composer, Object key, Object effect) {
+    public static void disposable(Composer composer, Object key, Object effect) {
         Effect e = keyed(composer, key);
         if (e != null) {
             composer.afterApply(() -> e.result = (I_2) Composition.call1(effect, new J_2()));
         }
     }
 
-    public static b0_2 v(Object flow, q_2 composer, int changed) {
+    public static b0_2 v(Object flow, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == m_2.a) {
             state = new app.runtime.MutableStateHolder(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
@@ -121,11 +122,11 @@ public class d_2 {
         }
     }
 
-    public static void a(q0_2 provided, Object content, q_2 composer, int changed) {
+    public static void a(q0_2 provided, Object content, Composer composer, int changed) {
         b(new q0_2[] {provided}, content, composer, changed);
     }
 
-    public static void b(q0_2[] provided, Object content, q_2 composer, int changed) {
+    public static void b(q0_2[] provided, Object content, Composer composer, int changed) {
         composer.open(201);
         for (q0_2 p : provided) {
             composer.provide(p.local, p.value);

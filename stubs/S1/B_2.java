@@ -3,6 +3,7 @@ package S1;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,7 +84,7 @@ public class B_2 implements app.navigation.NavController, app.navigation.RouteNa
         return o();
     }
 
-    public void host(N.q_2 composer, String startRoute) {
+    public void host(Composer composer, String startRoute) {
         if (backStack().isEmpty() && startRoute != null) {
             navigate(startRoute);
         }

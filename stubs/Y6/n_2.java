@@ -1,13 +1,15 @@
 // Stand-in for R8 outlines of Compose calls (updateCompositeKeyHash, next replace group).
 package Y6;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
-    public static void t(int hash, N.q_2 composer, int key, Object setter) {
+    public static void t(int hash, Composer composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         N.d_2.U(composer, Integer.valueOf(key), setter);
     }
 
-    public static Object k(N.q_2 composer, boolean isNode, int key) {
+    public static Object k(Composer composer, boolean isNode, int key) {
         composer.endGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl: the intervals of items a lazy list content lambda adds.
 package common;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class ItemListScope {
         }
     }
 
-    public void compose(N.q_2 composer, N.Node list) {
+    public void compose(Composer composer, N.Node list) {
         composer.inside(list, () -> {
             for (Object[] run : intervals.list) {
                 ItemInterval interval = (ItemInterval) run[1];

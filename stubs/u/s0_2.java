@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition (j = child transitions, i_2 = animations; a = animateTo).
 package u;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public class s0_2 {
     public final List<Object> i_2 = new ArrayList<>();
     public Object target;
 
-    public void a(Object target, N.q_2 composer, int changed) {
+    public void a(Object target, Composer composer, int changed) {
         this.target = target;
     }
 }

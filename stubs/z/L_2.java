@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (a = Spacer).
 package z;
 
+import androidx.compose.runtime.Composer;
+
 public final class L_2 {
-    public static void a(N.q_2 composer, Object modifier) {
+    public static void a(Composer composer, Object modifier) {
         a0.Mod.apply(modifier, composer.emit("Spacer"));
     }
 }

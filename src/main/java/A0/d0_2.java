@@ -1,5 +1,6 @@
 package A0;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.webview.nav.DestinationContent;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class d0_2 implements Function2 {
             nav.composable("downloadScreen/{url}", new DestinationContent(controller, 0));
             nav.composable("noInternetScreen", new DestinationContent(controller, 7));
         }
-        nav.host((N.q_2) composer, (String) start.getValue());
+        nav.host((Composer) composer, (String) start.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package downloads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class FileItemContent implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        N.q_2 composer = (N.q_2) c;
+        Composer composer = (Composer) c;
         N.Node row = composer.emit("Row");
         row.onClick = onClick;
         composer.inside(row, () -> {

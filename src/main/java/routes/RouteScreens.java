@@ -1,5 +1,6 @@
 package routes;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 
 /**
@@ -11,7 +12,7 @@ public final class RouteScreens {
         return !controller.pendingMessage.isEmpty();
     }
 
-    public static void RouteContent(WebAppController controller, String url, N.q_2 composer, int changed) {
+    public static void RouteContent(WebAppController controller, String url, Composer composer, int changed) {
         app.webscreen.WebViewScreen.render(controller, url, composer, changed);
     }
 }

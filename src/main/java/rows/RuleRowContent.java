@@ -1,5 +1,6 @@
 package rows;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.download.ui.DownloadUiHelpers;
@@ -21,7 +22,7 @@ public final class RuleRowContent implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object file = files.get((Integer) index);
-        DownloadUiHelpers.FileIconItem((D1.a_2) file, new app.accessibility.text.DispatchLambda2(controller, 22, file), (N.q_2) composer, 0);
+        DownloadUiHelpers.FileIconItem((D1.a_2) file, new app.accessibility.text.DispatchLambda2(controller, 22, file), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.MainActivityInitCoroutine;
 import app.download.NotificationPermissionCoroutine;
@@ -13,7 +13,7 @@ import app.download.ui.DownloadUiHelpers;
  * the app root (the navigation host, starting at the splash).
  */
 public final class AppScreens {
-    public static void content(WebAppController controller, q_2 composer, int changed) {
+    public static void content(WebAppController controller, Composer composer, int changed) {
         N.d_2.e(composer, controller, new MainActivityInitCoroutine(controller, null));
         N.d_2.e(composer, controller, new NotificationPermissionCoroutine(controller, null));
         N.d_2.e(composer, controller, new StartupCoroutine(controller, null));

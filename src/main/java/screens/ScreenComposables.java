@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.config.ActionButton;
 import app.config.Onboarding;
 import app.config.WebAppController;
@@ -13,21 +14,21 @@ import java.util.List;
  * onboarding with the button's url.
  */
 public final class ScreenComposables {
-    public static void CardContent(WebAppController controller, N.q_2 composer, int changed) {
+    public static void CardContent(WebAppController controller, Composer composer, int changed) {
         app.download.OfferCardKt.showOfferCard(controller, composer, changed);
     }
 
-    public static void OptionHeader(int mode, WebAppController controller, N.q_2 composer, int changed) {
+    public static void OptionHeader(int mode, WebAppController controller, Composer composer, int changed) {
         List pages = onboarding(controller).pages;
         app.ui.AppUiUtils.drawIndexedList(pages == null ? List.of() : pages, mode, composer, changed);
     }
 
-    public static void OptionContent(int mode, WebAppController controller, N.q_2 composer, int changed) {
+    public static void OptionContent(int mode, WebAppController controller, Composer composer, int changed) {
         MainScreenLambda done = new MainScreenLambda(controller, 6);
         OptionControls.drawOptionList(onboarding(controller).actionButtons, b -> done.invoke(b == null ? null : ((ActionButton) b).url), composer, changed);
     }
 
-    public static void OptionFooter(int mode, WebAppController controller, N.q_2 composer, int changed) {
+    public static void OptionFooter(int mode, WebAppController controller, Composer composer, int changed) {
         MainScreenLambda done = new MainScreenLambda(controller, 6);
         OptionControls.drawActionButton(onboarding(controller).skipButton, b -> done.invoke(null), composer, changed);
     }

@@ -1,6 +1,6 @@
 package splashui;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 
 /**
@@ -11,7 +11,7 @@ public final class SplashHelpers {
     public static final N.CompositionLocal LocalInSplash = new N.CompositionLocal("LocalInSplash", c -> Boolean.FALSE);
     public static final N.q0_2 providedValue = LocalInSplash.provides(Boolean.TRUE);
 
-    public static void splashImage(WebAppController controller, int drawableId, Object modifier, q_2 composer, int changed) {
+    public static void splashImage(WebAppController controller, int drawableId, Object modifier, Composer composer, int changed) {
         L4.a_2.c(G5.E_2.I(drawableId, composer, 0), controller.appName, (a0.l_2) modifier, null, x0.k_2.d, 1.0f, null, composer, changed, 0);
     }
 

@@ -1,7 +1,7 @@
 package toolbar;
 
 import N.b0_2;
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.ControllerClickAction;
 import app.download.DisableViewCoroutine;
@@ -13,7 +13,7 @@ import app.download.ToolbarAlignmentSync;
  * toolbar at its configured position.
  */
 public final class ToolbarComposables {
-    public static void Toolbar(WebAppController controller, q_2 composer, int changed) {
+    public static void Toolbar(WebAppController controller, Composer composer, int changed) {
         N.Node bar = composer.emit("Toolbar");
         bar.text = controller.appName;
         Object held = composer.rememberedValue();

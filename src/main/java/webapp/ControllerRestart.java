@@ -1,5 +1,6 @@
 package webapp;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ControllerRestart implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changedNow) {
-        N.q_2 composer = (N.q_2) c;
+        Composer composer = (Composer) c;
         if (kind == 0) {
             DownloadUiHelpers.FloatingButton(controller, composer, changed | 1);
         } else if (kind == 2) {

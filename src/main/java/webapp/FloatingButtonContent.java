@@ -1,5 +1,6 @@
 package webapp;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class FloatingButtonContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         a0.l_2 face = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, color, F.e_2.b(radius));
-        L4.a_2.c(icon, null, face, null, null, 1.0F, null, (N.q_2) composer, 48, 120);
+        L4.a_2.c(icon, null, face, null, null, 1.0F, null, (Composer) composer, 48, 120);
         return Unit.INSTANCE;
     }
 }

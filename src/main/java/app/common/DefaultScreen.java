@@ -1,13 +1,13 @@
 package app.common;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 
 /**
  * The no-internet screen: a message and a retry button that reloads the page.
  */
 public final class DefaultScreen {
-    public static void show(WebAppController controller, q_2 composer, int changed) {
+    public static void show(WebAppController controller, Composer composer, int changed) {
         N.Node column = composer.emit("Column").set("screen", "noInternet");
         column.children.add(new N.Node("Text"));
         column.children.get(0).text = "No internet connection";

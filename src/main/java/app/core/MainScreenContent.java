@@ -1,6 +1,6 @@
 package app.core;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.MainScreenLambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * back in the web history, or leaves the app when there is none.
  */
 public final class MainScreenContent {
-    public static void render(WebAppController controller, q_2 composer, int changed) {
+    public static void render(WebAppController controller, Composer composer, int changed) {
         toolbar.ToolbarComposables.Toolbar(controller, composer, 8);
         N.Node column = composer.emit("Column").set("screen", "main");
         composer.inside(column, () -> {

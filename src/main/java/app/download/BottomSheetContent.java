@@ -29,7 +29,6 @@ import runtime.ComposeOps;
 import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.NodeApplier;
-import runtime.NodeComposer;
 import runtime.StateHolder;
 import ui.brush.ColorValues;
 import units.TextUnits;
@@ -37,6 +36,7 @@ import units.TextUnits;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContent columnScope = (ColumnContent) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted unless the change flags report nothing changed and the composer

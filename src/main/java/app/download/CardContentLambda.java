@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
 @Override
     public final Object invoke(Object p2, Object p3, Object p4) { switch (this.kind) { case 0: 
-        z.r_2 cardScope = (z.r_2) p2; N.q_2 composer = (N.q_2) p3; int changed = ((Number) p4).intValue(); 
+        z.r_2 cardScope = (z.r_2) p2; Composer composer = (Composer) p3; int changed = ((Number) p4).intValue(); 
         // A null card scope is rejected before anything is drawn.
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard"); 
         if ((changed & 81) == 16 && composer.getSkipping()) { 
@@ -41,7 +42,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
           int height = placeable.s; 
           return layoutScope.w(width, height, kotlin.collections.MapsKt.emptyMap(), new h0.UiSwitchLambda(placeable, 4, (t.v_2) payload)); 
        default: 
-          a0.l_2 modifier = (a0.l_2) p2; N.q_2 composer2 = (N.q_2) p3; ((Number) p4).intValue(); 
+          a0.l_2 modifier = (a0.l_2) p2; Composer composer2 = (Composer) p3; ((Number) p4).intValue(); 
           // S here and q(false) below bracket the cached lookup and must stay paired.
           composer2.startReplaceableGroup(-1415685722); 
           z.P_2 source = (z.P_2) payload; 

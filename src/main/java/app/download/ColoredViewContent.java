@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ColoredViewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            N.q_2 composer = (N.q_2) obj;
+            Composer composer = (Composer) obj;
             int i = ((Number) obj2).intValue();
             if ((i & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -50,7 +51,7 @@ public final class ColoredViewContent extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         } else {
-            N.q_2 composer = (N.q_2) obj;
+            Composer composer = (Composer) obj;
             int i = ((Number) obj2).intValue();
             if ((i & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

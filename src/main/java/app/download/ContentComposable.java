@@ -1,9 +1,9 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
 import app.screens.ScreenHelpers;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

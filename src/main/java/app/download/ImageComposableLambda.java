@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,14 +28,14 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
                 // example, 6 becomes 7. The Integer argument is unused.
                 OfferCardKt.loadImage(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 OfferCardKt.playVideo(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer2, N.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;

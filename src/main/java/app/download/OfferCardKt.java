@@ -38,7 +38,6 @@ import app.painter.AsyncPainters;
 import app.resource.PainterResources;
 
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
 import app.runtime.CompositionLocalValues;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableStateHolder;
@@ -70,6 +69,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.Coil;
 import coil.ImageLoader;

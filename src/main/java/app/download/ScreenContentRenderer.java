@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         int selector = this.selector;
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (selector) {
             case 0:

@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ScreenRouteWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

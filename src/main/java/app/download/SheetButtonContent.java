@@ -1,5 +1,6 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
         int changed = ((Number) arg1).intValue();
         switch (buttonIndex) {
             case 0: {
-                N.q_2 composer = (N.q_2) arg0;
+                Composer composer = (Composer) arg0;
                 // Every case opens with the same change-bit guard; the icon is drawn only when
                 // that guard does not hold.
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -53,7 +54,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                N.q_2 composer = (N.q_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +75,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 break;
             }
             case 2: {
-                N.q_2 composer = (N.q_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +94,7 @@ public final class SheetButtonContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                N.q_2 composer = (N.q_2) arg0;
+                Composer composer = (Composer) arg0;
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

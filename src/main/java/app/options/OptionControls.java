@@ -1,5 +1,6 @@
 package app.options;
 
+import androidx.compose.runtime.Composer;
 import app.config.ActionButton;
 import app.config.WebViewParams;
 import app.ui.AppUiUtils;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * skip button, whose taps hand the button to onClick.
  */
 public final class OptionControls {
-    public static void drawOptionList(List buttons, Function1 onClick, N.q_2 composer, int changed) {
+    public static void drawOptionList(List buttons, Function1 onClick, Composer composer, int changed) {
         for (Object b : buttons == null || buttons.isEmpty() ? java.util.Collections.singletonList(null) : buttons) {
             ActionButton button = (ActionButton) b;
             String bg = button == null ? null : button.backgroundColor;
@@ -21,13 +22,13 @@ public final class OptionControls {
         }
     }
 
-    public static void drawActionButton(WebViewParams skip, Function1 onClick, N.q_2 composer, int changed) {
+    public static void drawActionButton(WebViewParams skip, Function1 onClick, Composer composer, int changed) {
         button(skip == null || skip.text == null ? "Skip" : skip.text, skip == null ? null : skip.textColor, null, () -> onClick.invoke(skip), composer);
     }
 
-    private static void button(String text, String textColor, Object modifier, kotlin.jvm.functions.Function0<Object> onClick, N.q_2 composer) {
+    private static void button(String text, String textColor, Object modifier, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            K.b1_2.b(text, null, AppUiUtils.color(textColor), 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, (N.q_2) c, 0, 0, 0);
+            K.b1_2.b(text, null, AppUiUtils.color(textColor), 0, null, null, null, 0, null, null, 0, 1, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         K.V_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0);

@@ -1,6 +1,6 @@
 package app.progress;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.accessibility.text.ComposeContentLambda;
 import app.config.WebAppController;
 
@@ -8,7 +8,7 @@ import app.config.WebAppController;
  * The splash route: the splash content, which waits for the page before choosing the start route.
  */
 public final class ProgressScreen {
-    public static void show(WebAppController controller, q_2 composer, int changed) {
+    public static void show(WebAppController controller, Composer composer, int changed) {
         new ComposeContentLambda(9, controller).invoke(composer, changed);
     }
 }

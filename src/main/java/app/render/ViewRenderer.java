@@ -1,6 +1,6 @@
 package app.render;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.download.ControllerClickAction;
 import app.download.MainScreenLambda;
@@ -10,7 +10,7 @@ import app.download.MainScreenLambda;
  * the last one.
  */
 public final class ViewRenderer {
-    public static void render(WebAppController controller, q_2 composer, int changed) {
+    public static void render(WebAppController controller, Composer composer, int changed) {
         androidx.compose.ui.viewinterop.a_2.a(new MainScreenLambda(controller, 3), a0.i.r, null, composer, 0, 4);
         L4.a_2.a(true, new ControllerClickAction(controller, 1), composer, 0);
     }

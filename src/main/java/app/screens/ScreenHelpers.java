@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 
 /**
@@ -12,7 +13,7 @@ public final class ScreenHelpers {
                 && (controller.inAppPurchaseUtil == null || !controller.inAppPurchaseUtil.isPurchased());
     }
 
-    public static void ContentBar(WebAppController controller, String title, String subtitle, String label, N.q_2 composer, int changed) {
+    public static void ContentBar(WebAppController controller, String title, String subtitle, String label, Composer composer, int changed) {
         N.Node bar = composer.emit("Row").set("bar", "content");
         for (String text : new String[] {title, subtitle, label}) {
             if (text != null) {

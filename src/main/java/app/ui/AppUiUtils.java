@@ -1,7 +1,7 @@
 package app.ui;
 
-import N.q_2;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import app.config.Element;
 import app.config.Onboarding;
 import app.config.Page;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * button's url; a button on another page turns the page.
  */
 public final class AppUiUtils extends OnboardingCheck {
-    public static void onboardingScreen(WebAppController controller, Onboarding onboarding, UiState uiState, Function1 onDone, q_2 composer, int changed) {
+    public static void onboardingScreen(WebAppController controller, Onboarding onboarding, UiState uiState, Function1 onDone, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == N.m_2.a) {
             remembered = new N.b0_2(0);
@@ -44,7 +44,7 @@ public final class AppUiUtils extends OnboardingCheck {
             return onDone.invoke(url);
         };
         Function2<Object, Object, Object> content = (c, ch) -> {
-            q_2 cc = (q_2) c;
+            Composer cc = (Composer) c;
             if (page != null && page.elements != null) {
                 for (Object e : page.elements) {
                     Element element = (Element) e;
@@ -73,11 +73,11 @@ public final class AppUiUtils extends OnboardingCheck {
         K.Z0_2.a(modifier, null, color(onboarding.bgColor), 16, 0f, 0f, null, content, composer, 0, 0);
     }
 
-    public static void drawIndexedList(List pages, Integer index, q_2 composer, int changed) {
+    public static void drawIndexedList(List pages, Integer index, Composer composer, int changed) {
         drawIndexedList(pages, index, null, composer, changed);
     }
 
-    private static void drawIndexedList(List pages, Integer index, PageIndicator style, q_2 composer, int changed) {
+    private static void drawIndexedList(List pages, Integer index, PageIndicator style, Composer composer, int changed) {
         for (int p = 0; p < pages.size(); p++) {
             String hex = style == null ? null : p == index ? style.activeColor : style.inactiveColor;
             Object dot = androidx.compose.foundation.layout.c_2.d(null, p == index ? 10f : 8f);
@@ -102,7 +102,7 @@ public final class AppUiUtils extends OnboardingCheck {
     }
 
     // Compose foundation's Canvas(modifier, onDraw): a node whose drawing the onDraw callback does.
-    public static void drawWithCallback(a0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, q_2 composer, int changed) {
+    public static void drawWithCallback(a0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         N.Node canvas = composer.emit("Canvas");
         a0.Mod.apply(modifier, canvas);
         canvas.set("onDraw", onDraw);

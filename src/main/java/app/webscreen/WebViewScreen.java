@@ -1,6 +1,6 @@
 package app.webscreen;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 
 /**
@@ -8,7 +8,7 @@ import app.config.WebAppController;
  * container.
  */
 public final class WebViewScreen {
-    public static void render(WebAppController controller, String url, q_2 composer, int changed) {
+    public static void render(WebAppController controller, String url, Composer composer, int changed) {
         if (url != null && !url.equals(controller.webView.getUrl())) {
             controller.webView.loadUrl(url);
         }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.Composer;
 
 import app.config.WebAppController;
 import app.downloads.SheetController;
@@ -46,7 +47,7 @@ public class BottomSheetContentTest {
         SheetController sheet = controller.fileChooserHandler.sheet;
         screen = N.Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             if ((Boolean) sheet.visible.getValue()) {
-                app.util.ComposeUtils.drawControllerEffect(controller, sheet, (N.q_2) c, 0);
+                app.util.ComposeUtils.drawControllerEffect(controller, sheet, (Composer) c, 0);
             }
             return null;
         });

@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import N.Composition;
 import N.Node;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.config.WebAppControllerTest.HostActivity;
 import com.web2native.MainActivity;
@@ -54,7 +55,7 @@ public class OfferCardKtTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         controller = new WebAppController(activity, activity);
         Composition composition = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            OfferCardKt.showOfferCard(controller, (N.q_2) c, 0);
+            OfferCardKt.showOfferCard(controller, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         controller.webViewListener.onPageFinished("https://app.example/");

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N.Composition;
+import androidx.compose.runtime.Composer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class ToggleVisibilityActionTest {
         N.b0_2 visible = new N.b0_2(false);
         Function0<Object> onClick = () -> N.d_2.launch(new ToggleVisibilityAction(flag, visible, null));
         Function2<Object, Object, Object> content = (c, changed) -> {
-            N.q_2 composer = (N.q_2) c;
+            Composer composer = (Composer) c;
             K.V_2.d(onClick, null, false, null, null, null, composer, 0, 30);
             K.b1_2.b((Boolean) visible.getValue() ? "shown" : "hidden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                     null, null, composer, 0, 0, 0);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import N.Composition;
 import N.Node;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.config.WebAppControllerTest.HostActivity;
 import java.io.File;
@@ -38,7 +39,7 @@ public class AppUiUtilsTest {
         controller = new WebAppController(activity, activity);
         Function1 onDone = url -> done.add(url == null ? "skip" : url);
         return Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            AppUiUtils.onboardingScreen(controller, controller.appConfig.onboarding, controller.uiState, onDone, (N.q_2) c, 0);
+            AppUiUtils.onboardingScreen(controller, controller.appConfig.onboarding, controller.uiState, onDone, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

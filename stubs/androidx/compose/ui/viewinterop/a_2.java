@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (a = AndroidView): the real view is made once by the factory and kept in the tree.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class a_2 {
-    public static void a(Object factory, Object modifier, Object update, app.runtime.Composer c, int changed, int defaults) {
-        N.q_2 composer = (N.q_2) c;
+    public static void a(Object factory, Object modifier, Object update, Composer c, int changed, int defaults) {
+        Composer composer = (Composer) c;
         Object view = composer.rememberedValue();
         if (view == N.m_2.a) {
             view = N.Composition.call1(factory, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -1,5 +1,6 @@
 package app.accessibility.text;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -63,7 +64,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         // Kinds 0 to 17 each have their own case; 18 and any other value fall to the default.
         int kind = this.kind;
-        N.q_2 composer = (N.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // flags must be a non-null Number. Every branch calls intValue on it, so null throws
         // NullPointerException here.
         Number number = (Number) flags;

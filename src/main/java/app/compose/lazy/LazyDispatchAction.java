@@ -22,6 +22,7 @@ import N.b0_2;
 
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
 
 import app.config.OfferCard;
 import config.PageTarget;
@@ -66,7 +67,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
     /**
      * This constructor always selects case 8. The fourth argument is not stored.
      */
-    public LazyDispatchAction(N.q_2 target, O.a_2 argument, E0_2 argument2, Z_2 unused) {
+    public LazyDispatchAction(Composer target, O.a_2 argument, E0_2 argument2, Z_2 unused) {
         super(0);
         this.stateIndex = 8;
         this.target = target;
@@ -180,7 +181,7 @@ public final class LazyDispatchAction extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 8: {
-                N.q_2 composer = (N.q_2) this.target;
+                Composer composer = (Composer) this.target;
                 O.b_2 observerHolder = composer.L;
                 O.a_2 observer = (O.a_2) this.argument;
                 E0_2 snapshot = (E0_2) this.argument2;

@@ -1,6 +1,7 @@
 package app.compose.lazy;
 
 import A.E_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class LazyItemContentCall extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        final N.q_2 composer = (N.q_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         F3.a_2.d(
         modifier, state, contentPadding, reverseLayout, flingBehavior,

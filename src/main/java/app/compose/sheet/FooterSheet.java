@@ -1,5 +1,6 @@
 package app.compose.sheet;
 
+import androidx.compose.runtime.Composer;
 import app.config.SecondaryFooter;
 import app.config.WebAppController;
 import app.runtime.MutableValue;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * is true, shows the items in a modal bottom sheet.
  */
 public final class FooterSheet {
-    public static void show(WebAppController controller, MutableValue visible, Function0 onItemClick, N.q_2 composer) {
+    public static void show(WebAppController controller, MutableValue visible, Function0 onItemClick, Composer composer) {
         SecondaryFooter footer = controller.appConfig == null ? null : controller.appConfig.secondaryFooter;
         if (footer == null || footer.items == null || footer.items.isEmpty()) {
             return;
@@ -33,7 +34,7 @@ public final class FooterSheet {
         }
     }
 
-    private static N.b0_2 remember(N.q_2 composer, Object initial) {
+    private static N.b0_2 remember(Composer composer, Object initial) {
         Object v = composer.rememberedValue();
         if (v == N.m_2.a) {
             v = new N.b0_2(initial);

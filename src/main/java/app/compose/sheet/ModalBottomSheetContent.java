@@ -1,6 +1,7 @@
 package app.compose.sheet;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,7 +16,6 @@ import app.lazygrid.ItemGrid;
 
 import app.modifier.OffsetAlignment;
 
-import app.runtime.Composer;
 import app.runtime.MutableValue;
 
 import app.sheet.SheetFunction;

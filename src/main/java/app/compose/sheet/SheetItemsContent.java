@@ -1,11 +1,11 @@
 package app.compose.sheet;
 
+import androidx.compose.runtime.Composer;
 import app.config.ListItem;
 import app.config.WebAppController;
 
 import app.grid.ItemScope;
 
-import app.runtime.Composer;
 import app.runtime.MutableValue;
 
 import app.webview.render.ListItemRenderer;

@@ -23,7 +23,6 @@ import N.W0_2;
 import N.b0_2;
 import N.g0_2;
 import N.m0_2;
-import N.q_2;
 import N.s0_2;
 
 import P5.A_2;
@@ -66,6 +65,7 @@ import android.os.Build;
 import android.os.StrictMode;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.download.ControllerClickAction;
 import app.download.StoragePermissionCheck;
@@ -268,7 +268,7 @@ public abstract class DownloadUiHelpers {
         return true;
     }
 
-    public static final a0.l_2 lazyLayoutBeyondBoundsModifier(a0.l_2 modifier, C.n_2 state, C.j_2 beyondBoundsInfo, boolean reverseLayout, S0.j_2 layoutDirection, O_2 orientation, boolean enabled, q_2 composer, int changed) {
+    public static final a0.l_2 lazyLayoutBeyondBoundsModifier(a0.l_2 modifier, C.n_2 state, C.j_2 beyondBoundsInfo, boolean reverseLayout, S0.j_2 layoutDirection, O_2 orientation, boolean enabled, Composer composer, int changed) {
         // Both branches pass a distinct key to composer.startReplaceableGroup and end at the shared
         // composer.endGroup(false). When disabled, the modifier is returned untouched.
         if (!enabled) {
@@ -465,7 +465,7 @@ public static void throwNotNullViolation(int kind) {
             : new IllegalStateException(str);
 }
 
-    public static final void DownloadsPage(WebAppController webAppController, String url, q_2 composer, int changed) {
+    public static final void DownloadsPage(WebAppController webAppController, String url, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.startRestartGroup(1761335303);
         Boolean effectKey = Boolean.TRUE;
@@ -585,7 +585,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void ColoredHeaderBar(WebAppController webAppController, String title, String contentColor, String backgroundColor, q_2 composer, int changed) {
+    public static final void ColoredHeaderBar(WebAppController webAppController, String title, String contentColor, String backgroundColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObjects");
         composer.startRestartGroup(126990136);
         a0.c_2 vertical = a0.a_2.B;
@@ -628,7 +628,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void FloatingButton(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void FloatingButton(WebAppController webAppController, Composer composer, int changed) {
         try {
             Intrinsics.checkNotNullParameter(webAppController, "dataObject");
             composer.startRestartGroup(841585321);
@@ -748,7 +748,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void AppNavHost(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void AppNavHost(WebAppController webAppController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(webAppController, "dataObject");
         composer.startRestartGroup(434109381);
         S1.H_2[] navigators = new S1.H_2[0];
@@ -788,7 +788,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void EmptyOrPermissionState(WebAppController webAppController, q_2 composer, int changed) {
+    public static final void EmptyOrPermissionState(WebAppController webAppController, Composer composer, int changed) {
         composer.startRestartGroup(-370057414);
         StoragePermissionViewModel storagePermissionViewModel = webAppController.storagePermissionViewModel;
         StateFlow filesFlow;
@@ -926,7 +926,7 @@ public static void throwNotNullViolation(int kind) {
         }
     }
 
-    public static final void FileIconItem(D1.a_2 fileEntry, DispatchLambda2 lambda, q_2 composer, int changed) {
+    public static final void FileIconItem(D1.a_2 fileEntry, DispatchLambda2 lambda, Composer composer, int changed) {
         composer.startRestartGroup(-1974835226);
         // The name from a() is preferred. The last path segment of b() is the fallback, and either
         // may be null, which leads to the default icon.

@@ -26,6 +26,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composer
 import com.mikepenz.iconics.animation.IconicsAnimationProcessor
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -243,6 +244,6 @@ class DispatchLambda(
     /**
      * Builds kind 22, whose invoke always throws NullPointerException.
      */
-    constructor(target: N.q_2, extra: Z_2) : this(22, target)
+    constructor(target: Composer, extra: Z_2) : this(22, target)
 
 }

@@ -2,7 +2,6 @@ package app.webview.nav;
 
 import app.downloadscreen.DownloadScreen;
 
-import app.compose.Composer;
 
 import app.progress.ProgressScreen;
 
@@ -29,6 +28,7 @@ import app.webscreen.WebViewScreen;
 import app.layout.ComposableScope;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,7 @@ package app.compose.lazy;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.Composer;
 import common.ItemInterval;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public class LazyItemContentCallTest {
         Function1 content = scope -> {
             ((common.ItemListScope) scope).intervals.addInterval(2, new ItemInterval((Function1) i -> "k" + i,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                        ((N.q_2) composer).emit("Text").text = "row " + index;
+                        ((Composer) composer).emit("Text").text = "row " + index;
                         return Unit.INSTANCE;
                     }));
             return Unit.INSTANCE;

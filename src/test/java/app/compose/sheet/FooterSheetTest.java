@@ -10,6 +10,7 @@ import N.Composition;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import app.config.WebAppController;
 import app.config.WebAppControllerTest.HostActivity;
 import java.io.File;
@@ -42,7 +43,7 @@ public class FooterSheetTest {
         controller = new WebAppController(activity, activity);
         Function0 onItemClick = () -> clicks.incrementAndGet();
         Composition composition = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            FooterSheet.show(controller, visible, onItemClick, (N.q_2) c);
+            FooterSheet.show(controller, visible, onItemClick, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

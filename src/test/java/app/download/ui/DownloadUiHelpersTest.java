@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import android.webkit.MimeTypeMap;
+import androidx.compose.runtime.Composer;
 import coil.size.Scale;
 import coil.size.Size;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public class DownloadUiHelpersTest {
     private Composition show(String url) {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         Composition screen = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.DownloadsPage(controller, url, (N.q_2) composer, 0);
+            DownloadUiHelpers.DownloadsPage(controller, url, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -48,7 +49,7 @@ public class DownloadUiHelpersTest {
         controller.storagePermissionViewModel = new StoragePermissionViewModel();
         controller.startDestination = "downloadScreen/" + Uri.encode(url);
         Composition app = Composition.setContent(activity, (Function2) (composer, changed) -> {
-            DownloadUiHelpers.AppNavHost(controller, (N.q_2) composer, 0);
+            DownloadUiHelpers.AppNavHost(controller, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
