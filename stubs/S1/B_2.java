@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class B_2 implements app.navigation.NavController, app.navigation.RouteNavigator, app.navigation.WebSession {
+public class B_2 implements app.navigation.NavController, app.navigation.WebSession {
     public final android.content.Context context;
     public final Map<String, Object> routes = new LinkedHashMap<>();
     private final N.b0_2 stack = new N.b0_2(new ArrayList<h_2>());
