@@ -7,10 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 
 public class d_2 {
-    public static int X(int flags) {
-        return flags;
-    }
-
     public static void U(Composer composer, Object value, Object setter) {
         Composition.call2(setter, composer.currentNode(), value);
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags: the flags pass unchanged).
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
-        return N.d_2.X(flags);
+        return flags;
     }
 }

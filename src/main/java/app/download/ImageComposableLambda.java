@@ -1,6 +1,7 @@
 package app.download;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,14 +31,14 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The lowest bit of flags is forced on before the value is passed to N.d_2.X. For
+                // The lowest bit of flags is forced on before the value is passed to updateChangedFlags. For
                 // example, 6 becomes 7. The Integer argument is unused.
-                OfferCardKt.loadImage(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer, N.d_2.X(this.flags | 1));
+                OfferCardKt.loadImage(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OfferCardKt.playVideo(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer2, N.d_2.X(this.flags | 1));
+                OfferCardKt.playVideo(this.context, this.url, this.cardSize, this.backgroundColor, this.onLoaded, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

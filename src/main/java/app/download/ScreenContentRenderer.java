@@ -1,6 +1,7 @@
 package app.download;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.config.WebAppController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,17 +35,17 @@ public final class ScreenContentRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (selector) {
             case 0:
-                // All three branches force the lowest flag bit before N.d_2.X. Only the target
+                // All three branches force the lowest flag bit before updateChangedFlags. Only the target
                 // composable differs.
-                updatedFlags = N.d_2.X(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.OptionContent(this.mode, this.screenObjects, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                updatedFlags = N.d_2.X(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.OptionHeader(this.mode, this.screenObjects, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = N.d_2.X(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.OptionFooter(this.mode, this.screenObjects, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.download;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.config.WebAppController;
 import app.download.ui.DownloadUiHelpers;
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class ScreenRouteWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // Both branches force the lowest flag bit before N.d_2.X. Only the target screen
+                // Both branches force the lowest flag bit before updateChangedFlags. Only the target screen
                 // differs.
-                int i2 = N.d_2.X(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DownloadUiHelpers.DownloadsPage(this.screenObjects, this.route, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int i3 = N.d_2.X(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RouteScreens.RouteContent(this.screenObjects, this.route, composer, i3);
                 return Unit.INSTANCE;
         }

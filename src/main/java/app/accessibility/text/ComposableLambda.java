@@ -1,6 +1,7 @@
 package app.accessibility.text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -72,8 +73,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 0:
                 number.intValue();
                 // Every case except 1 and 7 sets the lowest bit of changed before passing it
-                // through N.d_2.X.
-                AndroidCompositionLocals_androidKt.a((OwnerView) target, (Function2) argument, composer, N.d_2.X(changed | 1));
+                // through updateChangedFlags.
+                AndroidCompositionLocals_androidKt.a((OwnerView) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 // The call is skipped only when the low two bits of flags equal 2 and composer.getSkipping()
@@ -87,7 +88,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 H0.E_2 value = (H0.E_2) target;
                 V.a_2 content = (V.a_2) argument;
                 K.b1_2.a(value, content, composer, changedFlags);
@@ -98,92 +99,92 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 N.q0_2[] keys = (N.q0_2[]) target;
                 // The callee gets a copy, so the array held in target is never passed on itself.
                 N.q0_2[] copiedKeys = Arrays.copyOf(keys, keys.length);
-                N.d_2.b(copiedKeys, (Function2) argument, composer, N.d_2.X(changed | 1));
+                N.d_2.b(copiedKeys, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4:
                 number.intValue();
-                N.d_2.a((N.q0_2) target, (V.a_2) argument, composer, N.d_2.X(changed | 1));
+                N.d_2.a((N.q0_2) target, (V.a_2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Collection items = (Collection) argument;
                 ListViews.drawStateList((Y.q_2) target, items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 V.a_2 content = (V.a_2) argument;
                 StateProviders.provideState((X.c_2) target, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 number.intValue();
-                // Unlike the other cases, this one sets the lowest bit after N.d_2.X rather than
+                // Unlike the other cases, this one sets the lowest bit after updateChangedFlags rather than
                 // before it.
-                int changedFlags = N.d_2.X(changed) | 1;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 ((V.a_2) target).e(argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeUtils.drawModifierContent((a0.l_2) target, (V.a_2) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DownloadUiHelpers.FileIconItem((FileEntry) target, (DispatchLambda2) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeUtils.drawControllerEffect((WebAppController) target, (k5.d_2) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppUiUtils.drawIndexedList((List) target, (Integer) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OfferCardKt.drawBadge((BadgeStyle) target, (LazyDispatchAction) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13:
                 number.intValue();
-                OfferCardKt.drawHeader((OfferCard) target, (Function0) argument, composer, N.d_2.X(changed | 1));
+                OfferCardKt.drawHeader((OfferCard) target, (Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 number.intValue();
-                WebAppViewsKt.drawWebAppView((WebAppController) target, (a0.l_2) argument, composer, N.d_2.X(changed | 1));
+                WebAppViewsKt.drawWebAppView((WebAppController) target, (a0.l_2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 15: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OptionControls.drawOptionList((List) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OptionControls.drawActionButton((WebViewParams) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17:
                 number.intValue();
-                ((u.s0_2) target).a(argument, composer, N.d_2.X(changed | 1));
+                ((u.s0_2) target).a(argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default: {
                 number.intValue();
-                int changedFlags = N.d_2.X(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AppUiUtils.drawWithCallback((a0.l_2) target, (Function1) argument, composer, changedFlags);
                 return Unit.INSTANCE;
             }

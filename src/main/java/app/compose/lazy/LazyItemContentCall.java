@@ -2,6 +2,7 @@ package app.compose.lazy;
 
 import A.E_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,8 +55,8 @@ public final class LazyItemContentCall extends Lambda implements Function2 {
         F3.a_2.d(
         modifier, state, contentPadding, reverseLayout, flingBehavior,
         userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
-        content, composer, N.d_2.X(changedMask | 1),
-        N.d_2.X(defaultMask));
+        content, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1),
+        RecomposeScopeImplKt.updateChangedFlags(defaultMask));
         return Unit.INSTANCE;
     }
 }
